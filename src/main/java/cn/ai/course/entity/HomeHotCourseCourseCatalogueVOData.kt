@@ -1,0 +1,31 @@
+package cn.ai.course.entity
+
+/**
+ * Every field is nullable, so a missing or null key in the source data still builds an object.
+ * Readers must null-check each value, including the flags and counts, before use.
+ */
+data class HomeHotCourseCourseCatalogueVOData(
+    val attr1: String?,
+    val brief1: String?,
+    val brief2: String?,
+    val collection: Boolean?,
+    val courseName: String?,
+    val coverUrl: String?,
+    val id: Int?,
+    val catalogueId: Int?,
+    val integralDeduction: Int?,
+    val introduceUrl: String?,
+    val learningStatus: String?,
+    val medalUrl: String?,
+    val openFlag: Boolean?,
+    val playTimes: Int?,
+    val price: String?,
+    val purchased: Int?,
+    val purchasedStatus: Boolean?,
+    val score: Double?,
+    val sectionCount: Int?,
+    val teachers: String?,
+    val title: String?,
+    val updateTime: String?,
+    val likesQuantity: Int?
+)

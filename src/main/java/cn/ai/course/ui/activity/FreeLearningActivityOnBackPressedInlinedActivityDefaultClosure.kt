@@ -1,0 +1,29 @@
+package cn.ai.course.ui.activity
+
+import android.util.Log
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.callback.NavigationCallback
+
+/**
+ * Logs each routing outcome for a back-press navigation under "TTTT", without altering where
+ * navigation goes.
+ */
+class FreeLearningActivityOnBackPressedInlinedActivityDefaultClosure() :
+    NavigationCallback {
+    override fun onFound(postcard: Postcard?) {
+        Log.e("TTTT", "onFound: $postcard");
+    }
+
+    override fun onLost(postcard: Postcard?) {
+        Log.e("TTTT", "onLost:  $postcard");
+
+    }
+
+    override fun onArrival(postcard: Postcard?) {
+        Log.e("TTTT", "onArrival:  $postcard");
+    }
+
+    override fun onInterrupt(postcard: Postcard?) {
+        Log.e("TTTT", "onInterrupt:  $postcard");
+    }
+}

@@ -1,0 +1,79 @@
+package cn.ai.home.adapter.item
+
+import android.util.Log
+
+import androidx.databinding.ObservableField
+
+import cn.ai.home.ui.activity.liao.Home3LiaoLiaoTeamXueActivityViewModel
+import cn.hk.common.entity.args.StringArgs
+import cn.hk.common.entity.item.Home3LiaoXueDataEntity
+
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.callback.NavigationCallback
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.ScreenUtils
+import com.melreria.framework.R
+import com.melreria.framework.base.viewmodel.BaseItemViewModel
+import com.melreria.framework.binding.action.Action
+
+/**
+ * List item for one Xue team entry; all texts are built once from entity.
+ */
+class Home3LiaoXueDataItem(
+    viewModel: Home3LiaoLiaoTeamXueActivityViewModel,
+    val entity: Home3LiaoXueDataEntity
+) : BaseItemViewModel<Home3LiaoLiaoTeamXueActivityViewModel>(viewModel) {
+
+    val width = (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(80F)) / 2 - ConvertUtils.dp2px(6F)
+    /**
+     * Same column width as width but with 14dp taken off instead of 6dp, leaving 8dp more inset
+     * for the picture; at 1080px and 3x density it is 420 - 42 = 378px.
+     */
+    val imageWidth = (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(80F)) / 2 - ConvertUtils.dp2px(14F)
+    val hpw = 1f
+
+
+    val image = ObservableField(if (entity.image.isNullOrEmpty()) "https://static.example/apk/default_head.jpg" else entity.image)
+    /**
+     * A null name renders as the text "null", because the template turns null into that string.
+     */
+    val name = ObservableField("${entity.name}")
+    /**
+     * The prefix is concatenated with the whole if expression, so null or empty values show "未知".
+     */
+    val code = ObservableField("编号：" + if (entity.code.isNullOrEmpty()) "未知" else entity.code)
+    val area = ObservableField("地区：" + if (entity.address.isNullOrEmpty()) "未知" else entity.address)
+    val idCode = ObservableField("身份：" + if (entity.idCode.isNullOrEmpty()) "未知" else entity.idCode)
+    val began = ObservableField("隶属：" + if (entity.began.isNullOrEmpty()) "未知" else entity.began)
+
+    /**
+     * Opens the Xue detail page with the entry id as its only argument.
+     */
+    val onClick: Action = Action {
+        val args = StringArgs()
+        args.string = entity.id
+        val bundle = args.bundle
+        ARouter.getInstance().build("/home/Home3LiaoLiaoTeamXueDetailActivity")
+            .withTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out).with(bundle)
+            .navigation(ActivityUtils.getTopActivity(), -1, object : NavigationCallback {
+                override fun onFound(postcard: Postcard?) {
+                    Log.e("TTTT", "onFound: $postcard")
+                }
+
+                override fun onLost(postcard: Postcard?) {
+                    Log.e("TTTT", "onLost:  $postcard")
+                }
+
+                override fun onArrival(postcard: Postcard?) {
+                    Log.e("TTTT", "onArrival:  $postcard")
+                }
+
+                override fun onInterrupt(postcard: Postcard?) {
+                    Log.e("TTTT", "onInterrupt:  $postcard")
+                }
+            })
+    }
+
+}

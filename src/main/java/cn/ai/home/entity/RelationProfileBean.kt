@@ -1,0 +1,8 @@
+package cn.ai.home.entity
+
+/**
+ * Wrapper around profileVO, which is null when the response omits it.
+ */
+data class RelationProfileBean(
+        val profileVO: RelationProfileData?
+)

@@ -1,0 +1,7 @@
+package cn.ai.home.entity
+
+data class RelationStartParentData(
+    val exist: Boolean?,
+    val userVO: RelationStartData?,
+    val starList: List<RelationStartData>?,
+)

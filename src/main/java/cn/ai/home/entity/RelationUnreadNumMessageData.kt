@@ -1,0 +1,5 @@
+package cn.ai.home.entity
+
+data class RelationUnreadNumMessageData(
+    val number: Int = 0,
+)

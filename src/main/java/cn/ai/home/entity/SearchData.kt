@@ -1,0 +1,6 @@
+package cn.ai.home.entity
+
+class SearchData(
+    val catalogueId: Int?,
+    val catalogue: SearchRow?,
+)

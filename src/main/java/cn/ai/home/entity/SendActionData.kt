@@ -1,0 +1,6 @@
+package cn.ai.home.entity
+
+// 互动返回内容
+data class SendActionData(
+    val postId: String?
+)

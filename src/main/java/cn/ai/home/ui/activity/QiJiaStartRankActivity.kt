@@ -1,0 +1,30 @@
+package cn.ai.home.ui.activity
+
+import androidx.lifecycle.ViewModelProvider
+
+import cn.ai.home.BR
+import cn.ai.home.R
+
+import com.melreria.framework.extension.InjectViewModelFactory
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class QiJiaStartRankActivity : Hilt_QiJiaStartRankActivity() {
+
+    override val initContentView: Int = R.layout.activity_qi_jia_start_rank
+
+    override val initVariableId: Int = BR.viewModel
+
+    @Inject
+    lateinit var factory: InjectViewModelFactory<QiJiaStartRankViewModel>
+
+    override val viewModelFactory: ViewModelProvider.Factory?
+        get() = factory
+
+    override fun initData() {
+        super.initData()
+    }
+}

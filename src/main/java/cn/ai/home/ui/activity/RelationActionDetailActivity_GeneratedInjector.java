@@ -1,0 +1,8 @@
+package cn.ai.home.ui.activity;
+
+/**
+ * Entry point that injects RelationActionDetailActivity.
+ */
+public interface RelationActionDetailActivity_GeneratedInjector {
+  void injectRelationActionDetailActivity(RelationActionDetailActivity relationActionDetailActivity);
+}

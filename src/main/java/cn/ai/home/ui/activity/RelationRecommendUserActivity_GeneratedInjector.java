@@ -1,0 +1,8 @@
+package cn.ai.home.ui.activity;
+
+/**
+ * Injection entry point that fills the activity's injected fields.
+ */
+public interface RelationRecommendUserActivity_GeneratedInjector {
+  void injectRelationRecommendUserActivity(RelationRecommendUserActivity relationRecommendUserActivity);
+}

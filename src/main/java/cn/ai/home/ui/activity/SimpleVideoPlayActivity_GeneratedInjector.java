@@ -1,0 +1,8 @@
+package cn.ai.home.ui.activity;
+
+/**
+ * Injection entry point that fills the activity's injected fields.
+ */
+public interface SimpleVideoPlayActivity_GeneratedInjector {
+  void injectSimpleVideoPlayActivity(SimpleVideoPlayActivity simpleVideoPlayActivity);
+}

@@ -1,0 +1,25 @@
+package cn.ai.home.ui.fragment
+
+import cn.ai.home.entity.HomeCourseDialogBean
+import cn.hk.common.entity.OnMyClickListener
+import cn.hk.common.entity.args.ItemClickArgs
+import cn.hk.common.entity.click.QItemClick
+
+class CourseDialogJumpClick(
+    private val bean: HomeCourseDialogBean
+): OnMyClickListener {
+
+    /**
+     * Passes the dialog's course fields to the shared jump handler without change.
+     */
+    override fun onClick() {
+        ItemClickArgs().apply {
+            courseId = bean.getCourse().getId()
+            courseTitle = bean.getCourse().getTitle()
+            courseCount = bean.getCourse().getCount()
+            coursePrice = bean.getCourse().getPrice()
+            coursetype = bean.getCourse().getType()
+            QItemClick.jump(this)
+        }
+    }
+}

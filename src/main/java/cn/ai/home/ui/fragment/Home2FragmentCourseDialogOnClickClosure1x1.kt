@@ -1,0 +1,56 @@
+package cn.ai.home.ui.fragment
+
+import cn.ai.home.entity.HomeCourseDialogBean
+import cn.hk.common.getHContext
+import cn.hk.common.dialog.HomeRecommendDialog
+import cn.hk.common.entity.OnMyTClickListener
+import cn.hk.common.entity.args.ItemClickArgs
+import cn.hk.common.entity.click.QItemClick
+
+import com.melreria.framework.utils.shared.MMKVUtils
+import com.lxj.xpopup.core.PopupInfo
+
+/**
+ * Shows the home course recommendation dialog when the callback reports true. It does nothing when
+ * there is no context or no HContext.
+ */
+class Home2FragmentCourseDialogOnClickClosure1x1(
+  private val fragment: Home2Fragment,
+  private val bean: HomeCourseDialogBean,
+) : OnMyTClickListener<Boolean> {
+  override fun onClick(isShow: Boolean) {
+    if (!isShow) {
+      return
+    }
+    fragment.context?.let { context ->
+      context.getHContext()?.let { hContext ->
+        HomeRecommendDialog(hContext,
+                            bean.course.image,
+                            {
+          // The image tap opens the course using the same fields that the item click expects.
+          val course = bean.course
+          QItemClick.jump(ItemClickArgs().apply {
+            courseId = course.id
+            courseTitle = course.title
+            courseCount = course.count
+            coursePrice = course.price
+            coursetype = course.type
+          })
+        },
+                            {
+          // Stores the course id under HOME_COURSE_DIALOG. This is the only place in these files
+          // where that id is written.
+          MMKVUtils.encode("HOME_COURSE_DIALOG", bean.course.id)
+        }).apply {
+          this.popupInfo = PopupInfo().apply {
+            hasShadowBg = true
+            //不可点击外侧关闭
+            isDismissOnTouchOutside = false
+            //可点击返回键关闭
+            isDismissOnBackPressed = true
+          }
+        }.show()
+      }
+    }
+  }
+}

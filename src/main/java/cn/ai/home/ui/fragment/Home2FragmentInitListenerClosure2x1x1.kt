@@ -1,0 +1,14 @@
+package cn.ai.home.ui.fragment
+
+import cn.hk.common.entity.OnMyClickListener
+
+class Home2FragmentInitListenerClosure2x1x1(
+  private val fragment: Home2Fragment,
+) : OnMyClickListener {
+  override fun onClick() {
+    // The banner data is rebuilt before both adapters are told the data changed.
+    fragment.banner()
+    fragment.binding.banner.adapter.notifyDataSetChanged()
+    fragment.binding.bannerTeacher.adapter.notifyDataSetChanged()
+  }
+}

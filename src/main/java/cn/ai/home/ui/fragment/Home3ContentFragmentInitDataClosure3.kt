@@ -1,0 +1,12 @@
+package cn.ai.home.ui.fragment
+
+import cn.hk.common.entity.OnMyClickListener
+
+/**
+ * Redraws the selected list after its data changes.
+ */
+class Home3ContentFragmentInitDataClosure3(private val fragment: Home3ContentFragment) : OnMyClickListener {
+    override fun onClick() {
+        fragment.binding.rvSelected.adapter?.notifyDataSetChanged()
+    }
+}

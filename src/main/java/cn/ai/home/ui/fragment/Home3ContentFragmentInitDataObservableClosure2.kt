@@ -1,0 +1,10 @@
+package cn.ai.home.ui.fragment
+
+/**
+ * Scrolls the page back to the top.
+ */
+internal class Home3ContentFragmentInitDataObservableClosure2(private val fragment: Home3ContentFragment) : () -> Unit {
+    override fun invoke() {
+        fragment.binding.scrollView.smoothScrollTo(0, 0)
+    }
+}

@@ -1,0 +1,12 @@
+package cn.ai.home.ui.fragment
+
+import cn.hk.common.entity.OnMyClickListener
+
+/**
+ * Redraws the new-course list after its data changes.
+ */
+class Home3ContentFragmentInitDataObservableClosure5x1x2(private val fragment: Home3ContentFragment) : OnMyClickListener {
+    override fun onClick() {
+        fragment.binding.rvNewCourse.adapter?.notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,12 @@
+package cn.ai.home.ui.fragment
+
+import cn.hk.common.entity.OnMyClickListener
+
+/**
+ * Redraws the free-course list after its data changes.
+ */
+class Home3ContentFragmentInitDataObservableClosure5x1x3(private val fragment: Home3ContentFragment) : OnMyClickListener {
+    override fun onClick() {
+        fragment.binding.rvFreeCourse.adapter?.notifyDataSetChanged()
+    }
+}

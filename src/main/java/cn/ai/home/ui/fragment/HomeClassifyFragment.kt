@@ -1,0 +1,38 @@
+package cn.ai.home.ui.fragment
+
+import androidx.lifecycle.ViewModelProvider
+import cn.ai.home.BR
+import cn.ai.home.R
+import cn.ai.home.databinding.FragmentHomeClassifyBinding
+import cn.hk.common.entity.OnMyClickListener
+import com.melreria.framework.extension.InjectViewModelFactory
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * Takes the category id as a constructor argument rather than arguments, so it is held only by
+ * this instance and is not restored if the system recreates the fragment.
+ */
+@AndroidEntryPoint
+class HomeClassifyFragment(private val categoryId: String) :
+    BaseRefreshFragment<HomeClassifyFragmentViewModel, FragmentHomeClassifyBinding>() {
+
+    @Inject
+    internal lateinit var factory: InjectViewModelFactory<HomeClassifyFragmentViewModel>
+
+    override fun getViewModelFactory(): ViewModelProvider.Factory = factory
+
+    override fun getInitContentView(): Int = R.layout.fragment_home_classify
+
+    override fun getInitVariableId(): Int = BR.viewModel
+
+    override fun initData() {
+        super.initData()
+        // Loads the second-level categories for this id; the callback is empty, so nothing happens
+        // here when loading finishes.
+        viewModel.secondClassify(categoryId, object : OnMyClickListener {
+            override fun onClick() {
+            }
+        })
+    }
+}

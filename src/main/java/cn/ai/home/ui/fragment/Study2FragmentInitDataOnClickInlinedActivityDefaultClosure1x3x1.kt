@@ -1,0 +1,27 @@
+package cn.ai.home.ui.fragment
+
+import android.util.Log
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.callback.NavigationCallback
+
+/**
+ * ARouter navigation callback that only logs found, lost, arrival and interrupt events for the
+ * given postcard.
+ */
+class Study2FragmentInitDataOnClickInlinedActivityDefaultClosure1x3x1 : NavigationCallback {
+    override fun onFound(postcard: Postcard?) {
+        Log.e("TTTT", "onFound: ${postcard}")
+    }
+
+    override fun onLost(postcard: Postcard?) {
+        Log.e("TTTT", "onLost:  ${postcard}")
+    }
+
+    override fun onArrival(postcard: Postcard?) {
+        Log.e("TTTT", "onArrival:  ${postcard}")
+    }
+
+    override fun onInterrupt(postcard: Postcard?) {
+        Log.e("TTTT", "onInterrupt:  ${postcard}")
+    }
+}

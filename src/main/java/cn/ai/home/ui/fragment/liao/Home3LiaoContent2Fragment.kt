@@ -1,0 +1,59 @@
+package cn.ai.home.ui.fragment.liao
+
+import androidx.lifecycle.ViewModelProvider
+import cn.ai.home.BR
+import cn.ai.home.R
+import cn.ai.home.databinding.FragmentHome3LiaoContent2Binding
+import cn.ai.home.repository.HomeRepository
+import cn.hk.common.GlideUtil
+import cn.hk.common.entity.OnMyIntClickListener
+import com.melreria.framework.extension.InjectViewModelFactory
+import com.melreria.framework.utils.shared.MMKVUtils
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * Middle story page with back and next buttons, both reported through one int listener.
+ */
+@AndroidEntryPoint
+class Home3LiaoContent2Fragment(
+    val src: String, val index: Int,
+    private val onMyIntClickListener: OnMyIntClickListener?
+) :
+    Hilt_Home3LiaoContent2Fragment<HomeRepository, FragmentHome3LiaoContent2Binding, Home3LiaoContent2FragmentViewModel>() {
+
+    override val initContentView: Int
+        get() = R.layout.fragment_home3_liao_content2
+
+    override val initVariableId: Int
+        get() = BR.viewModel
+
+    @Inject
+    internal lateinit var factory: InjectViewModelFactory<Home3LiaoContent2FragmentViewModel>
+
+    override val viewModelFactory: ViewModelProvider.Factory
+        get() = factory
+
+    override fun onResume() {
+        super.onResume()
+        // Scroll back to the top whenever the page is shown again.
+        binding.scrollView.smoothScrollTo(0, 0)
+    }
+
+    override fun initData() {
+        super.initData()
+
+        // Counter reads index over the size of the stored "LIAO_STORY" list, e.g. "3/5页".
+        viewModel.page.set("$index/${MMKVUtils.getList("LIAO_STORY").size}页")
+        GlideUtil.loadLargeImageNoClick(activity, src, binding.ivBrief, null)
+
+        binding.ivUp.setOnClickListener {
+            // 0 means back and 1 means next; the receiver tells the buttons apart only by this
+            // value.
+            onMyIntClickListener?.onResult(0)
+        }
+        binding.ivNext.setOnClickListener {
+            onMyIntClickListener?.onResult(1)
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package cn.ai.home.ui.fragment.liao
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import cn.ai.home.BR
+import cn.ai.home.R
+import cn.ai.home.adapter.LargeImageAdapter
+import cn.ai.home.databinding.FragmentHome3LiaoLiaoItemBinding
+import com.melreria.framework.base.view.fragment.BaseFragment
+import com.melreria.framework.extension.InjectViewModelFactory
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * Shows only the given image list; it sets no group id and runs no query.
+ */
+@AndroidEntryPoint
+class Home3LiaoLiaoTeamFragment(val list: MutableList<String>): BaseFragment<FragmentHome3LiaoLiaoItemBinding, Home3LiaoLiaoTeamFragmentViewModel>() {
+
+    @Inject
+    internal lateinit var factory: InjectViewModelFactory<Home3LiaoLiaoTeamFragmentViewModel>
+
+    override fun getViewModelFactory(): ViewModelProvider.Factory {
+        return factory
+    }
+
+    override val initContentView: Int
+        get() = R.layout.fragment_home3_liao_liao_item
+    override val initVariableId: Int
+        get() = BR.viewModel
+
+    /**
+     * The list is handed to the adapter as passed in, so later changes to it depend on the
+     * adapter's own handling.
+     */
+    override fun initData() {
+        super.initData()
+        binding.recyclerView.adapter = LargeImageAdapter(activity)
+        binding.recyclerView.layoutManager = LinearLayoutManager(activity)
+        // This cast relies on the adapter assigned two lines above.
+        val adapter = binding.recyclerView.adapter as LargeImageAdapter
+        adapter.setData(list)
+    }
+
+}

@@ -1,0 +1,61 @@
+package cn.ai.home.ui.fragment.liao
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import cn.ai.home.BR
+import cn.ai.home.R
+import cn.ai.home.adapter.LargeImageAdapter
+import cn.ai.home.databinding.FragmentHome3LiaoLiaoItemHuFaBinding
+import cn.ai.home.entity.LiaoAmazingQueryData
+import cn.hk.common.GlideUtil
+import cn.hk.common.entity.OnMyTClickListener
+import com.melreria.framework.base.view.fragment.BaseFragment
+import com.melreria.framework.extension.InjectViewModelFactory
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * Same image list and group query as the JunShi fragment, with corner images rotated by Glide.
+ */
+@AndroidEntryPoint
+class Home3LiaoLiaoTeamHufaFragment(val groupId: String,
+                                    val list: MutableList<String>) :
+    BaseFragment<FragmentHome3LiaoLiaoItemHuFaBinding, Home3LiaoLiaoTeamHuFaFragmentViewModel>() {
+
+    @Inject
+    internal lateinit var factory: InjectViewModelFactory<Home3LiaoLiaoTeamHuFaFragmentViewModel>
+
+    override fun getViewModelFactory(): ViewModelProvider.Factory {
+        return factory
+    }
+
+    override val initContentView: Int
+        get() = R.layout.fragment_home3_liao_liao_item_hu_fa
+    override val initVariableId: Int
+        get() = BR.viewModel
+
+    override fun initData() {
+        super.initData()
+
+        // Assigned before query so the request carries this group.
+        viewModel.groupId.set(groupId)
+
+        binding.recyclerView.adapter = LargeImageAdapter(activity)
+        binding.recyclerView.layoutManager = LinearLayoutManager(activity)
+        val adapter = binding.recyclerView.adapter as LargeImageAdapter
+        adapter.setData(list)
+
+        // The callback ignores its data; any result reaches the screen through the view model.
+        viewModel.query(object : OnMyTClickListener<LiaoAmazingQueryData> {
+            override fun onClick(t: LiaoAmazingQueryData) {
+            }
+
+        })
+
+        // One corner image drawn at 90, 180 and 270 degrees fills the right, bottom-right and
+        // bottom-left corners, leaving the unrotated corner to the layout.
+        GlideUtil.rotate(activity, cn.hk.common.R.mipmap.ic_junshi_jiao, binding.ivRight, 90)
+        GlideUtil.rotate(activity, cn.hk.common.R.mipmap.ic_junshi_jiao, binding.ivBRight, 180)
+        GlideUtil.rotate(activity, cn.hk.common.R.mipmap.ic_junshi_jiao, binding.ivBLeft, 270)
+    }
+}

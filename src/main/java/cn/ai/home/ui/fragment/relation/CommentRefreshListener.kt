@@ -1,0 +1,14 @@
+package cn.ai.home.ui.fragment.relation
+
+import cn.hk.common.entity.OnMyClickListener
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+
+class CommentRefreshListener(private val smartRefresh: SmartRefreshLayout?): OnMyClickListener {
+    /**
+     * Only ends the refresh animation; a null layout makes this a no-op.
+     */
+    override fun onClick() {
+        smartRefresh?.finishRefresh()
+    }
+
+}

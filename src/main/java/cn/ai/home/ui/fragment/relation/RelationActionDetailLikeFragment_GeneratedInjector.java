@@ -1,0 +1,8 @@
+package cn.ai.home.ui.fragment.relation;
+
+/**
+ * Entry point that the component implements to inject an existing fragment instance.
+ */
+public interface RelationActionDetailLikeFragment_GeneratedInjector {
+  void injectRelationActionDetailLikeFragment(RelationActionDetailLikeFragment relationActionDetailLikeFragment);
+}

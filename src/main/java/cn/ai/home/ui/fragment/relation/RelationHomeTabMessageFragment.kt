@@ -1,0 +1,134 @@
+package cn.ai.home.ui.fragment.relation
+
+import androidx.lifecycle.ViewModelProvider
+import cn.ai.course.BR
+import cn.ai.home.R
+import cn.ai.home.databinding.FragmentRelationHomeMessageTabBinding
+import cn.hk.common.dialog.TipTextDialog
+import cn.hk.common.entity.OnLoadDataListener
+import com.blankj.utilcode.util.UiMessageUtils
+import com.melreria.framework.base.Constant
+import com.melreria.framework.extension.InjectViewModelFactory
+import com.lxj.xpopup.XPopup
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * Fragment for one message tab of the relation home screen; pos picks the tab, and only pos 2
+ * tracks the unread-message flag.
+ */
+@AndroidEntryPoint
+class RelationHomeTabMessageFragment(private val pos : Int) :
+    Hilt_RelationHomeTabMessageFragment<RelationHomeTabMessageViewModel, FragmentRelationHomeMessageTabBinding>(), UiMessageUtils.UiMessageCallback{
+
+    @Inject
+    internal lateinit var factory: InjectViewModelFactory<RelationHomeTabMessageViewModel>
+
+    override fun getViewModelFactory(): ViewModelProvider.Factory {
+        return factory
+    }
+
+    override val initContentView: Int
+        get() = R.layout.fragment_relation_home_message_tab
+    override val initVariableId: Int
+        get() = BR.viewModel
+
+    override fun initData() {
+        super.initData()
+        // The listener must be removed in onDestroy, otherwise messages 112 and 87 keep reaching a
+        // destroyed fragment.
+        UiMessageUtils.getInstance().addListener(this)
+        (viewModel as RelationHomeTabMessageViewModel).posF.set(pos)
+
+        // The first page loads here, before the refresh and load-more listeners are set.
+        loadData(true)
+
+        if(pos == 2){
+            (viewModel as RelationHomeTabMessageViewModel).haveMessage()
+        }
+
+        (binding as FragmentRelationHomeMessageTabBinding).smartRefresh
+            .apply {
+                setEnableLoadMore(true)
+                setEnableRefresh(true)
+                setOnLoadMoreListener {
+                    loadData()
+                }
+                setOnRefreshListener {
+                    (binding as FragmentRelationHomeMessageTabBinding).smartRefresh.setNoMoreData(false)
+                    // The no-more-data flag is cleared first, so load-more works again after a
+                    // refresh that follows a last page.
+                    loadData(true)
+                }
+            }
+    }
+
+    override fun initDataObservable() {
+        super.initDataObservable()
+
+        (viewModel as RelationHomeTabMessageViewModel).dialogL.observe(this){
+            // An empty string means no dialog; the dialog's callback sets the value back to "" so
+            // the same text is not shown again.
+            if (it.isEmpty()) return@observe
+            XPopup.Builder(activity)
+                .dismissOnTouchOutside(false)
+                .asCustom(
+                    TipTextDialog(
+                        requireActivity(),
+                        (viewModel as RelationHomeTabMessageViewModel).dialogL.value!!
+                    ) {
+                        (viewModel as RelationHomeTabMessageViewModel).dialogL.value = ""
+                    }
+                )
+                .show()
+        }
+    }
+
+    fun loadData(isRefresh: Boolean = false){
+        // Without a relation profile nothing is requested, but the refresh spinner is still
+        // stopped so it does not keep spinning.
+        if(!Constant.HAVE_RELATION_PROFILE) {
+            (binding as FragmentRelationHomeMessageTabBinding).smartRefresh.finishRefresh()
+            return
+        }
+        (viewModel as RelationHomeTabMessageViewModel).loadMessData(isRefresh, object : OnLoadDataListener{
+            // One result ends both refresh and load-more, because this listener is shared by both
+            // paths.
+            override fun onResult(hasMore: Boolean) {
+                (binding as FragmentRelationHomeMessageTabBinding).smartRefresh.setNoMoreData(!hasMore)
+                (binding as FragmentRelationHomeMessageTabBinding).smartRefresh.finishRefresh()
+                (binding as FragmentRelationHomeMessageTabBinding).smartRefresh.finishLoadMore()
+            }
+        })
+    }
+
+    override fun handleMessage(localMessage: UiMessageUtils.UiMessage) {
+        // 112: unread-state flag, 87: id of a message that has been read
+        if (localMessage.id == 112) {
+            // The unread flag only matters on tab 2, the tab that called haveMessage.
+            if(pos == 2) (viewModel as RelationHomeTabMessageViewModel).haveMessageRead.set(localMessage.getObject() as Boolean)
+        } else if (localMessage.id == 87) {
+            try {
+                if(localMessage.getObject() != null){
+                    // A payload that is not an Int throws here, and the catch then reloads the
+                    // whole list.
+                    val id = localMessage.getObject() as Int
+                    (viewModel as RelationHomeTabMessageViewModel).mList.map {
+                        // Rows are changed in place; map is used only to visit them and its result
+                        // is dropped.
+                        if(it.entity.mRelationItemMessageData.id == id){
+                            it.entity.mRelationItemMessageData.readFlag = "1"
+                        }
+                    }
+                }else loadData(true)
+            } catch (e: Exception) {
+                loadData(true)
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        UiMessageUtils.getInstance().removeListener(this)
+    }
+}

@@ -1,0 +1,171 @@
+package cn.ai.home.ui.fragment.relation
+
+import android.content.Context
+import android.util.Log
+import androidx.lifecycle.ViewModelProvider
+import cn.ai.course.BR
+import cn.ai.home.R
+import cn.ai.home.databinding.FragmentRelationUserCollectionTabBinding
+import cn.ai.home.entity.RelationSendActionData
+import cn.ai.home.entity.RelationSendActionRowData
+import cn.hk.common.AppUtils
+import cn.hk.common.dialog.SharePopup
+import cn.hk.common.entity.OnMyClickListener
+import cn.hk.common.entity.OnMyIntClickListener
+import cn.hk.common.entity.OnMyTClickListener
+import cn.hk.common.utils.AutofitHeightViewPager
+import com.blankj.utilcode.util.UiMessageUtils
+import com.melreria.framework.base.Constant
+import com.melreria.framework.extension.InjectViewModelFactory
+import com.lxj.xpopup.core.PopupInfo
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * Fragment for one collection tab of a user's relation profile; it tells the shared pager its own
+ * view and position.
+ */
+@AndroidEntryPoint
+class RelationUserCollectionTabFragment(private val userId : String, private val pos : Int,
+                                       private val viewPager: AutofitHeightViewPager) :
+    Hilt_RelationUserCollectionTabFragment<RelationUserCollectionTabViewModel, FragmentRelationUserCollectionTabBinding>(), UiMessageUtils.UiMessageCallback {
+
+    @Inject
+    internal lateinit var factory: InjectViewModelFactory<RelationUserCollectionTabViewModel>
+
+    override fun getViewModelFactory(): ViewModelProvider.Factory {
+        return factory
+    }
+
+    override val initContentView: Int
+        get() = R.layout.fragment_relation_user_collection_tab
+    override val initVariableId: Int
+        get() = BR.viewModel
+
+    override fun initData() {
+        super.initData()
+        UiMessageUtils.getInstance().addListener(this)
+
+        // Logs the user id at error level under the tag "UserDynamicsTabFragment", not this
+        // class's name.
+        Log.e("UserDynamicsTabFragment", userId)
+
+        (viewModel as RelationUserCollectionTabViewModel).userId.set(userId)
+        (viewModel as RelationUserCollectionTabViewModel).isSelf().set(userId == Constant.RELATION_MYSELF_ID)
+
+        // Registers this tab's view at pos, so the pager can size itself to this tab's content.
+        viewPager.setViewPosition(view, pos)
+        load()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        UiMessageUtils.getInstance().removeListener(this)
+    }
+
+    override fun initDataObservable() {
+        super.initDataObservable()
+        (viewModel as RelationUserCollectionTabViewModel).shareL.observe(this){
+            if (it.isEmpty()) return@observe
+
+            val list = (viewModel as RelationUserCollectionTabViewModel).totalList
+
+            val data = arrayListOf<RelationSendActionRowData>()
+
+            for(i in list){
+                // Every loaded row whose post id matches the requested share id gets its own share
+                // popup, so duplicate rows open more than one popup.
+                if(i.postBasicData?.postId ==  it){
+                    data.add(i)
+                }
+            }
+
+            for(i in data){
+                // Rows are skipped once the fragment is detached, because the popup and the share
+                // need an activity.
+                val p = activity ?: continue
+                val popup = SharePopup(p, object : OnMyIntClickListener{
+                    override fun onResult(sence: Int) {
+                        // Sets the global COURSE_SHARE_TYPE before sharing; other code reading
+                        // that value sees 1 after this.
+                        Constant.COURSE_SHARE_TYPE = 1
+                        AppUtils.share(activity as Context,
+                            i.userProfileVO?.basicProfile?.avatar,
+                            "${i.userProfileVO?.basicProfile?.name}的人脉金字塔动态",
+                            i.postBasicData?.content ?: "我在示例学堂人脉圈等你来互动",
+                            "https://web.example/qjzx/wxgh/#/plinfo?id=${i.postBasicData?.postId}",
+                            sence)
+                        (viewModel as RelationUserCollectionTabViewModel).shareClick(it)
+                    }
+                })
+                val popupInfo = PopupInfo()
+                popupInfo.apply {
+                    this.isDismissOnBackPressed = true
+                    this.hasShadowBg = true
+                }
+                popup.popupInfo = popupInfo
+                popup.show()
+            }
+        }
+
+        (binding as FragmentRelationUserCollectionTabBinding).smartRefresh
+            .apply {
+                setEnableLoadMore(true)
+                // Pull-to-refresh is off; a full reload only happens through message 102.
+                setEnableRefresh(false)
+                setOnLoadMoreListener {
+                    (viewModel as RelationUserCollectionTabViewModel).pageNumber++
+                    load(
+                        object : OnMyClickListener{
+                            override fun onClick() {
+                                (binding as FragmentRelationUserCollectionTabBinding).smartRefresh.finishLoadMore()
+                            }
+                        }
+                    )
+                }
+            }
+    }
+
+    fun load(listener : OnMyClickListener? = null){
+        if(!Constant.HAVE_RELATION_PROFILE) return
+
+        (viewModel as RelationUserCollectionTabViewModel).loadData(
+            object : OnMyTClickListener<RelationSendActionData>{
+                override fun onClick(t: RelationSendActionData) {
+                    // If the page just loaded is the last or beyond it, paging stops. pageCount
+                    // must not be null, or this throws. Example: pageCount 3 with pageNumber 3
+                    // sets no more data.
+                    if(t.pageCount!! <= (viewModel as RelationUserCollectionTabViewModel).pageNumber)
+                        (binding as FragmentRelationUserCollectionTabBinding).smartRefresh.setNoMoreData(true)
+
+                    // The caller's callback runs after the no-more-data check, whether or not more
+                    // pages remain.
+                    listener?.onClick()
+                }
+
+            }
+        )
+    }
+
+    override fun handleMessage(localMessage: UiMessageUtils.UiMessage) {
+
+        // 102: reload the list from the first page
+        when (localMessage.id) {
+
+            // Both lists are cleared, the page counter is set back to 1 and the no-more-data flag
+            // is cleared before the first page is requested again.
+            102 ->{
+                (binding as FragmentRelationUserCollectionTabBinding).smartRefresh.setNoMoreData(false)
+                (viewModel as RelationUserCollectionTabViewModel).list.clear()
+                (viewModel as RelationUserCollectionTabViewModel).totalList.clear()
+                (viewModel as RelationUserCollectionTabViewModel).pageNumber = 1
+
+                load(object : OnMyClickListener{
+                    override fun onClick() {
+                        (binding as FragmentRelationUserCollectionTabBinding).smartRefresh.finishRefresh()
+                    }
+                })
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package cn.ai.mine.ui.activity
+
+import android.util.Log
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.callback.NavigationCallback
+
+/**
+ * Logs each routing callback at error level under one tag, with the postcard printed as text,
+ * which may be null.
+ */
+class ActionNavigationLogger : NavigationCallback{
+
+    override fun onFound(postcard: Postcard?) {
+        Log.e("TTTT", "onFound: " +postcard )
+    }
+
+    override fun onLost(postcard: Postcard?) {
+        Log.e("TTTT", "onLost:  "+postcard )
+    }
+
+    override fun onArrival(postcard: Postcard?) {
+        Log.e("TTTT", "onArrival:  "+postcard )
+    }
+
+    override fun onInterrupt(postcard: Postcard?) {
+        Log.e("TTTT", "onInterrupt:  "+postcard )
+    }
+}

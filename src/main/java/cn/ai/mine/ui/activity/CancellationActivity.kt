@@ -1,0 +1,26 @@
+package cn.ai.mine.ui.activity
+
+import cn.ai.mine.BR
+import cn.ai.mine.R
+
+import com.melreria.framework.extension.InjectViewModelFactory
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import javax.inject.Inject
+
+/**
+ * Hilt injects the factory, which must happen before the base class first asks for
+ * viewModelFactory.
+ */
+@AndroidEntryPoint
+class CancellationActivity: BaseVmActivity<CancellationViewModel>() {
+    override val initContentView: Int = R.layout.activity_cancellation
+    override val initVariableId: Int = BR.viewModel
+
+    @Inject
+    internal lateinit var factory: InjectViewModelFactory<CancellationViewModel>
+
+    override val viewModelFactory: InjectViewModelFactory<CancellationViewModel>
+        get() = factory
+}

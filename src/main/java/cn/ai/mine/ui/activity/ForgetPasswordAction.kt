@@ -1,0 +1,15 @@
+package cn.ai.mine.ui.activity
+
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ActivityUtils
+import com.melreria.framework.R
+import com.melreria.framework.binding.action.Action
+
+class ForgetPasswordAction() : Action {
+    override fun invoke() {
+        ARouter.getInstance().build("/mine/ForgetPassWordActivity")
+            .withTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out)
+            .with(null)
+            .navigation(ActivityUtils.getTopActivity(), -1, ForgetPasswordNavigationCallback())
+    }
+}

@@ -1,0 +1,9 @@
+package cn.ai.mine.ui.activity
+
+import com.melreria.framework.binding.action.Action
+
+class Login2ViewModelBindingAction5(private val viewModel: Login2ViewModel) : Action {
+    override fun invoke() {
+        viewModel.getSMSCode()
+    }
+}

@@ -1,0 +1,41 @@
+package cn.ai.mine.ui.activity
+
+import com.melreria.framework.binding.action.Action
+import com.melreria.framework.utils.ToastUtils
+import com.melreria.framework.utils.shared.MMKVUtils
+
+class SubmitLoginAction(private val viewModel: LoginViewModel) : Action {
+    override fun invoke() {
+        if (!viewModel.agreement.get()) {
+            viewModel.checkFirst.set(true)
+        } else {
+            if (viewModel.edPassOrCode.get()) {
+                if (viewModel.phone.get().isNullOrEmpty()) {
+                    ToastUtils.showShort("请输入手机号")
+                    return
+                }
+                if (viewModel.phoneCode.get().isNullOrEmpty()) {
+                    ToastUtils.showShort("请先获取验证码")
+                    return
+                }
+            } else {
+                if (viewModel.phone.get().isNullOrEmpty()) {
+                    ToastUtils.showShort("请输入手机号")
+                    return
+                }
+                if (viewModel.passWord.get().isNullOrEmpty()) {
+                    ToastUtils.showShort("请输入密码")
+                    return
+                }
+                if (viewModel.rememberPass.get()) {
+                    MMKVUtils.encode("REMEMBER_PASSWORD", viewModel.passWord.get())
+                    MMKVUtils.encode("REMEMBER_PHONE", viewModel.phone.get())
+                } else {
+                    MMKVUtils.encode("REMEMBER_PASSWORD", "")
+                    MMKVUtils.encode("REMEMBER_PHONE", "")
+                }
+            }
+            viewModel.login()
+        }
+    }
+}

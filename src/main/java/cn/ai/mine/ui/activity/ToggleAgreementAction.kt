@@ -1,0 +1,11 @@
+package cn.ai.mine.ui.activity
+
+import com.melreria.framework.binding.action.Action
+import com.melreria.framework.utils.shared.MMKVUtils
+
+class ToggleAgreementAction(private val viewModel: LoginViewModel) : Action {
+    override fun invoke() {
+        viewModel.agreement.set(!viewModel.agreement.get())
+        MMKVUtils.encode("AGREEMENT", viewModel.agreement.get())
+    }
+}

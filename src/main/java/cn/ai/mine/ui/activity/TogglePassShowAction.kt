@@ -1,0 +1,10 @@
+package cn.ai.mine.ui.activity
+
+import com.melreria.framework.binding.action.Action
+
+class TogglePassShowAction(private val viewModel: LoginViewModel) : Action {
+    override fun invoke() {
+        viewModel.isPassShow.set(!viewModel.isPassShow.get())
+        viewModel.passWordLength.set(viewModel.passWord.get()?.length)
+    }
+}

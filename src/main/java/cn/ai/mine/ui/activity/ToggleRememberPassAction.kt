@@ -1,0 +1,11 @@
+package cn.ai.mine.ui.activity
+
+import com.melreria.framework.binding.action.Action
+import com.melreria.framework.utils.shared.MMKVUtils
+
+class ToggleRememberPassAction(private val viewModel: LoginViewModel) : Action {
+    override fun invoke() {
+        viewModel.rememberPass.set(!viewModel.rememberPass.get())
+        MMKVUtils.encode("IS_REMEMBER_PASSWORD", viewModel.rememberPass.get())
+    }
+}

@@ -1,0 +1,10 @@
+package cn.ai.mine.ui.activity
+
+import cn.hk.common.utils.wechat.WeChatService
+import com.melreria.framework.binding.action.Action
+
+class WeChatLoginAction() : Action {
+    override fun invoke() {
+        WeChatService.GetInstance().openWeChatLogin()
+}
+}

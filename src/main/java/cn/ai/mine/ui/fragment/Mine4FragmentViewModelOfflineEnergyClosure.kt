@@ -1,0 +1,33 @@
+package cn.ai.mine.ui.fragment
+
+import android.os.Bundle
+import android.util.Log
+import cn.hk.common.entity.item.ViewItemViewModel
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.callback.NavigationCallback
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ActivityUtils
+import com.melreria.framework.R
+
+/**
+ * Click handler that opens the offline energy screen; the item argument is unused and no extras
+ * are passed.
+ */
+internal object Mine4FragmentViewModelOfflineEnergyClosure: (ViewItemViewModel) -> Unit {
+
+    override fun invoke(item: ViewItemViewModel) {
+        ARouter.getInstance().build("/mine/OfflineEnergyActivity")
+            .withTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out)
+            .with(null as Bundle?)
+            .navigation(ActivityUtils.getTopActivity(), -1,
+                object : NavigationCallback {
+                    // These callbacks only log at error level under one tag; a lost or interrupted
+                    // route shows nothing to the user.
+                    override fun onFound (postcard: Postcard?) { Log.e("TTTT", "onFound: $postcard") }
+                    override fun onLost(postcard: Postcard?) { Log.e("TTTT", "onLost:  $postcard") }
+                    override fun onArrival(postcard: Postcard?) { Log.e("TTTT", "onArrival:  $postcard") }
+                    override fun onInterrupt(postcard: Postcard?) { Log.e("TTTT", "onInterrupt:  $postcard") }
+                }
+            )
+    }
+}

@@ -1,0 +1,33 @@
+package cn.hk.common.dialog
+
+import android.content.Context
+import android.view.View
+
+import cn.hk.common.R
+import cn.hk.common.click
+
+import com.blankj.utilcode.util.ScreenUtils
+import com.melreria.framework.utils.ViewUtils
+import com.lxj.xpopup.core.CenterPopupView
+
+/**
+ *     desc:未查看奖品
+ */
+class WinningRecordNoHaveDialog(  context: Context) : CenterPopupView(context) {
+    override fun getImplLayoutId(): Int {
+        return R.layout.dialog_winning_record_no_have
+    }
+
+    override fun initPopupContent() {
+        super.initPopupContent()
+        val cv = getPopupImplView()
+        ViewUtils.toViewGray(cv)
+        findViewById<View>(R.id.tvGo).click {
+            dismiss()
+        }
+    }
+
+    override fun getMaxWidth(): Int {
+        return ScreenUtils.getScreenWidth() / 4 * 3
+    }
+}

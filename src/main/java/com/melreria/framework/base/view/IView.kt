@@ -1,0 +1,6 @@
+package com.melreria.framework.base.view
+
+/**
+ * Marker interface with no members.
+ */
+interface IView

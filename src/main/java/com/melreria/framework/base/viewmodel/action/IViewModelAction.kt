@@ -1,0 +1,6 @@
+package com.melreria.framework.base.viewmodel.action
+
+/**
+ * Marker type shared by all view model action holders.
+ */
+interface IViewModelAction

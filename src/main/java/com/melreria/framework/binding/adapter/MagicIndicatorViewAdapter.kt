@@ -1,0 +1,7 @@
+package com.melreria.framework.binding.adapter
+
+/**
+ * Empty class; the binding adapters for this file are top-level functions compiled into
+ * MagicIndicatorViewAdapterKt.
+ */
+class MagicIndicatorViewAdapter

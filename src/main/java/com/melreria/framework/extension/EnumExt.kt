@@ -1,0 +1,1 @@
+package com.melreria.framework.extension

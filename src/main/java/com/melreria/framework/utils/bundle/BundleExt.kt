@@ -1,0 +1,6 @@
+package com.melreria.framework.utils.bundle
+
+/**
+ * Holds no members.
+ */
+class BundleExt

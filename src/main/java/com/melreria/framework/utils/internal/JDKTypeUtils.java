@@ -1,0 +1,7 @@
+package com.melreria.framework.utils.internal;
+
+/**
+ * Holds no members.
+ */
+public class JDKTypeUtils {
+}

@@ -1,0 +1,9 @@
+package com.melreria.framework.widget.recyclerview
+
+/**
+ * Implementers receive attach and detach notifications; both methods must be overridden.
+ */
+interface ItemAttachStateInterface {
+    fun onAttach()
+    fun onDetach()
+}
