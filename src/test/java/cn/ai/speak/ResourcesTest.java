@@ -1,0 +1,20 @@
+package cn.ai.speak;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import org.robolectric.RuntimeEnvironment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ResourcesTest {
+    @Test
+    public void appResourcesComeFromTheLinkedApk() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals("Speak", app.getString(R.string.app_name));
+    }
+}
