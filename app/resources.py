@@ -87,6 +87,9 @@ def main():
             res_dirs.append(copy_res(name, os.path.join(lib, "res")))
         if os.path.isfile(os.path.join(lib, "R.txt")) and os.path.isfile(os.path.join(lib, "AndroidManifest.xml")):
             libraries.append((package_of(os.path.join(lib, "AndroidManifest.xml")), os.path.join(lib, "R.txt")))
+    relocated = os.path.join(top, "pictureselector3", "target", "aar", "pictureselector3", "res")
+    if os.path.isdir(relocated):
+        res_dirs.append(copy_res("pictureselector3", relocated))
     manifest = os.path.join(top, "src", "main", "AndroidManifest.xml")
     apk = os.path.join(out, "app.apk")
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", manifest, "-I", FRAMEWORK,

@@ -1,0 +1,161 @@
+// Stand-in for the app's backend (not served): one localhost HTTP server for the API and the config files.
+package backend;
+
+import com.google.gson.JsonElement;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Answers the API under /api/ (the app's NetModule base) and the static *.json files under
+ * /config/ (the base of RetrofitClient.create2), both from its Store. useAsBaseUrls() points the
+ * app at it through the system properties speak.api.url and speak.config.url.
+ */
+public final class BackendServer {
+
+    public static final String API_URL_PROPERTY = "speak.api.url";
+    public static final String CONFIG_URL_PROPERTY = "speak.config.url";
+
+    /** The route classes, one per module, loaded when present. */
+    private static final String[] MODULES = {
+            "AccountRoutes", "HomeRoutes", "CourseRoutes", "MineRoutes", "ShopRoutes", "SocialRoutes"
+    };
+
+    private final Store store;
+    private final Router router = new Router();
+    private HttpServer http;
+
+    public BackendServer(Store store) {
+        this.store = store;
+        for (String name : MODULES) {
+            Class<?> type;
+            try {
+                type = Class.forName("backend." + name);
+            } catch (ClassNotFoundException absent) {
+                continue;
+            }
+            try {
+                ((Routes) type.getDeclaredConstructor().newInstance()).register(router, store);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("cannot load " + name, e);
+            }
+        }
+    }
+
+    /** A server on the seed's data, listening on port (0: any free port). */
+    public static BackendServer start(int port) throws IOException {
+        return new BackendServer(Store.fromSeed()).listen(port);
+    }
+
+    public BackendServer listen(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::exchange);
+        http.start();
+        return this;
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public String apiUrl() {
+        return "http://127.0.0.1:" + port() + "/api/";
+    }
+
+    public String configUrl() {
+        return "http://127.0.0.1:" + port() + "/config/";
+    }
+
+    /** Sets speak.api.url and speak.config.url to this server. */
+    public void useAsBaseUrls() {
+        System.setProperty(API_URL_PROPERTY, apiUrl());
+        System.setProperty(CONFIG_URL_PROPERTY, configUrl());
+    }
+
+    public Store store() {
+        return store;
+    }
+
+    /** For tests: the code the last "sent" SMS to mobile carried. */
+    public String smsCode(String mobile) {
+        return store.smsCode(mobile);
+    }
+
+    /** For tests: the payment of the order arrived. */
+    public void markPaid(String orderNo) {
+        store.markPaid(orderNo);
+    }
+
+    private void exchange(HttpExchange ex) throws IOException {
+        try (ex) {
+            String path = ex.getRequestURI().getPath();
+            String answer;
+            try {
+                answer = answer(ex, path);
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+                ex.sendResponseHeaders(500, -1);
+                return;
+            }
+            if (answer == null) {
+                System.err.println("backend stand-in: no route for " + ex.getRequestMethod() + " " + path);
+                ex.sendResponseHeaders(404, -1);
+                return;
+            }
+            byte[] out = answer.getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            ex.sendResponseHeaders(200, out.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(out);
+            }
+        }
+    }
+
+    /** The answer's JSON, written under the store's lock; null when nothing answers that path. */
+    private String answer(HttpExchange ex, String path) throws IOException {
+        if (path.startsWith("/api/")) {
+            Map<String, String> headers = new HashMap<>();
+            for (Map.Entry<String, List<String>> h : ex.getRequestHeaders().entrySet()) {
+                if (!h.getValue().isEmpty()) headers.put(h.getKey(), h.getValue().get(0));
+            }
+            byte[] raw;
+            try (InputStream in = ex.getRequestBody()) {
+                raw = in.readAllBytes();
+            }
+            Request req = new Request(ex.getRequestMethod(), path.substring("/api/".length()),
+                    ex.getRequestURI().getRawQuery(), headers, raw);
+            synchronized (store) {
+                Envelope envelope = router.dispatch(req, store);
+                return envelope == null ? null : envelope.toJson();
+            }
+        }
+        if (path.startsWith("/config/") && "GET".equals(ex.getRequestMethod())) {
+            synchronized (store) {
+                JsonElement file = store.config(path.substring("/config/".length()));
+                return file == null ? null : Envelope.ok(file).toJson();
+            }
+        }
+        return null;
+    }
+
+    /** java backend.BackendServer [port]: serves until the process ends (port 8080 by default). */
+    public static void main(String[] args) throws IOException {
+        BackendServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        server.useAsBaseUrls();
+        System.out.println("backend stand-in: " + API_URL_PROPERTY + "=" + server.apiUrl()
+                + " " + CONFIG_URL_PROPERTY + "=" + server.configUrl());
+    }
+}
