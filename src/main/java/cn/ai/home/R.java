@@ -4,7 +4,7 @@ public final class R {
     private R() {}
     public static final class anim {
         private anim() {}
-        public static final int ps_anim_modal_in          = 0x7f01004f;
+        public static final int ps_anim_modal_in          = 0x7f04004f;
     }
     public static final class array {
         private array() {}

@@ -57,84 +57,84 @@ public final class R {
     }
 
     public static final class attr {
-        public static final int barShowNumber = 2130968685;
-        public static final int borderColor = 2130968701;
-        public static final int bottomTextSpace = 2130968724;
-        public static final int bottom_line_color = 2130968725;
-        public static final int bottom_line_height = 2130968726;
-        public static final int ceiling_childIndex = 2130968777;
-        public static final int cet_clear_drawable = 2130968778;
-        public static final int choose_color = 2130968810;
-        public static final int choose_type = 2130968811;
-        public static final int clickable = 2130968821;
-        public static final int dataTextColor = 2130968929;
-        public static final int dataTextSize = 2130968930;
-        public static final int day_bg = 2130968935;
-        public static final int descriptionTextColor = 2130968945;
-        public static final int descriptionTextSize = 2130968946;
-        public static final int holiday_color = 2130969091;
-        public static final int isClickAnimation = 2130969168;
-        public static final int ivp_play_btn_res = 2130969196;
-        public static final int labelTextColor = 2130969204;
-        public static final int labelTextSize = 2130969205;
-        public static final int lastHeight = 2130969208;
-        public static final int leftTextSpace = 2130969293;
-        public static final int lineColor = 2130969297;
-        public static final int lunar_color = 2130969319;
-        public static final int lunar_size = 2130969320;
-        public static final int numberProgressBarStyle = 2130969444;
-        public static final int progress_current = 2130969532;
-        public static final int progress_dot_color = 2130969533;
-        public static final int progress_dot_radius = 2130969534;
-        public static final int progress_max = 2130969535;
-        public static final int progress_reached_bar_height = 2130969536;
-        public static final int progress_reached_color = 2130969537;
-        public static final int progress_text_bg_color = 2130969538;
-        public static final int progress_text_color = 2130969539;
-        public static final int progress_text_offset = 2130969540;
-        public static final int progress_text_size = 2130969541;
-        public static final int progress_text_visibility = 2130969542;
-        public static final int progress_unreached_bar_height = 2130969543;
-        public static final int progress_unreached_color = 2130969544;
-        public static final int ratio = 2130969560;
-        public static final int show_holiday = 2130969636;
-        public static final int show_last_next = 2130969637;
-        public static final int show_lunar = 2130969638;
-        public static final int show_term = 2130969639;
-        public static final int slider_color = 2130969646;
-        public static final int slider_height = 2130969647;
-        public static final int slider_round = 2130969648;
-        public static final int slider_width_weight = 2130969649;
-        public static final int solar_color = 2130969653;
-        public static final int solar_size = 2130969654;
-        public static final int spacing = 2130969655;
-        public static final int starCount = 2130969732;
-        public static final int starEmpty = 2130969733;
-        public static final int starFill = 2130969734;
-        public static final int starHalf = 2130969735;
-        public static final int starImageSize = 2130969736;
-        public static final int starPadding = 2130969737;
-        public static final int starStep = 2130969738;
-        public static final int stepSize = 2130969753;
-        public static final int switch_choose = 2130969772;
-        public static final int title = 2130969877;
-        public static final int titleTextColor = 2130969888;
-        public static final int titleTextSize = 2130969889;
-        public static final int topTextSpace = 2130969901;
-        public static final int v_cutChars = 2130969943;
-        public static final int v_line = 2130969944;
-        public static final int v_line2TextMargin = 2130969945;
-        public static final int v_lineColor = 2130969946;
-        public static final int v_lineWidth = 2130969947;
-        public static final int v_start = 2130969948;
-        public static final int v_text = 2130969949;
-        public static final int v_textColor = 2130969950;
-        public static final int v_textHorizontalMargin = 2130969951;
-        public static final int v_textSize = 2130969952;
-        public static final int v_textVerticalMargin = 2130969953;
-        public static final int week_color = 2130969973;
-        public static final int week_size = 2130969976;
-        public static final int week_str = 2130969978;
+        public static final int barShowNumber = 2130772077;
+        public static final int borderColor = 2130772093;
+        public static final int bottomTextSpace = 2130772116;
+        public static final int bottom_line_color = 2130772117;
+        public static final int bottom_line_height = 2130772118;
+        public static final int ceiling_childIndex = 2130772169;
+        public static final int cet_clear_drawable = 2130772170;
+        public static final int choose_color = 2130772202;
+        public static final int choose_type = 2130772203;
+        public static final int clickable = 2130772213;
+        public static final int dataTextColor = 2130772321;
+        public static final int dataTextSize = 2130772322;
+        public static final int day_bg = 2130772327;
+        public static final int descriptionTextColor = 2130772337;
+        public static final int descriptionTextSize = 2130772338;
+        public static final int holiday_color = 2130772483;
+        public static final int isClickAnimation = 2130772560;
+        public static final int ivp_play_btn_res = 2130772588;
+        public static final int labelTextColor = 2130772596;
+        public static final int labelTextSize = 2130772597;
+        public static final int lastHeight = 2130772600;
+        public static final int leftTextSpace = 2130772685;
+        public static final int lineColor = 2130772689;
+        public static final int lunar_color = 2130772711;
+        public static final int lunar_size = 2130772712;
+        public static final int numberProgressBarStyle = 2130772836;
+        public static final int progress_current = 2130772924;
+        public static final int progress_dot_color = 2130772925;
+        public static final int progress_dot_radius = 2130772926;
+        public static final int progress_max = 2130772927;
+        public static final int progress_reached_bar_height = 2130772928;
+        public static final int progress_reached_color = 2130772929;
+        public static final int progress_text_bg_color = 2130772930;
+        public static final int progress_text_color = 2130772931;
+        public static final int progress_text_offset = 2130772932;
+        public static final int progress_text_size = 2130772933;
+        public static final int progress_text_visibility = 2130772934;
+        public static final int progress_unreached_bar_height = 2130772935;
+        public static final int progress_unreached_color = 2130772936;
+        public static final int ratio = 2130772952;
+        public static final int show_holiday = 2130773028;
+        public static final int show_last_next = 2130773029;
+        public static final int show_lunar = 2130773030;
+        public static final int show_term = 2130773031;
+        public static final int slider_color = 2130773038;
+        public static final int slider_height = 2130773039;
+        public static final int slider_round = 2130773040;
+        public static final int slider_width_weight = 2130773041;
+        public static final int solar_color = 2130773045;
+        public static final int solar_size = 2130773046;
+        public static final int spacing = 2130773047;
+        public static final int starCount = 2130773124;
+        public static final int starEmpty = 2130773125;
+        public static final int starFill = 2130773126;
+        public static final int starHalf = 2130773127;
+        public static final int starImageSize = 2130773128;
+        public static final int starPadding = 2130773129;
+        public static final int starStep = 2130773130;
+        public static final int stepSize = 2130773145;
+        public static final int switch_choose = 2130773164;
+        public static final int title = 2130773269;
+        public static final int titleTextColor = 2130773280;
+        public static final int titleTextSize = 2130773281;
+        public static final int topTextSpace = 2130773293;
+        public static final int v_cutChars = 2130773335;
+        public static final int v_line = 2130773336;
+        public static final int v_line2TextMargin = 2130773337;
+        public static final int v_lineColor = 2130773338;
+        public static final int v_lineWidth = 2130773339;
+        public static final int v_start = 2130773340;
+        public static final int v_text = 2130773341;
+        public static final int v_textColor = 2130773342;
+        public static final int v_textHorizontalMargin = 2130773343;
+        public static final int v_textSize = 2130773344;
+        public static final int v_textVerticalMargin = 2130773345;
+        public static final int week_color = 2130773365;
+        public static final int week_size = 2130773368;
+        public static final int week_str = 2130773370;
 
         private attr() {
         }
@@ -1531,16 +1531,16 @@ public final class R {
 
     public static final class styleable {
         public static final int[] CalendarView = new int[]{
-                2130968753, 2130968754, 2130968755, 2130968756, 2130968757, 2130968810, 2130968811, 2130968914,
-                2130968915, 2130968916, 2130968917, 2130968935, 2130968936, 2130969091, 2130969319, 2130969320,
-                2130969321, 2130969362, 2130969363, 2130969364, 2130969365, 2130969366, 2130969381, 2130969382,
-                2130969383, 2130969384, 2130969391, 2130969392, 2130969393, 2130969394, 2130969456, 2130969457,
-                2130969587, 2130969588, 2130969589, 2130969590, 2130969591, 2130969600, 2130969604, 2130969605,
-                2130969606, 2130969636, 2130969637, 2130969638, 2130969639, 2130969653, 2130969654, 2130969772,
-                2130969970, 2130969971, 2130969972, 2130969974, 2130969975, 2130969977, 2130969979, 2130969980,
-                2130969981, 2130969982, 2130970035, 2130970036, 2130970037, 2130970038, 2130970039, 2130970040,
-                2130970041, 2130970042, 2130970043, 2130970044, 2130970045, 2130970046, 2130970047, 2130970048,
-                2130970049, 2130970050, 2130970051, 2130970052, 2130970053, 2130970054, 2130970055
+                2130772145, 2130772146, 2130772147, 2130772148, 2130772149, 2130772202, 2130772203, 2130772306,
+                2130772307, 2130772308, 2130772309, 2130772327, 2130772328, 2130772483, 2130772711, 2130772712,
+                2130772713, 2130772754, 2130772755, 2130772756, 2130772757, 2130772758, 2130772773, 2130772774,
+                2130772775, 2130772776, 2130772783, 2130772784, 2130772785, 2130772786, 2130772848, 2130772849,
+                2130772979, 2130772980, 2130772981, 2130772982, 2130772983, 2130772992, 2130772996, 2130772997,
+                2130772998, 2130773028, 2130773029, 2130773030, 2130773031, 2130773045, 2130773046, 2130773164,
+                2130773362, 2130773363, 2130773364, 2130773366, 2130773367, 2130773369, 2130773371, 2130773372,
+                2130773373, 2130773374, 2130773427, 2130773428, 2130773429, 2130773430, 2130773431, 2130773432,
+                2130773433, 2130773434, 2130773435, 2130773436, 2130773437, 2130773438, 2130773439, 2130773440,
+                2130773441, 2130773442, 2130773443, 2130773444, 2130773445, 2130773446, 2130773447
         };
         public static final int CalendarView_calendar_height = 0;
         public static final int CalendarView_calendar_match_parent = 1;
@@ -1621,17 +1621,17 @@ public final class R {
         public static final int CalendarView_year_view_week_height = 76;
         public static final int CalendarView_year_view_week_text_color = 77;
         public static final int CalendarView_year_view_week_text_size = 78;
-        public static final int[] CeilingLayout = new int[]{2130968777, 2130969208};
+        public static final int[] CeilingLayout = new int[]{2130772169, 2130772600};
         public static final int CeilingLayout_ceiling_childIndex = 0;
         public static final int CeilingLayout_lastHeight = 1;
-        public static final int[] ClearableEditText = new int[]{2130968778};
+        public static final int[] ClearableEditText = new int[]{2130772170};
         public static final int ClearableEditText_cet_clear_drawable = 0;
-        public static final int[] ImageViewPlay = new int[]{2130969196};
+        public static final int[] ImageViewPlay = new int[]{2130772588};
         public static final int ImageViewPlay_ivp_play_btn_res = 0;
-        public static final int[] NineGridLayout = new int[]{2130969655};
+        public static final int[] NineGridLayout = new int[]{2130773047};
         public static final int NineGridLayout_spacing = 0;
-        public static final int[] NumberProgressBar = new int[]{2130969532, 2130969533, 2130969534, 2130969535, 2130969536,
-                2130969537, 2130969538, 2130969539, 2130969540, 2130969541, 2130969542, 2130969543, 2130969544};
+        public static final int[] NumberProgressBar = new int[]{2130772924, 2130772925, 2130772926, 2130772927, 2130772928,
+                2130772929, 2130772930, 2130772931, 2130772932, 2130772933, 2130772934, 2130772935, 2130772936};
         public static final int NumberProgressBar_progress_current = 0;
         public static final int NumberProgressBar_progress_dot_color = 1;
         public static final int NumberProgressBar_progress_dot_radius = 2;
@@ -1645,8 +1645,8 @@ public final class R {
         public static final int NumberProgressBar_progress_text_visibility = 10;
         public static final int NumberProgressBar_progress_unreached_bar_height = 11;
         public static final int NumberProgressBar_progress_unreached_color = 12;
-        public static final int[] RatingBar = new int[]{2130968821, 2130969732, 2130969733, 2130969734, 2130969735,
-                2130969736, 2130969737, 2130969738, 2130969753};
+        public static final int[] RatingBar = new int[]{2130772213, 2130773124, 2130773125, 2130773126, 2130773127,
+                2130773128, 2130773129, 2130773130, 2130773145};
         public static final int RatingBar_clickable = 0;
         public static final int RatingBar_starCount = 1;
         public static final int RatingBar_starEmpty = 2;
@@ -1656,18 +1656,18 @@ public final class R {
         public static final int RatingBar_starPadding = 6;
         public static final int RatingBar_starStep = 7;
         public static final int RatingBar_stepSize = 8;
-        public static final int[] RatioImageView = new int[]{2130969560};
+        public static final int[] RatioImageView = new int[]{2130772952};
         public static final int RatioImageView_ratio = 0;
-        public static final int[] SliderRadioGroup = new int[]{2130968725, 2130968726, 2130969646, 2130969647, 2130969648,
-                2130969649};
+        public static final int[] SliderRadioGroup = new int[]{2130772117, 2130772118, 2130773038, 2130773039, 2130773040,
+                2130773041};
         public static final int SliderRadioGroup_bottom_line_color = 0;
         public static final int SliderRadioGroup_bottom_line_height = 1;
         public static final int SliderRadioGroup_slider_color = 2;
         public static final int SliderRadioGroup_slider_height = 3;
         public static final int SliderRadioGroup_slider_round = 4;
         public static final int SliderRadioGroup_slider_width_weight = 5;
-        public static final int[] TextViewVertical = new int[]{2130969943, 2130969944, 2130969945, 2130969946, 2130969947,
-                2130969948, 2130969949, 2130969950, 2130969951, 2130969952, 2130969953};
+        public static final int[] TextViewVertical = new int[]{2130773335, 2130773336, 2130773337, 2130773338, 2130773339,
+                2130773340, 2130773341, 2130773342, 2130773343, 2130773344, 2130773345};
         public static final int TextViewVertical_v_cutChars = 0;
         public static final int TextViewVertical_v_line = 1;
         public static final int TextViewVertical_v_line2TextMargin = 2;
@@ -1679,15 +1679,15 @@ public final class R {
         public static final int TextViewVertical_v_textHorizontalMargin = 8;
         public static final int TextViewVertical_v_textSize = 9;
         public static final int TextViewVertical_v_textVerticalMargin = 10;
-        public static final int[] Themes = new int[]{2130969444};
+        public static final int[] Themes = new int[]{2130772836};
         public static final int Themes_numberProgressBarStyle = 0;
-        public static final int[] WeekView = new int[]{2130969973, 2130969976, 2130969978};
+        public static final int[] WeekView = new int[]{2130773365, 2130773368, 2130773370};
         public static final int WeekView_week_color = 0;
         public static final int WeekView_week_size = 1;
         public static final int WeekView_week_str = 2;
-        public static final int[] barCharts = new int[]{2130968685, 2130968701, 2130968724, 2130968929, 2130968930,
-                2130968945, 2130968946, 2130969168, 2130969204, 2130969205, 2130969293, 2130969297, 2130969877,
-                2130969888, 2130969889, 2130969901};
+        public static final int[] barCharts = new int[]{2130772077, 2130772093, 2130772116, 2130772321, 2130772322,
+                2130772337, 2130772338, 2130772560, 2130772596, 2130772597, 2130772685, 2130772689, 2130773269,
+                2130773280, 2130773281, 2130773293};
         public static final int barCharts_barShowNumber = 0;
         public static final int barCharts_borderColor = 1;
         public static final int barCharts_bottomTextSpace = 2;

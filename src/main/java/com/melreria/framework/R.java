@@ -5,40 +5,40 @@ public final class R {
   }
 
   public static final class anim {
-    public static final int anim_alpha_in = 0x7f01000c;
+    public static final int anim_alpha_in = 0x7f04000c;
 
-    public static final int anim_alpha_out = 0x7f01000d;
+    public static final int anim_alpha_out = 0x7f04000d;
 
-    public static final int dialog_hidden_anim = 0x7f010026;
+    public static final int dialog_hidden_anim = 0x7f040026;
 
-    public static final int dialog_hidden_by_y_anim = 0x7f010027;
+    public static final int dialog_hidden_by_y_anim = 0x7f040027;
 
-    public static final int dialog_show_anim = 0x7f010028;
+    public static final int dialog_show_anim = 0x7f040028;
 
-    public static final int dialog_show_by_y_anim = 0x7f010029;
+    public static final int dialog_show_by_y_anim = 0x7f040029;
 
     private anim() {
     }
   }
 
   public static final class attr {
-    public static final int debug = 0x7f040169;
+    public static final int debug = 0x7f010169;
 
-    public static final int drag_damping = 0x7f040181;
+    public static final int drag_damping = 0x7f010181;
 
-    public static final int fitStatusMode = 0x7f0401c3;
+    public static final int fitStatusMode = 0x7f0101c3;
 
-    public static final int max_drag_rate = 0x7f040311;
+    public static final int max_drag_rate = 0x7f010311;
 
-    public static final int offsetInt = 0x7f040366;
+    public static final int offsetInt = 0x7f010366;
 
-    public static final int offsetMax = 0x7f040367;
+    public static final int offsetMax = 0x7f010367;
 
-    public static final int offsetProgress = 0x7f040368;
+    public static final int offsetProgress = 0x7f010368;
 
-    public static final int recovery_duration = 0x7f0403dd;
+    public static final int recovery_duration = 0x7f0103dd;
 
-    public static final int title = 0x7f040515;
+    public static final int title = 0x7f010515;
 
     private attr() {
     }
@@ -454,7 +454,7 @@ public final class R {
     public static final int BaseToolBarView_title = 0;
 
     public static final int[] BaseToolBarView = {
-      0x7f040515
+      0x7f010515
     };
 
     public static final int CompatCheckable_android_checkable = 2;
@@ -476,7 +476,7 @@ public final class R {
     public static final int OverCoordinatorLayout_recovery_duration = 3;
 
     public static final int[] OverCoordinatorLayout = {
-      0x7f040169, 0x7f040181, 0x7f040311, 0x7f0403dd
+      0x7f010169, 0x7f010181, 0x7f010311, 0x7f0103dd
     };
 
     public static final int TextThumbSeekBar_android_textColor = 2;
@@ -492,7 +492,7 @@ public final class R {
     public static final int TextThumbSeekBar_offsetProgress = 5;
 
     public static final int[] TextThumbSeekBar = {
-      0x01010095, 0x01010097, 0x01010098, 0x7f040366, 0x7f040367, 0x7f040368
+      0x01010095, 0x01010097, 0x01010098, 0x7f010366, 0x7f010367, 0x7f010368
     };
 
     public static final int View_android_focusable = 1;
@@ -508,7 +508,7 @@ public final class R {
     public static final int View_theme = 5;
 
     public static final int[] View = {
-      0x01010000, 0x010100da, 0x7f0401c3, 0x7f040376, 0x7f040379, 0x7f040500
+      0x01010000, 0x010100da, 0x7f0101c3, 0x7f010376, 0x7f010379, 0x7f010500
     };
 
     private styleable() {

@@ -3,35 +3,35 @@ package com.luck.picture.libs;
 public final class R {
   private R() {}
   public static final class anim {
-    public static final int ps_anim_album_dismiss=0x7f010043;
-    public static final int ps_anim_album_show=0x7f010044;
-    public static final int ps_anim_alpha_enter=0x7f010045;
-    public static final int ps_anim_alpha_exit=0x7f010046;
-    public static final int ps_anim_anticipate_interpolator=0x7f010047;
-    public static final int ps_anim_down_out=0x7f010048;
-    public static final int ps_anim_enter=0x7f010049;
-    public static final int ps_anim_exit=0x7f01004a;
-    public static final int ps_anim_fade_in=0x7f01004b;
-    public static final int ps_anim_fade_out=0x7f01004c;
-    public static final int ps_anim_fall_enter=0x7f01004d;
-    public static final int ps_anim_layout_fall_enter=0x7f01004e;
-    public static final int ps_anim_modal_in=0x7f01004f;
-    public static final int ps_anim_modal_out=0x7f010050;
-    public static final int ps_anim_overshoot_interpolator=0x7f010051;
-    public static final int ps_anim_up_in=0x7f010052;
+    public static final int ps_anim_album_dismiss=0x7f040043;
+    public static final int ps_anim_album_show=0x7f040044;
+    public static final int ps_anim_alpha_enter=0x7f040045;
+    public static final int ps_anim_alpha_exit=0x7f040046;
+    public static final int ps_anim_anticipate_interpolator=0x7f040047;
+    public static final int ps_anim_down_out=0x7f040048;
+    public static final int ps_anim_enter=0x7f040049;
+    public static final int ps_anim_exit=0x7f04004a;
+    public static final int ps_anim_fade_in=0x7f04004b;
+    public static final int ps_anim_fade_out=0x7f04004c;
+    public static final int ps_anim_fall_enter=0x7f04004d;
+    public static final int ps_anim_layout_fall_enter=0x7f04004e;
+    public static final int ps_anim_modal_in=0x7f04004f;
+    public static final int ps_anim_modal_out=0x7f040050;
+    public static final int ps_anim_overshoot_interpolator=0x7f040051;
+    public static final int ps_anim_up_in=0x7f040052;
     private anim() {}
   }
   public static final class attr {
-    public static final int assetName=0x7f040039;
-    public static final int panEnabled=0x7f04037c;
-    public static final int psBottomNormal=0x7f0403c9;
-    public static final int psCorners=0x7f0403ca;
-    public static final int psTopNormal=0x7f0403cb;
-    public static final int quickScaleEnabled=0x7f0403d2;
-    public static final int src=0x7f040442;
-    public static final int stroke_Width=0x7f04049c;
-    public static final int tileBackgroundColor=0x7f040512;
-    public static final int zoomEnabled=0x7f0405c8;
+    public static final int assetName=0x7f010039;
+    public static final int panEnabled=0x7f01037c;
+    public static final int psBottomNormal=0x7f0103c9;
+    public static final int psCorners=0x7f0103ca;
+    public static final int psTopNormal=0x7f0103cb;
+    public static final int quickScaleEnabled=0x7f0103d2;
+    public static final int src=0x7f010442;
+    public static final int stroke_Width=0x7f01049c;
+    public static final int tileBackgroundColor=0x7f010512;
+    public static final int zoomEnabled=0x7f0105c8;
     private attr() {}
   }
   public static final class color {
@@ -334,8 +334,8 @@ public final class R {
   }
   public static final class styleable {
     public static final int[] PictureLongScaleImageView={
-      0x7f040039, 0x7f04037c, 0x7f0403d2, 0x7f040442,
-      0x7f040512, 0x7f0405c8
+      0x7f010039, 0x7f01037c, 0x7f0103d2, 0x7f010442,
+      0x7f010512, 0x7f0105c8
     };
     public static final int PictureLongScaleImageView_assetName=0;
     public static final int PictureLongScaleImageView_panEnabled=1;
@@ -344,11 +344,11 @@ public final class R {
     public static final int PictureLongScaleImageView_tileBackgroundColor=4;
     public static final int PictureLongScaleImageView_zoomEnabled=5;
     public static final int[] PictureMediumBoldTextView={
-      0x7f04049c
+      0x7f01049c
     };
     public static final int PictureMediumBoldTextView_stroke_Width=0;
     public static final int[] PictureRoundCornerRelativeLayout={
-      0x7f0403c9, 0x7f0403ca, 0x7f0403cb
+      0x7f0103c9, 0x7f0103ca, 0x7f0103cb
     };
     public static final int PictureRoundCornerRelativeLayout_psBottomNormal=0;
     public static final int PictureRoundCornerRelativeLayout_psCorners=1;
