@@ -11,7 +11,8 @@ Usage: resources.py <project root> <build dir>
 import os, re, shutil, subprocess, sys
 
 top, out = sys.argv[1], sys.argv[2]
-aars = os.path.join(top, "aars", "target", "aar")
+# unpacked AARs: the served ones, and those relocated in their own modules
+AAR_ROOTS = [os.path.join(top, m, "target", "aar") for m in ("aars", "refresh", "pictureselector3")]
 work = os.path.join(out, "aar-res")
 gen = os.path.join(out, "generated-sources", "r")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
@@ -79,17 +80,14 @@ def main():
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
     res_dirs, libraries = [], []
-    for name in sorted(os.listdir(aars)):
+    for name, lib in sorted((n, os.path.join(root, n)) for root in AAR_ROOTS if os.path.isdir(root)
+                            for n in os.listdir(root)):
         if name in TEST_ONLY:
             continue
-        lib = os.path.join(aars, name)
         if os.path.isdir(os.path.join(lib, "res")):
             res_dirs.append(copy_res(name, os.path.join(lib, "res")))
         if os.path.isfile(os.path.join(lib, "R.txt")) and os.path.isfile(os.path.join(lib, "AndroidManifest.xml")):
             libraries.append((package_of(os.path.join(lib, "AndroidManifest.xml")), os.path.join(lib, "R.txt")))
-    relocated = os.path.join(top, "pictureselector3", "target", "aar", "pictureselector3", "res")
-    if os.path.isdir(relocated):
-        res_dirs.append(copy_res("pictureselector3", relocated))
     manifest = os.path.join(top, "src", "main", "AndroidManifest.xml")
     apk = os.path.join(out, "app.apk")
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", manifest, "-I", FRAMEWORK,
