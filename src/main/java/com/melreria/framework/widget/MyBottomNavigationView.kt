@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MenuItem
 import androidx.core.view.ViewCompat
+import androidx.core.view.children
 import com.google.android.material.bottomnavigation.BottomNavigationItemView
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -71,7 +72,7 @@ class MyBottomNavigationView @JvmOverloads constructor(
         // item view.
         val menuView = getChildAt(0) as BottomNavigationMenuView
         val offsetY = 3.idp()
-        (0 until menuView.childCount).map { menuView.getChildAt(it) }.forEach {
+        menuView.children.forEach {
             val item = it as BottomNavigationItemView
             val icon = item.getChildAt(0)
             //原选中项先重置偏移量

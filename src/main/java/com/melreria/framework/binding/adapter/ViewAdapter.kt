@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
+import androidx.core.util.putAll
 import androidx.databinding.BindingAdapter
 import androidx.databinding.InverseBindingListener
 import com.blankj.utilcode.util.BarUtils
@@ -156,7 +157,7 @@ fun View.bindingTags(tags: List<Pair<Int, Any?>>?) {
 
 @BindingAdapter("bindingTags")
 fun View.bindingTags(tags: SparseArray<Any>?) {
-    tags?.let { source -> getBindingTags().let { target -> for (i in 0 until source.size()) target.put(source.keyAt(i), source.valueAt(i)) } }
+    tags?.apply { getBindingTags().putAll(this) }
 }
 
 /**
