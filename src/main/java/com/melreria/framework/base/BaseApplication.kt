@@ -3,6 +3,7 @@ package com.melreria.framework.base
 import android.annotation.SuppressLint
 import android.app.Application
 import android.content.pm.ApplicationInfo
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.tencent.mmkv.MMKV
 
@@ -22,6 +23,15 @@ abstract class BaseApplication : Application() {
         DEBUG = (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
         MMKV.initialize(this)
         Utils.init(this)
+    }
+
+    /**
+     * Runs after injection (Hilt's base injects before calling up here): loads the route tables, so
+     * every ARouter navigation in the app finds its screens.
+     */
+    override fun onCreate() {
+        super.onCreate()
+        ARouter.init(this)
     }
 
     /**
