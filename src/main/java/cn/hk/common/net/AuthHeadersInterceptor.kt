@@ -53,10 +53,9 @@ class AuthHeadersInterceptor(private val userPrefs: UserPreferences) : Intercept
             val response = chain.proceed(newBuild(chain).build())
             try {
                 val isShowS = newBuild(chain).build().headers["isShow"]
-                // The source buffer is cloned and then read, so the body handed back to the caller
-                // is not consumed; only bytes already buffered are seen, and an absent body parses
-                // as "{}".
-                val source = response.body?.source()?.buffer?.clone()?.readString(Charsets.UTF_8) ?: "{}"
+                // The whole body is buffered first and the buffer cloned and read, so the body
+                // handed back to the caller is not consumed; an absent body parses as "{}".
+                val source = response.body?.source()?.apply { request(Long.MAX_VALUE) }?.buffer?.clone()?.readString(Charsets.UTF_8) ?: "{}"
                 val type = object : TypeToken<BaseResponseEntity<Any>>() {}.type
                 val baseResponse = Gson().fromJson<BaseResponseEntity<Any>>(source, type)
                 // Status 0 returns at once; every other status still returns the same response
