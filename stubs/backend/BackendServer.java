@@ -27,7 +27,7 @@ public final class BackendServer {
 
     /** The route classes, one per module, loaded when present. */
     private static final String[] MODULES = {
-            "AccountRoutes", "HomeRoutes", "CourseRoutes", "MineRoutes", "ShopRoutes", "SocialRoutes"
+            "AccountRoutes", "HomeRoutes", "CourseRoutes", "MineRoutes", "ShopRoutes", "SocialRoutes", "LiaoRoutes"
     };
 
     private final Store store;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Holds a list's placeholder rows; {@link #hide()} hands the list to its real adapter. */
+/** Holds a list's placeholder rows and the real adapter. */
 public class ConductorForAdapter {
 
     private final RecyclerView recyclerView;
@@ -18,10 +18,6 @@ public class ConductorForAdapter {
         this.recyclerView = recyclerView;
         this.adapter = adapter;
         recyclerView.setAdapter(visible ? new PlaceholderAdapter(layoutIds) : adapter);
-    }
-
-    public void hide() {
-        recyclerView.setAdapter(adapter);
     }
 
     /** One row per layout id, inflated as it is; rows are not bound to any data. */

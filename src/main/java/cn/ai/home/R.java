@@ -588,6 +588,10 @@ public final class R {
         public static final int view_group_relation_star_list          = 0x7f0c0263;
         public static final int view_relation_star_list          = 0x7f0c0266;
         public static final int view_relation_star_list_item          = 0x7f0c0267;
+        public static final int fragment_relation_home_friends_list          = 0x7f0c0300;
+        public static final int relation_group_fragment_item          = 0x7f0c0301;
+        public static final int relation_group_user_list_fragment_item          = 0x7f0c0302;
+        public static final int relation_group_user_list_invited_fragment_item          = 0x7f0c0303;
     }
     public static final class xml {
         private xml() {}

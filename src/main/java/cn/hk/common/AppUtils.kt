@@ -29,6 +29,8 @@ import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.StringUtils
 import com.melreria.framework.base.BaseApplication
 import com.melreria.framework.utils.ToastUtils
+import com.lm.piccolo.Piccolo
+import com.lm.piccolo.view.ConductorForAdapter
 import com.lxj.xpopup.XPopup
 import java.text.NumberFormat
 import java.text.SimpleDateFormat
@@ -40,6 +42,7 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.core.content.FileProvider
 import androidx.core.view.ViewCompat
+import androidx.recyclerview.widget.LinearLayoutManager
 import cn.hk.common.entity.OnMyIntClickListener
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import java.io.File
@@ -561,3 +564,25 @@ val Context.hContext: Context? get() = getHContext(this)
 
 @JvmName("getHContextOf")
 fun Context.getHContext(): Context? = getHContext(this)
+
+fun piccoloRecycle(
+    context: Context,
+    recyclerView: androidx.recyclerview.widget.RecyclerView,
+    adapter: androidx.recyclerview.widget.RecyclerView.Adapter<*>
+): ConductorForAdapter {
+    val layoutManager = LinearLayoutManager(context)
+    recyclerView.layoutManager = layoutManager
+    // Shows placeholder skeleton rows until the real adapter is swapped in. The layout manager
+    // must be set before this call.
+    return Piccolo.createForList(recyclerView)
+        .items(
+            intArrayOf(
+                R.layout.piccolo_item,
+                R.layout.piccolo_item_another,
+                R.layout.piccolo_item,
+                R.layout.piccolo_item_another
+            )
+        )
+        .visible(true)
+        .adapter(adapter)
+}

@@ -15,7 +15,6 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 /**
  * Host side of ARouter under Robolectric. ARouter finds its generated route classes
@@ -45,16 +44,6 @@ public class ShadowClassUtils {
             }
         }
         return classNames;
-    }
-
-    /**
-     * ARouter keeps its state in statics, which outlive a test inside one Robolectric sandbox: the
-     * next test's application would find it started on the last test's context and skip init.
-     * Clearing the started flags and the route tables lets each application start it afresh.
-     */
-    @Resetter
-    public static void reset() {
-        System.out.println("RESETTER CALLED");
     }
 
     private static File toFile(URL url) {

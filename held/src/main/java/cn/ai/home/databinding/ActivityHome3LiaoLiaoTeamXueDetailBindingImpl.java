@@ -662,9 +662,9 @@ public class ActivityHome3LiaoLiaoTeamXueDetailBindingImpl extends ActivityHome3
         // read, never with stale nulls.
         if ((dirtyFlags & 0xc000L) != 0) {
 
-            com.melreria.framework.binding.adapter.ViewAdapterKt.onClickAction(this.mboundView1, viewModelFinishUi, null, (java.lang.Boolean) null, null);
-            com.melreria.framework.binding.adapter.ViewAdapterKt.onClickAction(this.mboundView13, viewModelOnClick, null, (java.lang.Boolean) null, null);
-            com.melreria.framework.binding.adapter.ViewAdapterKt.onClickAction(this.rlVideo, viewModelStartVideo, null, (java.lang.Boolean) null, null);
+            com.melreria.framework.binding.adapter.ViewAdapterKt.onClickAction(this.mboundView1, viewModelFinishUi, null, (java.lang.Long) null, null);
+            com.melreria.framework.binding.adapter.ViewAdapterKt.onClickAction(this.mboundView13, viewModelOnClick, null, (java.lang.Long) null, null);
+            com.melreria.framework.binding.adapter.ViewAdapterKt.onClickAction(this.rlVideo, viewModelStartVideo, null, (java.lang.Long) null, null);
         }
         if ((dirtyFlags & 0xc080L) != 0) {
 

@@ -57,7 +57,7 @@ class FollowView : FrameLayout {
                             .withTransition(com.melreria.framework.R.anim.anim_alpha_in, com.melreria.framework.R.anim.anim_alpha_out)
                             .with(RelationArgs().run {
                                 userId = mUserId
-                                unfollow = true
+                                isUnfollow = true
                                 bundle
                             }).navigation(ActivityUtils.getTopActivity(), -1, object : NavigationCallback {
                                 override fun onFound(postcard: Postcard?) {
@@ -79,7 +79,7 @@ class FollowView : FrameLayout {
                             .withTransition(com.melreria.framework.R.anim.anim_alpha_in, com.melreria.framework.R.anim.anim_alpha_out)
                             .with(RelationArgs().run {
                                 userId = mUserId
-                                unfollow = true
+                                isUnfollow = true
                                 bundle
                             }).navigation(ActivityUtils.getTopActivity(), -1, object : NavigationCallback {
                                 override fun onFound(postcard: Postcard?) {
@@ -104,7 +104,7 @@ class FollowView : FrameLayout {
                             .withTransition(com.melreria.framework.R.anim.anim_alpha_in, com.melreria.framework.R.anim.anim_alpha_out)
                             .with(RelationArgs().run {
                                 userId = mUserId
-                                wantJieJIao = true
+                                isWantJieJIao = true
                                 bundle
                             }).navigation(ActivityUtils.getTopActivity(), -1, object : NavigationCallback {
                                 override fun onFound(postcard: Postcard?) {
@@ -127,7 +127,7 @@ class FollowView : FrameLayout {
                             .withTransition(com.melreria.framework.R.anim.anim_alpha_in, com.melreria.framework.R.anim.anim_alpha_out)
                             .with(RelationArgs().run {
                                 userId = mUserId
-                                wantJieJIao = true
+                                isWantJieJIao = true
                                 bundle
                             }).navigation(ActivityUtils.getTopActivity(), -1, object : NavigationCallback {
                                 override fun onFound(postcard: Postcard?) {

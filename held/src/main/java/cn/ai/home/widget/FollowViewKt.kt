@@ -1,3 +1,5 @@
+@file:JvmName("FollowViewKt")
+
 package cn.ai.home.widget
 
 import androidx.databinding.BindingAdapter

@@ -26,7 +26,7 @@ class HomeHotCourseItem(viewModel: Home2FragmentViewModel, val entity: HomeHotCo
     val name = ObservableField(entity.title)
     val image = ObservableField(entity.coverUrl)
     val playTime = ObservableField(entity.playTimes)
-    val dec = ObservableField(entity.dec)
+    val dec = ObservableField(entity.Dec)
     /**
      * Passed straight from the entity; presumably controls the divider on the final row.
      */

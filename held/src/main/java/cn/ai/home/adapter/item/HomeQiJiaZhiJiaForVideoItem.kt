@@ -55,14 +55,14 @@ class HomeQiJiaZhiJiaForVideoItem constructor(
                 // The whole list is turned into JSON. A null catalogueId is sent as 0.
                 tiktokParam = GsonUtils.toJson(TiktokListBean(viewModel.qiJiaVideoList.map {
                     TiktokBean(
-                        catalogueId = it.entity.catalogueId ?: 0,
-                        dec = it.entity.dec,
-                        image = it.entity.image,
+                        id = it.entity.catalogueId ?: 0,
+                        title = it.entity.dec,
+                        cover = it.entity.image,
                         videoUrl = it.entity.videoUrl,
-                        isLikes = it.entity.isLikes,
+                        isLike = it.entity.isLikes,
                         playTimes = it.entity.playTimes,
                         comment = it.entity.comment,
-                        praise = it.entity.praise,
+                        like = it.entity.praise,
                     )
                 }))
             }.bundle)

@@ -29,7 +29,7 @@ class HomeRecommendItem constructor(
     val image = ObservableField(entity.coverUrl)
     val id = ObservableField(entity.id)
     val playTime = ObservableField(entity.playTimes)
-    val dec = ObservableField(entity.dec)
+    val dec = ObservableField(entity.Dec)
     /**
      * The line is hidden only when index equals tabList.size; a null index always shows it.
      */

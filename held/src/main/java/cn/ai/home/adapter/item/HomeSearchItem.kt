@@ -78,13 +78,13 @@ class HomeSearchItem(viewModel: SearchViewModel, entity: HomeSearchEntity) :
                 mArrayList.add(
                     TiktokBean(
                         id = entity.id,
-                        biref1 = entity.biref1,
-                        images = entity.image,
-                        url = entity.attr1,
-                        selffavorite = entity.isLikes,
-                        viewnum = entity.playTimes,
-                        comments = entity.comment,
-                        goods = entity.likes,
+                        title = entity.biref1,
+                        cover = entity.image,
+                        videoUrl = entity.attr1,
+                        isLike = entity.isLikes,
+                        playTimes = entity.playTimes,
+                        comment = entity.comment,
+                        like = entity.likes,
                     )
                 )
                 val listBean = TiktokListBean(mArrayList);

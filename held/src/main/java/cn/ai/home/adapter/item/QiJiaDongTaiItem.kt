@@ -33,9 +33,9 @@ class QiJiaDongTaiItem(
     val indexNum = ObservableField<String>("0${entity.index?.plus(1)}")
     val arrayValue: IntArray =
         when (entity.index) {
-            1 -> viewModel.getContext().resources.getIntArray(R.array.qijidongtai_item2)
-            2 -> viewModel.getContext().resources.getIntArray(R.array.qijidongtai_item3)
-            else -> viewModel.getContext().resources.getIntArray(R.array.qijidongtai_item1)
+            1 -> viewModel.context.resources.getIntArray(R.array.qijidongtai_item2)
+            2 -> viewModel.context.resources.getIntArray(R.array.qijidongtai_item3)
+            else -> viewModel.context.resources.getIntArray(R.array.qijidongtai_item1)
         }
     val array = ObservableField<IntArray>(arrayValue)
     val colorValue: Int =

@@ -108,7 +108,7 @@ class QiJiaMoreDongTaiItem(
                 "https://web.site.example/qjzx/wxgh/#/heroinfo?id=${entity.url}"
             else
                 entity.url
-            s.share = entity.type != 6
+            s.isShare = entity.type != 6
             s.shareThumbnail = entity.image
             s.shareDec = entity.description
         }.bundle

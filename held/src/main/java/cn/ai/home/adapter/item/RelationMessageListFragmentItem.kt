@@ -155,7 +155,8 @@ class RelationMessageListFragmentItem(viewModel: RelationHomeTabMessageViewModel
             .with(
                 RelationArgs().apply {
                     userId = entity.mRelationItemMessageData?.senderUserId
-                    scrollDynamics = isScrollDynamic
+                    isScrollDynamics = isScrollDynamic
+
                 }.bundle
             )
             .navigation(ActivityUtils.getTopActivity(), -1, object : NavigationCallback {

@@ -75,7 +75,8 @@ class RelationUserCollectionFriendsItem(
                     fans = entity.fans,
                     photos = entity.photos,
                     content = entity.content,
-                    isFocus = false, friendStatus = entity.friendStatus, friendStatusRemark = entity.friendStatusRemark, videos = entity.videos))
+                    friendStatus = entity.friendStatus,
+ friendStatusRemark = entity.friendStatusRemark, videos = entity.videos))
         }
     }
 

@@ -80,9 +80,10 @@ class RelationUserFriendsItem(viewModel: RelationUserDynamicsTabViewModel, entit
             RelationActionDetailParam(entity.userId, entity.postId,
                 entity.name, entity.gradeId,
                 entity.avatar, entity.fans, entity.photos,
-                entity.content, isFollowAuthor = false, entity.friendStatus, entity.friendStatusRemark, entity.videos)
+                entity.content, true, entity.friendStatus, entity.friendStatusRemark, entity.videos)
         )
-        val bundler = args.getBundle()
+        val bundler = args.bundle
+
         ARouter.getInstance().build("/home/relation/RelationActionDetailActivity")
             .withTransition(com.melreria.framework.R.anim.anim_alpha_in, com.melreria.framework.R.anim.anim_alpha_out)
             .with(bundler)

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ButtonsActivity : BaseDBActivity<ActivityButtonsBinding, ButtonsViewModel>() {
+class ButtonsActivity : Hilt_ButtonsActivity() {
     @Inject
     internal lateinit var factory: InjectViewModelFactory<ButtonsViewModel>
 
@@ -17,7 +17,7 @@ class ButtonsActivity : BaseDBActivity<ActivityButtonsBinding, ButtonsViewModel>
      * Returns the Hilt-injected factory, so it must only be read after injection has run,
      * otherwise the lateinit property throws.
      */
-    override val viewModelFactory: ViewModelProvider.Factory get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
     override val initContentView: Int = R.layout.activity_buttons
     override val initVariableId: Int = BR.viewModel

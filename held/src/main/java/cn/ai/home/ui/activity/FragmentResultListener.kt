@@ -6,5 +6,5 @@ interface FragmentResultListener {
     /**
      * Receives three RankData values in order: first, second and third.
      */
-    fun params(first: RankData,second: RankData,three: RankData)
+    fun params(first: RankData?, second: RankData?, three: RankData?)
 }

@@ -24,7 +24,7 @@ import zlc.season.rxdownload4.file
 import zlc.season.rxdownload4.utils.safeDispose
 
 @AndroidEntryPoint
-class FreeStudyActivity : BaseDBActivity<ActivityFreeStudyBinding, FreeStudyViewModel>(),
+class FreeStudyActivity : Hilt_FreeStudyActivity(),
     UiMessageUtils.UiMessageCallback {
 
     /**
@@ -43,7 +43,7 @@ class FreeStudyActivity : BaseDBActivity<ActivityFreeStudyBinding, FreeStudyView
 
     override val initContentView: Int = R.layout.activity_free_study
     override val initVariableId: Int = BR.viewModel
-    override val viewModelFactory: ViewModelProvider.Factory get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory = factory
     private var disposable: Disposable? = null
     var isGo: Boolean = false
 

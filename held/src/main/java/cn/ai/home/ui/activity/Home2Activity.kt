@@ -9,14 +9,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class Home2Activity : BaseDBActivity<ActivityHome2Binding, Home2ViewModel>() {
+class Home2Activity : Hilt_Home2Activity() {
     @Inject
     internal lateinit var factory: InjectViewModelFactory<Home2ViewModel>
 
     /**
      * Returns the Hilt-injected factory, which is only valid after injection has filled it.
      */
-    override val viewModelFactory: ViewModelProvider.Factory get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory = factory
     override val initContentView: Int = R.layout.activity_home2
     override val initVariableId: Int = BR.viewModel
     /**

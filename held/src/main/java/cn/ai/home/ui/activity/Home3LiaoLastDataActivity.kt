@@ -22,10 +22,10 @@ import javax.inject.Inject
  * the query by name, area and birthday.
  */
 @AndroidEntryPoint
-class Home3LiaoLastDataActivity : BaseActivity<Home3LiaoLastDataViewModel, ActivityHome3LiaoLastDataBinding>() {
+class Home3LiaoLastDataActivity : Hilt_Home3LiaoLastDataActivity() {
     @Inject
     internal lateinit var factory: InjectViewModelFactory<Home3LiaoLastDataViewModel>
-    override val viewModelFactory: ViewModelProvider.Factory get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
 
     //================================================================================================================

@@ -14,10 +14,10 @@ import javax.inject.Inject
  * Screen whose title and an int value come from IntArgs in the intent extras.
  */
 @AndroidEntryPoint
-class HomeButton14Activity : BaseActivity<HomeButton14ViewModel, ActivityHomeButton14Binding>() {
+class HomeButton14Activity : Hilt_HomeButton14Activity() {
     @Inject
     internal lateinit var factory: InjectViewModelFactory<HomeButton14ViewModel>
-    override val viewModelFactory: ViewModelProvider.Factory get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
 
     //================================================================================================================

@@ -18,8 +18,8 @@ class HomeHotDetailActivity : Hilt_HomeHotDetailActivity() {
 
     override fun getViewModelFactory(): ViewModelProvider.Factory? = factory
 
-    override fun getInitContentView(): Int = R.layout.activity_home_hot_detail
-    override fun getInitVariableId(): Int = BR.viewModel
+    override val initContentView: Int get() = R.layout.activity_home_hot_detail
+    override val initVariableId: Int get() = BR.viewModel
 
     override fun initData() {
         super.initData()

@@ -25,8 +25,8 @@ class HomeMonthlyCourseActivity : Hilt_HomeMonthlyCourseActivity() {
 
     override fun getViewModelFactory(): ViewModelProvider.Factory? = factory
 
-    override fun getInitContentView(): Int = R.layout.activity_home_monthly_course
-    override fun getInitVariableId(): Int = BR.viewModel
+    override val initContentView: Int get() = R.layout.activity_home_monthly_course
+    override val initVariableId: Int get() = BR.viewModel
 
     override fun initData() {
         super.initData()

@@ -17,8 +17,8 @@ class HotCourseRankActivity : Hilt_HotCourseRankActivity() {
 
     override fun getViewModelFactory(): InjectViewModelFactory<HotCourseRankViewModel>? = factory
 
-    override fun getInitContentView(): Int = R.layout.activity_hot_course_rank
-    override fun getInitVariableId(): Int = BR.viewModel
+    override val initContentView: Int get() = R.layout.activity_hot_course_rank
+    override val initVariableId: Int get() = BR.viewModel
 
     override fun initData() {
         super.initData()

@@ -16,18 +16,18 @@ import javax.inject.Inject
  * 大图详情
  */
 @AndroidEntryPoint
-class ImageActivity : BaseActivity<ActivityImageBinding, ImageViewModel>() {
+class ImageActivity : Hilt_ImageActivity() {
     @Inject
     lateinit var factory: InjectViewModelFactory<ImageViewModel>
     override fun getViewModelFactory(): ViewModelProvider.Factory {
         return factory
     }
 
-    override fun getInitContentView(): Int {
+    override val initContentView: Int get() {
         return R.layout.activity_image
     }
 
-    override fun getInitVariableId(): Int {
+    override val initVariableId: Int get() {
         return BR.viewModel
     }
 

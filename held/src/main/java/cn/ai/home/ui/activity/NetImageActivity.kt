@@ -16,18 +16,18 @@ import javax.inject.Inject
  * 图片详情
  * */
 @AndroidEntryPoint
-class NetImageActivity : BaseActivity<ActivityNetImageBinding, NetImageActivityViewModel>() {
+class NetImageActivity : Hilt_NetImageActivity() {
     /*---------DI-------*/
     @Inject
     lateinit var factory: InjectViewModelFactory<NetImageActivityViewModel>
     override fun getViewModelFactory(): ViewModelProvider.Factory {
         return factory
     }
-    override fun getInitContentView(): Int {
+    override val initContentView: Int get() {
         return R.layout.activity_net_image
     }
 
-    override fun getInitVariableId(): Int {
+    override val initVariableId: Int get() {
         return BR.viewModel
     }
 

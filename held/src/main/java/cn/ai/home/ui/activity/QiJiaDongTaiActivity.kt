@@ -17,18 +17,18 @@ import javax.inject.Inject
  * 启嘉相关动态
  * */
 @AndroidEntryPoint
-class QiJiaDongTaiActivity : BaseActivity<ActivityQiJiaDongTaiBinding, QiJiaDongTaiViewModel>() {
+class QiJiaDongTaiActivity : Hilt_QiJiaDongTaiActivity() {
     @Inject
     lateinit var factory: InjectViewModelFactory<QiJiaDongTaiViewModel>
     override fun getViewModelFactory(): ViewModelProvider.Factory {
         return factory
     }
 
-    override fun getInitContentView(): Int {
+    override val initContentView: Int get() {
         return R.layout.activity_qi_jia_dong_tai
     }
 
-    override fun getInitVariableId(): Int {
+    override val initVariableId: Int get() {
         return BR.viewModel
     }
 

@@ -14,18 +14,18 @@ import javax.inject.Inject
  * 启嘉
  * */
 @AndroidEntryPoint
-class QiJiaStartActivity : BaseActivity<ActivityQiJiaStartBinding, QiJiaStartViewModel>() {
+class QiJiaStartActivity : Hilt_QiJiaStartActivity() {
     @Inject
     lateinit var factory: InjectViewModelFactory<QiJiaStartViewModel>
     override fun getViewModelFactory(): ViewModelProvider.Factory {
         return factory
     }
 
-    override fun getInitContentView(): Int {
+    override val initContentView: Int get() {
         return R.layout.activity_qi_jia_start
     }
 
-    override fun getInitVariableId(): Int {
+    override val initVariableId: Int get() {
         return BR.viewModel
     }
 
@@ -45,7 +45,7 @@ class QiJiaStartActivity : BaseActivity<ActivityQiJiaStartBinding, QiJiaStartVie
     /**
      * This page draws its own top bar instead of the base toolbar.
      */
-    override fun getNeedToolBar(): Boolean {
+    override val needToolBar: Boolean get() {
         return false
     }
 }

@@ -35,8 +35,7 @@ class QiJiaStartHistoryActivity : Hilt_QiJiaStartHistoryActivity(), UiMessageUti
 
     private var popupView: CustomTimeShadowPopupView? = null
 
-    override val viewModelFactory: ViewModelProvider.Factory?
-        get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory? = factory
 
     override fun initData() {
         super.initData()
@@ -76,20 +75,20 @@ class QiJiaStartHistoryActivity : Hilt_QiJiaStartHistoryActivity(), UiMessageUti
         // Message 57 carries the id of the item whose detail popup should be shown
         if (localMessage.id == 57) {
 
-            val copy = viewModel.getMList().filter { it.getId().get() == localMessage.getObject() }
+            val copy = viewModel.mList.filter { it.id.get() == localMessage.`object` }
 
             copy.forEach {
-                val id = it.getId().get() ?: ""
-                val name = it.getName().get() ?: ""
+                val id = it.id.get() ?: ""
+                val name = it.name.get() ?: ""
                 // Missing fields fall back to empty text, a missing head image to
                 // Constant.DEFAULE_HEAD and a missing vote count to "0", so the popup never
                 // receives null.
-                val image = it.getHeadImage().get() ?: Constant.DEFAULE_HEAD
-                val age = it.getAttr4().get() ?: ""
-                val sex = it.getAttr3().get() ?: ""
-                val city = it.getAttr5().get() ?: ""
-                val numberOfVotes = it.getNumberOfVotes().get() ?: "0"
-                val dec = it.getDec().get() ?: ""
+                val image = it.headImage.get() ?: Constant.DEFAULE_HEAD
+                val age = it.attr4.get() ?: ""
+                val sex = it.attr3.get() ?: ""
+                val city = it.attr5.get() ?: ""
+                val numberOfVotes = it.numberOfVotes.get() ?: "0"
+                val dec = it.dec.get() ?: ""
                 detail(id, name, image, age, sex, city, numberOfVotes, dec)
             }
         }

@@ -21,8 +21,7 @@ class QiJiaStartRankActivity : Hilt_QiJiaStartRankActivity() {
     @Inject
     lateinit var factory: InjectViewModelFactory<QiJiaStartRankViewModel>
 
-    override val viewModelFactory: ViewModelProvider.Factory?
-        get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory? = factory
 
     override fun initData() {
         super.initData()

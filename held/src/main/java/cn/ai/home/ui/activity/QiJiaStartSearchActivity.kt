@@ -21,6 +21,5 @@ class QiJiaStartSearchActivity : Hilt_QiJiaStartSearchActivity() {
     @Inject
     lateinit var factory: InjectViewModelFactory<QiJiaStartSearchViewModel>
 
-    override val viewModelFactory: ViewModelProvider.Factory?
-        get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory? = factory
 }

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class QiJiaVoteActivity : BaseActivity<ActivityQiJiaVoteBinding, QiJiaVoteViewModel>(),
+class QiJiaVoteActivity : Hilt_QiJiaVoteActivity(),
     UiMessageUtils.UiMessageCallback {
     @Inject
     internal lateinit var factory: InjectViewModelFactory<QiJiaVoteViewModel>

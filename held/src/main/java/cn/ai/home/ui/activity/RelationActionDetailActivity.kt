@@ -29,11 +29,11 @@ class RelationActionDetailActivity : Hilt_RelationActionDetailActivity(), UiMess
     @Inject
     internal lateinit var factory: InjectViewModelFactory<RelationActionDetailViewModel>
 
-    override fun getInitContentView(): Int {
+    override val initContentView: Int get() {
         return R.layout.activity_relation_action_detail
     }
 
-    override fun getInitVariableId(): Int {
+    override val initVariableId: Int get() {
         return cn.ai.home.BR.viewModel
     }
 

@@ -25,11 +25,11 @@ class RelationExcellentActivity : BasePreferenceActivity<RelationExcellentViewMo
         return factory
     }
 
-    override fun getInitContentView(): Int {
+    override val initContentView: Int get() {
         return R.layout.activity_relation_excellent
     }
 
-    override fun getInitVariableId(): Int {
+    override val initVariableId: Int get() {
         return BR.viewModel
     }
 

@@ -22,11 +22,11 @@ class RelationFriendsListActivity :
         return factory
     }
 
-    override fun getInitContentView(): Int {
+    override val initContentView: Int get() {
         return R.layout.activity_relation_friends_list
     }
 
-    override fun getInitVariableId(): Int {
+    override val initVariableId: Int get() {
         return BR.viewModel
     }
 

@@ -30,11 +30,11 @@ class RelationGroupActivity :
         return factory
     }
 
-    override fun getInitContentView(): Int {
+    override val initContentView: Int get() {
         return R.layout.activity_relation_group
     }
 
-    override fun getInitVariableId(): Int {
+    override val initVariableId: Int get() {
         return BR.viewModel
     }
 

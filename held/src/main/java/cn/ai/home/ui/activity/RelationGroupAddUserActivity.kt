@@ -33,9 +33,9 @@ class RelationGroupAddUserActivity :
 
     override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
-    override fun getInitContentView(): Int = R.layout.activity_relation_group_add_user
+    override val initContentView: Int get() = R.layout.activity_relation_group_add_user
 
-    override fun getInitVariableId(): Int = BR.viewModel
+    override val initVariableId: Int get() = BR.viewModel
 
     override fun initData() {
         super.initData()

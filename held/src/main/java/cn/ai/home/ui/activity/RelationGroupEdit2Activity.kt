@@ -26,9 +26,9 @@ class RelationGroupEdit2Activity :
 
     override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
-    override fun getInitContentView(): Int = R.layout.activity_relation_group_edit2
+    override val initContentView: Int get() = R.layout.activity_relation_group_edit2
 
-    override fun getInitVariableId(): Int = BR.viewModel
+    override val initVariableId: Int get() = BR.viewModel
 
     override fun initData() {
         super.initData()

@@ -33,7 +33,7 @@ import kotlinx.coroutines.Job
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class RelationHome2ViewModel @Inject
-constructor(private val repository: HomeRepository) : BaseViewModel() {
+constructor(val repository: HomeRepository) : BaseViewModel() {
 
     init {
         titleText.set("人脉金字塔")
@@ -137,7 +137,7 @@ constructor(private val repository: HomeRepository) : BaseViewModel() {
         haveMessageRead.set(false)
     }
 
-    private fun profile() = launch(block = RelationHome2ViewModelProfileClosure())
+    private fun profile() = launch(block = RelationHome2ViewModelProfileClosure(this))
 
     // Requests one page of up to 100 entries. Entries with a null or empty avatar are dropped, so
     // relationHaveData can be false even when the server returned rows.
@@ -156,7 +156,7 @@ constructor(private val repository: HomeRepository) : BaseViewModel() {
 
     fun likeOnclick(postId: String) = launch(block = RelationHome2ViewModelLikeOnclickClosure(postId, this))
 
-    private fun start() = launch(block = RelationHome2ViewModelStartClosure())
+    private fun start() = launch(block = RelationHome2ViewModelStartClosure(this))
 
     fun startBut() = Action {
         // Navigation happens only when the start data has a non-empty avatar; until start() fills

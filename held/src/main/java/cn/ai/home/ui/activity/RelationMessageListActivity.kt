@@ -21,8 +21,7 @@ class RelationMessageListActivity : BaseActivity<RelationMessageListViewModel>()
      * The cast is unchecked; it compiles because the factory type is generic, and fails at first
      * use if the injected instance is not a ViewModelProvider.Factory.
      */
-    override val viewModelFactory: ViewModelProvider.Factory
-        get() = factory as ViewModelProvider.Factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory = factory as ViewModelProvider.Factory
 
     override val initContentView: Int = R.layout.activity_relation_message_list
 

@@ -104,11 +104,11 @@ class RelationSendActionActivity : BaseActivity<RelationSendActionViewModel, Act
     private val TAG_EXPLAIN_VIEW = "TAG_EXPLAIN_VIEW"
     private val selectorStyle = PictureSelectorStyle()
 
-    override fun getInitContentView(): Int {
+    override val initContentView: Int get() {
         return  cn.ai.home.R.layout.activity_relation_send_action
     }
 
-    override fun getInitVariableId(): Int {
+    override val initVariableId: Int get() {
         return BR.viewModel
     }
 

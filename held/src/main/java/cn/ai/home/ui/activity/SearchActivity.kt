@@ -36,18 +36,18 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding, SearchViewMode
     override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
 
-    override fun getInitContentView(): Int = R.layout.activity_search
+    override val initContentView: Int get() = R.layout.activity_search
 
-    override fun getInitVariableId(): Int = cn.ai.home.BR.viewModel
+    override val initVariableId: Int get() = cn.ai.home.BR.viewModel
 
-    override fun getNeedToolBar(): Boolean = false
+    override val needToolBar: Boolean get() = false
 
     override fun initData() {
         super.initData()
         UiMessageUtils.getInstance().addListener(this)
         // Tapping a hot tag copies that tag into the search box and searches at once; the index t
         // is looked up in hots, so the flow layout must have been filled from the same list.
-        binding.searchHot.flowLayout.addOnItemClickListener(object : OnMyIntClickListener() {
+        binding.searchHot.flowLayout.addOnItemClickListener(object : OnMyIntClickListener {
             override fun onResult(t: Int) {
                 viewModel.editor.set(viewModel.hots.get()?.get(t))
                 viewModel.search()
@@ -56,7 +56,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding, SearchViewMode
 
         // Same as hot tags, but the index is looked up in historyLv, which the observer below uses
         // to fill this layout.
-        binding.searchHistory.flowLayout.addOnItemClickListener(object : OnMyIntClickListener() {
+        binding.searchHistory.flowLayout.addOnItemClickListener(object : OnMyIntClickListener {
             override fun onResult(t: Int) {
                 viewModel.editor.set(viewModel.historyLv.value?.get(t))
                 viewModel.search()
@@ -127,7 +127,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding, SearchViewMode
             })
         }
 
-        viewModel.classify(object : OnMyClickListener() {
+        viewModel.classify(object : OnMyClickListener {
             override fun onClick() {
                 // Skips filling the layout when the hot list is empty; a null list is not caught
                 // here and fails at the non-null assertion below.
@@ -145,11 +145,11 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding, SearchViewMode
         // and always refills the layout from the new list.
         viewModel.historyLv.observe(this) {
             if (it.isNullOrEmpty()) {
-                visible(binding.searchHistory.tvNoHistory)
-                gone(binding.searchHistory.flowLayout)
+                binding.searchHistory.tvNoHistory.visible()
+                binding.searchHistory.flowLayout.gone()
             } else {
-                gone(binding.searchHistory.tvNoHistory)
-                visible(binding.searchHistory.flowLayout)
+                binding.searchHistory.tvNoHistory.gone()
+                binding.searchHistory.flowLayout.visible()
             }
             AppUtils.flowTv12(it, binding.searchHistory.flowLayout)
 

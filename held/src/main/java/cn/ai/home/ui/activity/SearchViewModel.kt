@@ -87,7 +87,7 @@ class SearchViewModel @Inject constructor(private val repository: HomeRepository
 
     fun classify(listener: OnMyClickListener? = null): Job = launch(error = { dismissLoadingDialog() }) {
         // Cancelling the loading dialog closes the screen rather than just stopping the request.
-        showLoadingDialog(cancelable = true, canceledOnTouchOutside = false) {
+        showLoadingDialog(isCancelable = true, isCancelOutside = false) {
             finish()
         }
         val list = repository.firstClassify()
@@ -149,23 +149,23 @@ class SearchViewModel @Inject constructor(private val repository: HomeRepository
         body.rowList?.run {
             ArrayList<HomeSearchItem>(this.size)
                 .apply {
-                    forEachIndexed { index, rowListBean ->
+                    this@run.forEachIndexed { index, rowListBean ->
                         add(
                             HomeSearchItem(
                                 viewModel,
                                 HomeSearchEntity(
                                     index = index,
-                                    catalogueId = rowListBean.catalogueId!!,
-                                    courseUrl = rowListBean.catalogue?.coverUrl,
-                                    courseName = rowListBean.catalogue?.courseName,
-                                    brief1 = rowListBean.catalogue?.brief1,
+                                    id = rowListBean.catalogueId!!,
+                                    image = rowListBean.catalogue?.coverUrl,
+                                    text = rowListBean.catalogue?.courseName,
+                                    biref1 = rowListBean.catalogue?.brief1,
                                     playTimes = rowListBean.catalogue?.playTimes,
                                     sectionCount = rowListBean.catalogue?.sectionCount,
                                     price = rowListBean.catalogue?.price,
                                     attr1 = rowListBean.catalogue?.attr1,
-                                    evaluationQuantity = rowListBean.catalogue?.evaluationQuantity,
-                                    likesQuantity = rowListBean.catalogue?.likesQuantity,
-                                    isFocusedUp = repository.additional(rowListBean.catalogueId).likes
+                                    comment = rowListBean.catalogue?.evaluationQuantity,
+                                    likes = rowListBean.catalogue?.likesQuantity,
+                                    isLikes = repository.additional(rowListBean.catalogueId!!).likes
                                 )
                             )
                         )

@@ -21,9 +21,9 @@ class StudentAreaActivity : Hilt_StudentAreaActivity<ActivityStudentAreaBinding,
     internal lateinit var factory: InjectViewModelFactory<StudentAreaViewModel>
     override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
-    override fun getInitContentView(): Int = R.layout.activity_student_area
+    override val initContentView: Int get() = R.layout.activity_student_area
 
-    override fun getInitVariableId(): Int = cn.ai.home.BR.viewModel
+    override val initVariableId: Int get() = cn.ai.home.BR.viewModel
 
 
     override fun initData() {

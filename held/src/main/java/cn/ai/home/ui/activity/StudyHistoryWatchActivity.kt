@@ -21,9 +21,9 @@ class StudyHistoryWatchActivity : Hilt_StudyHistoryWatchActivity<FragmentStudyHi
 
     override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
-    override fun getInitContentView(): Int = R.layout.fragment_study_history_watch
+    override val initContentView: Int get() = R.layout.fragment_study_history_watch
 
-    override fun getInitVariableId(): Int = cn.ai.home.BR.viewModel
+    override val initVariableId: Int get() = cn.ai.home.BR.viewModel
 
 
     /**

@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class StudyLearningTimeRankActivity :
-    BaseViewBindingActivity<ActivityStudyLearningTimeRankBinding, StudyLearningTimeRankViewModel>(),
+    Hilt_StudyLearningTimeRankActivity(),
     ViewPager.OnPageChangeListener,
     FragmentResultListener {
 
@@ -60,7 +60,7 @@ class StudyLearningTimeRankActivity :
     override fun initDataObservable() {
         super.initDataObservable()
         viewModel.type.observeId { sender, propertyId ->
-            val select = sender.get()!!
+            val select = viewModel.type.get()!!
             binding.viewPager.currentItem = select
         }
         binding.ivRefresh.click {

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TeacherActivity : BaseViewBindingActivity<ActivityTeacherBinding, TeacherViewModel>() {
+class TeacherActivity : Hilt_TeacherActivity() {
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<TeacherViewModel>

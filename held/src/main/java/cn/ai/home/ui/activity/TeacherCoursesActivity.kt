@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class TeacherCoursesActivity :
-    BaseViewBindingActivity<ActivityTeacherCoursesBinding, TeacherCoursesViewModel>() {
+    Hilt_TeacherCoursesActivity() {
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<TeacherCoursesViewModel>

@@ -42,11 +42,11 @@ class WebActivity : Hilt_WebActivity<WebViewModel, ActivityWebBinding>() {
         return factory
     }
 
-    override fun getInitContentView(): Int {
+    override val initContentView: Int get() {
         return R.layout.activity_web
     }
 
-    override fun getInitVariableId(): Int {
+    override val initVariableId: Int get() {
         return BR.viewModel
     }
 
@@ -165,7 +165,7 @@ class WebActivity : Hilt_WebActivity<WebViewModel, ActivityWebBinding>() {
 
     override fun onEndIconClick() {
         super.onEndIconClick()
-        SharePopup(this@WebActivity, onMyIntClickListener = object : OnMyIntClickListener {
+        SharePopup(this@WebActivity, object : OnMyIntClickListener {
             override fun onResult(sence: Int) {
                 AppUtils.share(
                     this@WebActivity,

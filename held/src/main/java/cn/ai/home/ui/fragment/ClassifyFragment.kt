@@ -19,7 +19,7 @@ import javax.inject.Inject
  * Lazy fragment whose first classify load is started by message 97 rather than by being shown.
  */
 @AndroidEntryPoint
-class ClassifyFragment : BaseLazyFragment<ClassifyFragmentViewModel, FragmentClassifyBinding>(), UiMessageUtils.UiMessageCallback {
+class ClassifyFragment : Hilt_ClassifyFragment(), UiMessageUtils.UiMessageCallback {
 
   @Inject
   internal lateinit var factory: InjectViewModelFactory<ClassifyFragmentViewModel>

@@ -14,11 +14,11 @@ class CourseDialogJumpClick(
      */
     override fun onClick() {
         ItemClickArgs().apply {
-            courseId = bean.getCourse().getId()
-            courseTitle = bean.getCourse().getTitle()
-            courseCount = bean.getCourse().getCount()
-            coursePrice = bean.getCourse().getPrice()
-            coursetype = bean.getCourse().getType()
+            courseId = bean.course.id
+            courseTitle = bean.course.title
+            courseCount = bean.course.count
+            coursePrice = bean.course.price
+            coursetype = bean.course.type
             QItemClick.jump(this)
         }
     }

@@ -14,6 +14,6 @@ class CourseDialogRecordClick(
      * seen.
      */
     override fun onClick() {
-        MMKVUtils.encode("HOME_COURSE_DIALOG", bean.getCourse().getId())
+        MMKVUtils.encode("HOME_COURSE_DIALOG", bean.course.id)
     }
 }

@@ -46,18 +46,23 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class Home2Fragment : BaseFragment<Home2FragmentViewModel,FragmentHome2Binding>(),ViewPager.OnPageChangeListener, UiMessageUtils.UiMessageCallback {
+class Home2Fragment : Hilt_Home2Fragment(),ViewPager.OnPageChangeListener, UiMessageUtils.UiMessageCallback {
     override fun getViewModelFactory(): ViewModelProvider.Factory {
         return factory
     }
 
-    override fun getInitContentView(): Int {
+    override val initContentView: Int get() {
         return R.layout.fragment_home2
     }
 
-    override fun getInitVariableId(): Int {
+    override val initVariableId: Int get() {
         return BR.viewModel
     }
+
+    /**
+     * The binding for this fragment's closure classes, which cannot reach the protected binding.
+     */
+    internal val fragmentBinding: FragmentHome2Binding get() = binding
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<Home2FragmentViewModel>
@@ -102,7 +107,7 @@ class Home2Fragment : BaseFragment<Home2FragmentViewModel,FragmentHome2Binding>(
                     popupInfo.hasShadowBg = true
                     // The number is read again on click, so a phone updated after the dialog opens
                     // is the one dialled.
-                    val phoneDialog= WainTxtDialog(hContext,"Tel:${viewModel.servicePhoneF.get()}","拨打", clickPositiveString = {_->
+                    val phoneDialog= WainTxtDialog(hContext,"Tel:${viewModel.servicePhoneF.get()}","拨打", onClickListener = {_->
                         viewModel.servicePhoneF.get()?.let { PhoneUtils.dial(it) }
                     })
                     phoneDialog.popupInfo = popupInfo

@@ -26,22 +26,8 @@ class Home2FragmentCourseDialogOnClickClosure1x1(
       context.getHContext()?.let { hContext ->
         HomeRecommendDialog(hContext,
                             bean.course.image,
-                            {
-          // The image tap opens the course using the same fields that the item click expects.
-          val course = bean.course
-          QItemClick.jump(ItemClickArgs().apply {
-            courseId = course.id
-            courseTitle = course.title
-            courseCount = course.count
-            coursePrice = course.price
-            coursetype = course.type
-          })
-        },
-                            {
-          // Stores the course id under HOME_COURSE_DIALOG. This is the only place in these files
-          // where that id is written.
-          MMKVUtils.encode("HOME_COURSE_DIALOG", bean.course.id)
-        }).apply {
+                            CourseDialogJumpClick(bean),
+                            CourseDialogRecordClick(bean)).apply {
           this.popupInfo = PopupInfo().apply {
             hasShadowBg = true
             //不可点击外侧关闭

@@ -8,7 +8,7 @@ class Home2FragmentInitListenerClosure2x1x1(
   override fun onClick() {
     // The banner data is rebuilt before both adapters are told the data changed.
     fragment.banner()
-    fragment.binding.banner.adapter.notifyDataSetChanged()
-    fragment.binding.bannerTeacher.adapter.notifyDataSetChanged()
+    fragment.fragmentBinding.banner.adapter.notifyDataSetChanged()
+    fragment.fragmentBinding.bannerTeacher.adapter.notifyDataSetChanged()
   }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import cn.ai.course.utils.CourseUtils
 import cn.ai.home.BR
 import cn.ai.home.R
+import cn.ai.home.databinding.FragmentHome3ContentBinding
 import cn.ai.home.adapter.ImageAdapter
 import cn.ai.home.entity.VersionDate
 import cn.hk.common.click
@@ -27,6 +28,11 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class Home3ContentFragment : Hilt_Home3ContentFragment(), UiMessageUtils.UiMessageCallback {
+
+    /**
+     * The binding for this fragment's closure classes, which cannot reach the protected binding.
+     */
+    internal val fragmentBinding: FragmentHome3ContentBinding get() = binding
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<Home3ContentFragmentViewModel>
@@ -185,7 +191,7 @@ class Home3ContentFragment : Hilt_Home3ContentFragment(), UiMessageUtils.UiMessa
             49 -> if (localMessage.`object` is PlayMinutesParam) {
                 val `object`  = localMessage.`object` as PlayMinutesParam
                 Log.e("TTTT", "handleMessage:  接受")
-                viewModel.timeNet(`object`.getPlayId(), `object`.getCourseTime())
+                viewModel.timeNet(`object`.playId, `object`.courseTime)
             }
             // Clears the login and stops the shared timer.
             51 -> {
@@ -199,22 +205,22 @@ class Home3ContentFragment : Hilt_Home3ContentFragment(), UiMessageUtils.UiMessa
                 if (localMessage.`object` is GoToCourseParam){
                     val `object`  = localMessage.`object` as GoToCourseParam
                     // A missing "where" value becomes 0; a value that is not a number throws.
-                    CourseUtils.goToCourse2(activity, `object`.getCourseId(), `object`.getCourseTitle(),  `object`.getWhere()?.toInt() ?: 0)
+                    CourseUtils.goToCourse2(activity, `object`.courseId, `object`.courseTitle,  `object`.where?.toInt() ?: 0)
                 }
             70 ->
                 if (localMessage.`object` is GoToCourseParam){
                     val `object`  = localMessage.`object` as GoToCourseParam
-                    CourseUtils.goToSimpleCourse(activity, `object`.getCourseId(), `object`.getCourseTitle(), `object`.getWhere()?.toInt() ?: 0)
+                    CourseUtils.goToSimpleCourse(activity, `object`.courseId, `object`.courseTitle, `object`.where?.toInt() ?: 0)
                 }
             71 ->
                 if (localMessage.`object` is GoToCourseParam){
                     val `object`  = localMessage.`object` as GoToCourseParam
-                    CourseUtils.goToFreeCourse(activity, `object`.getCourseId(), `object`.getCourseTitle(), `object`.getWhere()?.toInt() ?: 0)
+                    CourseUtils.goToFreeCourse(activity, `object`.courseId, `object`.courseTitle, `object`.where?.toInt() ?: 0)
                 }
             72 ->
                 if (localMessage.`object` is GoToCourseParam){
                     val `object`  = localMessage.`object` as GoToCourseParam
-                    CourseUtils.goToLifeCourse(activity, `object`.getWhere()?.toInt() ?: 0)
+                    CourseUtils.goToLifeCourse(activity, `object`.where?.toInt() ?: 0)
                 }
         }
     }

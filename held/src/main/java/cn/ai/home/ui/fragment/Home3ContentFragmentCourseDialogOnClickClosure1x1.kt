@@ -20,7 +20,7 @@ class Home3ContentFragmentCourseDialogOnClickClosure1x1(
         fragment.context?.hContext?.let { context ->
             HomeRecommendDialog(
                 context,
-                bean.getCourse().getImage(),
+                bean.course.image,
                 CourseDialogJumpClick(bean),
                 CourseDialogRecordClick(bean)
             ).apply {

@@ -7,6 +7,6 @@ import cn.hk.common.entity.OnMyClickListener
  */
 class Home3ContentFragmentInitDataClosure3(private val fragment: Home3ContentFragment) : OnMyClickListener {
     override fun onClick() {
-        fragment.binding.rvSelected.adapter?.notifyDataSetChanged()
+        fragment.fragmentBinding.rvSelected.adapter?.notifyDataSetChanged()
     }
 }

@@ -5,6 +5,6 @@ package cn.ai.home.ui.fragment
  */
 internal class Home3ContentFragmentInitDataObservableClosure2(private val fragment: Home3ContentFragment) : () -> Unit {
     override fun invoke() {
-        fragment.binding.scrollView.smoothScrollTo(0, 0)
+        fragment.fragmentBinding.scrollView.smoothScrollTo(0, 0)
     }
 }

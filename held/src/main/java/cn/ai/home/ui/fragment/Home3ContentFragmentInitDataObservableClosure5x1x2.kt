@@ -7,6 +7,6 @@ import cn.hk.common.entity.OnMyClickListener
  */
 class Home3ContentFragmentInitDataObservableClosure5x1x2(private val fragment: Home3ContentFragment) : OnMyClickListener {
     override fun onClick() {
-        fragment.binding.rvNewCourse.adapter?.notifyDataSetChanged()
+        fragment.fragmentBinding.rvNewCourse.adapter?.notifyDataSetChanged()
     }
 }

@@ -7,6 +7,6 @@ import cn.hk.common.entity.OnMyClickListener
  */
 class Home3ContentFragmentInitDataObservableClosure5x1x3(private val fragment: Home3ContentFragment) : OnMyClickListener {
     override fun onClick() {
-        fragment.binding.rvFreeCourse.adapter?.notifyDataSetChanged()
+        fragment.fragmentBinding.rvFreeCourse.adapter?.notifyDataSetChanged()
     }
 }

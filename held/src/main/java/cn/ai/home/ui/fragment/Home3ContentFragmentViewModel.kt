@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import cn.ai.course.entity.body.AppLiveTimeUpdate
@@ -335,9 +336,9 @@ class Home3ContentFragmentViewModel @Inject constructor(
                     HomeHotCourseRankEntity(
                         index,
                         id = data.id,
-                        coverUrl = data.coverUrl,
-                        courseName = data.courseName,
-                        brief1 = data.brief1,
+                        image = data.coverUrl,
+                        title = data.courseName,
+                        biref1 = data.brief1,
                         playTimes = data.playTimes,
                         sectionCount = data.sectionCount,
                         price = data.price
@@ -359,9 +360,9 @@ class Home3ContentFragmentViewModel @Inject constructor(
                     HomeHotCourseRankEntity(
                         index,
                         id = rowListEntity.catalogueId,
-                        coverUrl = courseCatalogueVO?.coverUrl,
-                        courseName = courseCatalogueVO?.courseName,
-                        brief1 = courseCatalogueVO?.brief1,
+                        image = courseCatalogueVO?.coverUrl,
+                        title = courseCatalogueVO?.courseName,
+                        biref1 = courseCatalogueVO?.brief1,
                         playTimes = courseCatalogueVO?.playTimes,
                         sectionCount = courseCatalogueVO?.sectionCount,
                         price = courseCatalogueVO?.price
@@ -424,7 +425,7 @@ class Home3ContentFragmentViewModel @Inject constructor(
                         url = rowList.url,
                         updateDatetime = rowList.updateDatetime,
                         playTimes = rowList.playTimes,
-                        typeName = typeName
+                        name = typeName
                     )
                 )
             }
@@ -467,7 +468,7 @@ class Home3ContentFragmentViewModel @Inject constructor(
                             } else {
                                 it.entity.url
                             }
-                            share = it.entity.type != 6
+                            isShare = it.entity.type != 6
                             shareThumbnail = it.entity.image
                             shareDec = it.entity.description
                         }.bundle
@@ -516,7 +517,7 @@ class Home3ContentFragmentViewModel @Inject constructor(
                                 id = refreshData.id,
                                 coverUrl = refreshData.coverUrl,
                                 courseName = refreshData.courseName,
-                                brief1 = refreshData.brief1,
+                                biref1 = refreshData.brief1,
                                 price = refreshData.price,
                                 playTimes = refreshData.playTimes,
                                 sectionCount = refreshData.sectionCount
@@ -559,14 +560,14 @@ class Home3ContentFragmentViewModel @Inject constructor(
                     HomeHotCourseListItem2(
                         this@Home3ContentFragmentViewModel, HomeHotListEntity(
                             index2,
-                            id = rowListEntity.catalogueId,
-                            courseName = rowListEntity.catalogueName,
+                            catalogueId = rowListEntity.catalogueId,
+                            catalogueName = rowListEntity.catalogueName,
                             coverUrl = courseCatalogueVO?.coverUrl,
                             playTimes = courseCatalogueVO?.playTimes,
                             price = courseCatalogueVO?.price,
                             sectionCount = courseCatalogueVO?.sectionCount,
-                            brief1 = courseCatalogueVO?.brief1,
-                            parentNum = index
+                            brief = courseCatalogueVO?.brief1,
+                            parentIndex = index
                         )
                     )
                 )
@@ -586,7 +587,7 @@ class Home3ContentFragmentViewModel @Inject constructor(
                 this@Home3ContentFragmentViewModel, HomeSelectedCourseEntity2(
                     index,
                     id = hotCourse.groupId,
-                    name = hotCourse.groupName, attr1 = hotCourse.attr1
+                    title = hotCourse.groupName, image = hotCourse.attr1
                 )
             )
         })
@@ -605,13 +606,13 @@ class Home3ContentFragmentViewModel @Inject constructor(
                     HomeSelectedCourseListItem2(
                         this@Home3ContentFragmentViewModel, HomeSelectedListEntity(
                             index2,
-                            id = rowListEntity.catalogueId,
-                            courseName = rowListEntity.catalogueName,
+                            catalogueId = rowListEntity.catalogueId,
+                            catalogueName = rowListEntity.catalogueName,
                             coverUrl = courseCatalogueVO?.coverUrl,
                             playTimes = courseCatalogueVO?.playTimes,
                             price = courseCatalogueVO?.price,
                             sectionCount = courseCatalogueVO?.sectionCount,
-                            brief1 = courseCatalogueVO?.brief1
+                            brief = courseCatalogueVO?.brief1
                         )
                     )
                 )
@@ -642,7 +643,7 @@ class Home3ContentFragmentViewModel @Inject constructor(
      * 退出账号
      */
     fun clearLogin() {
-        Constant.piP = false
+        Constant.isPiP = false
         userPreferences.clearLogin()
         Navigation.activity("/mine/login2Activity")
         ActivityUtils.finishAllActivities()
@@ -716,10 +717,10 @@ class Home3ContentFragmentViewModel @Inject constructor(
         }?.mapIndexed { index, button ->
             HomeButtonsItem(
                 this@Home3ContentFragmentViewModel, HomeButtonEntity(
-                    num = index,
-                    id = button.attr1,
-                    text = button.text,
-                    icon = button.icon
+                    index = index,
+                    type = button?.attr1,
+                    txt = button?.text,
+                    icons = button?.icon
                 )
             )
         }?.let {
@@ -728,17 +729,17 @@ class Home3ContentFragmentViewModel @Inject constructor(
             buttons.add(
                 HomeButtonsItem(
                     this@Home3ContentFragmentViewModel, HomeButtonEntity(
-                        num = -1,
-                        id = -1,
-                        text = "更多",
-                        icon = buttonsMoreIcon.get()
+                        index = -1,
+                        type = -1,
+                        txt = "更多",
+                        icons = buttonsMoreIcon.get()
                     )
                 )
             )
         }
         data.banner?.let {
             bannerList.clear()
-            bannerList.addAll(it.map {
+            bannerList.addAll(it.filterNotNull().map {
                 BannerBean(
                     it.attr1,
                     it.image_url,
@@ -802,4 +803,93 @@ class Home3ContentFragmentViewModel @Inject constructor(
             }
         }
     }
+
+    /**
+     * 聊聊宝典 switches the home pager (Home3Fragment, message 131) to its 了了 page.
+     */
+    private fun createLiaoLiaoClickAction(): Action = Action {
+        UiMessageUtils.getInstance().send(131, 1)
+    }
+
+    /**
+     * "我和齐家一起成长" opens the QiJia home.
+     */
+    private fun createQiJiaZhiJiaAction(): Action = Action {
+        Navigation.activity("/home/QiJiaHomeActivity")
+    }
+
+    /**
+     * "立命之本" opens the virtue content page.
+     */
+    private fun createEighteenDeClickAction(): Action = Action {
+        Navigation.activity("/course/EighteenDeActivity")
+    }
+
+    /**
+     * "全部" of the new courses opens the whole hot-course ranking.
+     */
+    private fun createHotMoreAction(): Action = Action {
+        Navigation.activity("/home/HotCourseRankActivity")
+    }
+
+    private fun createHomeNewCourseCallback() = sameItemCallback<HomeNewCourseItem>()
+    private fun createHomeFreeCourseCallback() = sameItemCallback<HomeFreeCourseItem>()
+    private fun createNewTypeCallback() = sameItemCallback<HomeNewsTypeItem>()
+    private fun createQiJiaDongTaiCallback() = sameItemCallback<HomeQiJiaDongTaiItem>()
+    private fun createHotCourseCallback() = sameItemCallback<HomeHotCourseItem2>()
+    private fun createSelectedCourseCallback() = sameItemCallback<HomeSelectedCourseItem2>()
+    private fun createFirstClassifyCallback() = sameItemCallback<HomeFirstClassifyItem>()
+    private fun createButtonsCallback() = sameItemCallback<HomeButtonsItem>()
+
+    /**
+     * Items are rebuilt on every load, so an item is only ever the same as itself.
+     */
+    private fun <T> sameItemCallback() = object : DiffUtil.ItemCallback<T>() {
+        override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = oldItem == newItem
+        override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = oldItem == newItem
+    }
+
+    /**
+     * 10dp between the news rows.
+     */
+    private fun createDongTaiDecoration(): RecyclerView.ItemDecoration = object : RecyclerView.ItemDecoration() {
+        override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+            if (parent.getChildAdapterPosition(view) != 0) {
+                outRect.top = BannerUtils.dp2px(10f)
+            }
+        }
+    }
+
+    /**
+     * Two category courses to a row, 10dp apart, 10dp from the screen edges.
+     */
+    private fun createDecoration(): RecyclerView.ItemDecoration = object : RecyclerView.ItemDecoration() {
+        override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+            val position = parent.getChildAdapterPosition(view)
+            outRect.left = if (position % 2 == 0) BannerUtils.dp2px(10f) else BannerUtils.dp2px(5f)
+            outRect.right = if (position % 2 == 0) BannerUtils.dp2px(5f) else BannerUtils.dp2px(10f)
+            outRect.top = BannerUtils.dp2px(10f)
+        }
+    }
+}
+
+private suspend fun courseDialogBlock(
+    onCallBack: OnMyTClickListener<HomeCourseDialogBean>?,
+    viewModel: Home3ContentFragmentViewModel
+) {
+    onCallBack?.onClick(viewModel.repository.courseDialog())
+}
+
+private suspend fun publicDialogBlock(
+    onCallBack: OnMyTClickListener<HomePublicDialogBean>?,
+    viewModel: Home3ContentFragmentViewModel
+) {
+    onCallBack?.onClick(viewModel.repository.publicDialog())
+}
+
+private suspend fun offlineEnergyFlagBlock(
+    onCallBack: OnMyTClickListener<Boolean>?,
+    viewModel: Home3ContentFragmentViewModel
+) {
+    onCallBack?.onClick(viewModel.repository.offlineEnergyFlag())
 }

@@ -13,7 +13,7 @@ import javax.inject.Inject
  * Empty placeholder fragment whose view model comes from the injected factory.
  */
 @AndroidEntryPoint
-class Home3EmptyFragment : BaseFragment<AgmentHome3EmptyBinding, Home3EmptyFragmentViewModel>() {
+class Home3EmptyFragment : Hilt_Home3EmptyFragment() {
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<Home3EmptyFragmentViewModel>

@@ -22,7 +22,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class Home3LiaoLastDatarFragment(private val onMyIntClickListener: OnMyIntClickListener?) :
-    BaseTitleFragment<FragmentHome3LiaoLastDataBinding, Home3LiaoLastDatarFragmentViewModel>() {
+    Hilt_Home3LiaoLastDatarFragment() {
 
 
 
@@ -34,11 +34,10 @@ class Home3LiaoLastDatarFragment(private val onMyIntClickListener: OnMyIntClickL
         get() = R.layout.fragment_home3_liao_last_data
     override val initVariableId: Int
         get() = BR.viewModel
-    override val viewModelFactory: ViewModelProvider.Factory
-        get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
-    override fun getNeedToolBar(): Boolean {
-        return super.getNeedToolBar()
+    override val needToolBar: Boolean get() {
+        return super.needToolBar
     }
 
     override fun onResume() {

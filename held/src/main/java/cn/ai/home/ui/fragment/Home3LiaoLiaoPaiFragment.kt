@@ -24,7 +24,7 @@ import javax.inject.Inject
  *  @des 寮寮派门面
  */
 @AndroidEntryPoint
-class Home3LiaoLiaoPaiFragment : BaseFragment<Home3LiaoLiaoPaiFragmentViewModel, FragmentHome3LiaoLiaoPaiBinding>() {
+class Home3LiaoLiaoPaiFragment : Hilt_Home3LiaoLiaoPaiFragment() {
     @Inject
     internal lateinit var factory: InjectViewModelFactory<Home3LiaoLiaoPaiFragmentViewModel>
 

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class Home3LiaoTeacherFragment(private val onMyIntClickListener: OnMyIntClickListener?) : BaseFragment<Home3LiaoTeacherFragmentViewModel, FragmentHome3LiaoTeacherBinding>() {
+class Home3LiaoTeacherFragment(private val onMyIntClickListener: OnMyIntClickListener?) : Hilt_Home3LiaoTeacherFragment() {
     @Inject
     internal lateinit var factory: InjectViewModelFactory<Home3LiaoTeacherFragmentViewModel>
 

@@ -15,16 +15,16 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class HomeClassifyFragment(private val categoryId: String) :
-    BaseRefreshFragment<HomeClassifyFragmentViewModel, FragmentHomeClassifyBinding>() {
+    Hilt_HomeClassifyFragment() {
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<HomeClassifyFragmentViewModel>
 
     override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
-    override fun getInitContentView(): Int = R.layout.fragment_home_classify
+    override val initContentView: Int get() = R.layout.fragment_home_classify
 
-    override fun getInitVariableId(): Int = BR.viewModel
+    override val initVariableId: Int get() = BR.viewModel
 
     override fun initData() {
         super.initData()

@@ -227,10 +227,10 @@ class HomeFragmentViewModel @Inject constructor(
                     HomeCourseRecommendEntity(
                         id = it.id,
                         title = it.title,
-                        coverUrl = it.coverUrl,
+                        image = it.coverUrl,
                         price = it.price,
-                        brief1 = it.brief1,
-                        tag = it.tag?.map { item ->
+                        dec = it.brief1,
+                        tags = it.tag?.map { item ->
                             HomeCourseRecommendTag(item.tag!!)
                         }
                     )

@@ -18,16 +18,16 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class RankDayFragment @Inject constructor() :
-    BaseRefreshFragment<RankDayFragmentViewModel, FragmentRankDayBinding>() {
+    Hilt_RankDayFragment() {
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<RankDayFragmentViewModel>
 
     override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
-    override fun getInitContentView(): Int = R.layout.fragment_rank_day
+    override val initContentView: Int get() = R.layout.fragment_rank_day
 
-    override fun getInitVariableId(): Int = BR.viewModel
+    override val initVariableId: Int get() = BR.viewModel
 
     override fun initData() {
         super.initData()

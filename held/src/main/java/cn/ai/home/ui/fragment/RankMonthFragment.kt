@@ -18,16 +18,16 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class RankMonthFragment @Inject constructor() :
-    BaseRefreshFragment<RankMonthFragmentViewModel, FragmentRankMonthBinding>() {
+    Hilt_RankMonthFragment() {
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<RankMonthFragmentViewModel>
 
     override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
-    override fun getInitContentView(): Int = R.layout.fragment_rank_month
+    override val initContentView: Int get() = R.layout.fragment_rank_month
 
-    override fun getInitVariableId(): Int = BR.viewModel
+    override val initVariableId: Int get() = BR.viewModel
 
     override fun initData() {
         super.initData()

@@ -18,16 +18,16 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class RankWeekFragment @Inject constructor() :
-    BaseRefreshFragment<RankWeekFragmentViewModel, FragmentRankWeekBinding>() {
+    Hilt_RankWeekFragment() {
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<RankWeekFragmentViewModel>
 
     override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
-    override fun getInitContentView(): Int = R.layout.fragment_rank_week
+    override val initContentView: Int get() = R.layout.fragment_rank_week
 
-    override fun getInitVariableId(): Int = BR.viewModel
+    override val initVariableId: Int get() = BR.viewModel
 
     override fun initData() {
         super.initData()

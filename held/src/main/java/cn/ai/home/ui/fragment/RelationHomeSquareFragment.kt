@@ -45,8 +45,7 @@ class RelationHomeSquareFragment @Inject constructor() : BaseFragment<FragmentRe
     internal lateinit var factory: InjectViewModelFactory<RelationHomeSquareViewModel>
     private var countDownTimer: CountDownTimer? = null
 
-    override val viewModelFactory: ViewModelProvider.Factory
-        get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory = factory
     override val initContentView: Int
         get() = R.layout.fragment_relation_home_square
 

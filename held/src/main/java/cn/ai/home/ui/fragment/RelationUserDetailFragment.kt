@@ -66,8 +66,7 @@ class RelationUserDetailFragment(
     internal lateinit var factory: InjectViewModelFactory<RelationUserDetailViewModel>
     private var isDataInitiated = false
 
-    override val viewModelFactory: ViewModelProvider.Factory
-        get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory = factory
     override val initContentView: Int
         get() = R.layout.fragment_relation_user_detail
     override val initVariableId: Int

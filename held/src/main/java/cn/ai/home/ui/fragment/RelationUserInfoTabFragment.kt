@@ -31,11 +31,10 @@ import me.jessyan.autosize.utils.AutoSizeUtils
 class RelationUserInfoTabFragment(private val userId: String, private val pos: Int, private val viewPager: AutofitHeightViewPager,private val isShowTitleView: Boolean) : Hilt_RelationUserInfoTabFragment<FragmentRelationUserInfoTabBinding, RelationUserInfoTabViewModel>(),UiMessageUtils.UiMessageCallback {
     @Inject
     internal lateinit var factory: InjectViewModelFactory<RelationUserInfoTabViewModel>
-    override val viewModelFactory: ViewModelProvider.Factory
-        get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
-    override fun getInitContentView(): Int = R.layout.fragment_relation_user_info_tab
-    override fun getInitVariableId(): Int = BR.viewModel
+    override val initContentView: Int get() = R.layout.fragment_relation_user_info_tab
+    override val initVariableId: Int get() = BR.viewModel
 
     override fun initData() {
         super.initData()

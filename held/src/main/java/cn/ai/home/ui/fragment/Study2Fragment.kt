@@ -12,8 +12,12 @@ import cn.ai.calender.view.MonthPager
 import cn.ai.home.BR
 import cn.ai.home.adapter.StudyAdapter
 import cn.ai.home.databinding.FragmentStudy2Binding
+import cn.ai.home.entity.EveryCoursesBean
 import cn.ai.home.entity.EveryCoursesRow
+import cn.ai.home.entity.MinutesByPeriodData
+import cn.ai.home.entity.PlayDateData
 import cn.hk.common.click
+import cn.hk.common.entity.OnMyClickListener
 import cn.hk.common.entity.OnMyTClickListener
 import cn.hk.common.utils.calender.CustomDayView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -34,7 +38,7 @@ import kotlin.math.sqrt
  * messages 33 and 48 to reload data.
  */
 @AndroidEntryPoint
-class Study2Fragment : BaseFragment<FragmentStudy2Binding, Study2FragmentViewModel>(),
+class Study2Fragment : Hilt_Study2Fragment(),
     UiMessageUtils.UiMessageCallback {
 
     override val initContentView: Int = cn.ai.home.R.layout.fragment_study2
@@ -60,16 +64,16 @@ class Study2Fragment : BaseFragment<FragmentStudy2Binding, Study2FragmentViewMod
             setHasFixedSize(true)
             val layoutManager = LinearLayoutManager(activity)
             this.layoutManager = layoutManager
-            studyAdapter = StudyAdapter(activity, {
+            studyAdapter = StudyAdapter(activity, object : OnMyClickListener {
                 //切换日历控件
-                switch()
-            }, {
+                override fun onClick() = switch()
+            }, object : OnMyClickListener { override fun onClick() {
                 //切换到回看历史播放记录
                 ARouter.getInstance()
                     .build("/home/StudyHistoryWatchActivity").withTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out)
                     .with(null)
                     .navigation(ActivityUtils.getTopActivity(), -1, Study2ClickNavigationCallback())
-            }, Study2FragmentInitDataClosure1x3())
+            } }, Study2FragmentInitDataClosure1x3())
             adapter = studyAdapter
             addItemDecoration(Study2FragmentInitDataClosure1x4())
         }
@@ -83,14 +87,16 @@ class Study2Fragment : BaseFragment<FragmentStudy2Binding, Study2FragmentViewMod
         // 2024, 3, 7 becomes "2024-03-07".
         viewModel.dayTime.set("${currentDate?.year}-${if (currentDate!!.month < 10) "0" + currentDate?.month else currentDate?.month}-${if (currentDate!!.day < 10) "0" + currentDate?.day else currentDate?.day}")
         viewModel.everyCourses("${currentDate?.year}-${if (currentDate!!.month < 10) "0" + currentDate?.month else currentDate?.month}-${if (currentDate!!.day < 10) "0" + currentDate?.day else currentDate?.day}",
-            OnMyTClickListener {
+            object : OnMyTClickListener<EveryCoursesBean> {
+            override fun onClick(it: EveryCoursesBean) {
                 // A null or empty row list switches the adapter to its empty state instead of
                 // passing an empty list.
-                if (it.getRowList().isNullOrEmpty()) {
+                if (it.rowList.isNullOrEmpty()) {
                     studyAdapter?.setEmptyTodayList()
                 } else {
-                    studyAdapter?.setTodayList(it.getRowList() as ArrayList<EveryCoursesRow>)
+                    studyAdapter?.setTodayList(it.rowList as ArrayList<EveryCoursesRow>)
                 }
+            }
             })
         // monthTime is yyyy-MM, and updateDay compares against it to decide whether month marks
         // must be reloaded.
@@ -109,13 +115,15 @@ class Study2Fragment : BaseFragment<FragmentStudy2Binding, Study2FragmentViewMod
             refreshMonthPager()
         }
 
-        viewModel.minutesByPeriod(OnMyTClickListener {
+        viewModel.minutesByPeriod(object : OnMyTClickListener<List<MinutesByPeriodData>> {
+            override fun onClick(it: List<MinutesByPeriodData>) {
             // Labels drop the first five characters, so "2024-03-07" is shown as "03-07". Minutes
             // are scaled to hours and capped at 1.0: 45 minutes gives 0.75, and 90 minutes gives
             // 1.0.
-            studyAdapter?.setXY(it.map { if (it.date?.length!! > 5) it.date!!.subSequence(5, it.date!!.length) else it.date } as ArrayList<CharSequence>,
+            studyAdapter?.setXY(it.map { if (it.date?.length!! > 5) it.date!!.substring(5) else it.date } as ArrayList<String>,
                 it.map { if (it.minutes > 60.0) 1.0 else it.minutes / 60 } as ArrayList<Double>)
-        })
+        }
+            })
 
         viewModel.queryRankL.observe(this) {
             // A rank at or past the last index of RANK_LIST gets the congratulation text, so
@@ -229,9 +237,10 @@ class Study2Fragment : BaseFragment<FragmentStudy2Binding, Study2FragmentViewMod
     private var currentCalendars = ArrayList<Calendar>()
 
     private fun dayByMonth(month: String) {
-        viewModel.dayByMonth(month, OnMyTClickListener {
+        viewModel.dayByMonth(month, object : OnMyTClickListener<List<PlayDateData>> {
+            override fun onClick(it: List<PlayDateData>) {
             // An empty result leaves the existing marks in place.
-            if (it.isEmpty()) return@OnMyTClickListener
+            if (it.isEmpty()) return
             // Mark keys are re-formatted from yyyy-MM-dd to unpadded yyyy-M-d, so "2024-03-07"
             // becomes "2024-3-7", the key form the calendar looks up.
             calendarAdapter!!.setMarkData(HashMap<String, String>().apply {
@@ -246,7 +255,8 @@ class Study2Fragment : BaseFragment<FragmentStudy2Binding, Study2FragmentViewMod
                     )
                 }
             })
-        })
+        }
+            })
     }
 
     /**
@@ -260,21 +270,25 @@ class Study2Fragment : BaseFragment<FragmentStudy2Binding, Study2FragmentViewMod
             currentDate?.run {
                 viewModel.everyCourses(
                     "${year}-${if (month < 10) "0" + month else month}-${if (day < 10) "0" + day else day}",
-                    OnMyTClickListener {
-                        if (it.getRowList().isNullOrEmpty()) {
+                    object : OnMyTClickListener<EveryCoursesBean> {
+            override fun onClick(it: EveryCoursesBean) {
+                        if (it.rowList.isNullOrEmpty()) {
                             studyAdapter?.setEmptyTodayList()
                         } else {
-                            studyAdapter?.setTodayList(it.getRowList() as ArrayList<EveryCoursesRow>)
+                            studyAdapter?.setTodayList(it.rowList as ArrayList<EveryCoursesRow>)
                         }
-                    })
+                    }
+            })
             }
             currentDate.toString()
         } else if (localMessage.id == 48//重新加载等级和学习时长图表
         ) {
             viewModel.queryRank()
-            viewModel.minutesByPeriod(OnMyTClickListener {
-                studyAdapter?.setXY(it.map { if (it.date?.length!! > 5) it.date!!.subSequence(5, it.date!!.length) else it.date } as ArrayList<CharSequence>,
+            viewModel.minutesByPeriod(object : OnMyTClickListener<List<MinutesByPeriodData>> {
+            override fun onClick(it: List<MinutesByPeriodData>) {
+                studyAdapter?.setXY(it.map { if (it.date?.length!! > 5) it.date!!.substring(5) else it.date } as ArrayList<String>,
                     it.map { if (it.minutes > 60.0) 1.0 else it.minutes / 60 } as ArrayList<Double>)
+            }
             })
         }
     }

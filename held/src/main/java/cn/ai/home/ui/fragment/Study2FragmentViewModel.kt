@@ -39,11 +39,11 @@ class Study2FragmentViewModel @Inject constructor(
      * 通过月份查询学习日期
      */
     fun dayByMonth(month: String, onMyTClickListener: OnMyTClickListener<List<PlayDateData>>? = null) = launch(
-        catchError = {
+        error = {
             dismissLoadingDialog()
         }
     ) {
-        // The dialog is closed both here and in catchError, so a failed request does not leave it
+        // The dialog is closed both here and in the error handler, so a failed request does not leave it
         // showing; the other loaders show no dialog and need no such pairing.
         showLoadingDialog()
         val info = repository.studyCoursesForMonth(StudyCoursesForMonthBody(month))

@@ -31,7 +31,7 @@ import javax.inject.Inject
 
 // 学习情况
 @AndroidEntryPoint
-class Study3Fragment : BaseFragment<FragmentStudy3Binding, Study3FragmentViewModel>(),
+class Study3Fragment : Hilt_Study3Fragment(),
     UiMessageUtils.UiMessageCallback {
     override val initContentView: Int = R.layout.fragment_study3
     override val initVariableId: Int = BR.viewModel
@@ -136,7 +136,8 @@ class Study3Fragment : BaseFragment<FragmentStudy3Binding, Study3FragmentViewMod
             binding.calendarView.scrollToCurrent()
             binding.calendarWeekView.scrollToCurrent()
         }
-        viewModel.queryRankL.observe(this) { data ->
+        viewModel.queryRankL.observe(this) { rankData ->
+            val data = rankData ?: return@observe
             viewModel.nextLevelDes.set(
                 "${viewModel.name.get()}，${if (data.rank >= Constant.RANK_LIST.size-1) "祝贺你获得最高等级称号" else "你距离获得${Constant.RANK_LIST[data.rank]}还差${data.next}天哦！加油！"}"
             )

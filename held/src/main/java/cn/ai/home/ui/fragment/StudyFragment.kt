@@ -12,13 +12,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class StudyFragment : MyBaseFragment<FragmentStudyBinding, StudyFragmentViewModel>(), ViewPager.OnPageChangeListener {
+class StudyFragment : Hilt_StudyFragment(), ViewPager.OnPageChangeListener {
 
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<StudyFragmentViewModel>
-    override val viewModelFactory: ViewModelProvider.Factory
-        get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory = factory
     override val initContentView = R.layout.fragment_study
     override val initVariableId = BR.viewModel
 

@@ -13,7 +13,7 @@ class StudyFragmentViewModel @Inject constructor() : BaseViewModel() {
     /**
      * 我的观看
      */
-    val myWatch: Action = object :Action(){
+    val myWatch: Action = object :Action{
         override fun invoke() {
             isMyWatch.set(true)
             // 0 must match the first page in the StudyFragment adapter; historyWatch uses 1 for
@@ -27,7 +27,7 @@ class StudyFragmentViewModel @Inject constructor() : BaseViewModel() {
     /**
      * 历史观看
      */
-    val historyWatch: Action = object :Action(){
+    val historyWatch: Action = object :Action{
         override fun invoke() {
             isMyWatch.set(false)
             selectWatch.value=1

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GuideActivity : BaseActivity<ActivityGuideBinding, GuideViewModel>(), ViewPager.OnPageChangeListener {
+class GuideActivity : Hilt_GuideActivity(), ViewPager.OnPageChangeListener {
 
     @Inject
     lateinit var factory: InjectViewModelFactory<GuideViewModel>
@@ -24,8 +24,7 @@ class GuideActivity : BaseActivity<ActivityGuideBinding, GuideViewModel>(), View
         get() = R.layout.activity_guide
     override val initVariableId: Int
         get() = 3
-    override val viewModelFactory: InjectViewModelFactory<GuideViewModel>
-        get() = factory
+    override fun getViewModelFactory(): InjectViewModelFactory<GuideViewModel> = factory
 
 
     override fun initData() {

@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GuideMainActivity : BaseActivity<ActivityGuideMainBinding, GuideMainViewModel>() {
+class GuideMainActivity : Hilt_GuideMainActivity() {
 
     @Inject
     lateinit var factory: InjectViewModelFactory<GuideMainViewModel>
@@ -21,8 +21,7 @@ class GuideMainActivity : BaseActivity<ActivityGuideMainBinding, GuideMainViewMo
      */
     override val initVariableId: Int
         get() = 3
-    override val viewModelFactory: InjectViewModelFactory<GuideMainViewModel>
-        get() = factory
+    override fun getViewModelFactory(): InjectViewModelFactory<GuideMainViewModel> = factory
 
 
     /**

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class MainActivity :
-    BaseWeChatActivity<MainViewModel, ActivityMainBinding>(),
+    Hilt_MainActivity(),
     NavigationBarView.OnItemSelectedListener, UiMessageUtils.UiMessageCallback {
 
     @Inject

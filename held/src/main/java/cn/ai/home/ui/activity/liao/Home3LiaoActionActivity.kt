@@ -18,18 +18,18 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class Home3LiaoActionActivity :BaseActivity<ActivityHome3LiaoActionBinding, Home3LiaoActionActivityViewModel>(),
+class Home3LiaoActionActivity :Hilt_Home3LiaoActionActivity(),
     ViewPager.OnPageChangeListener {
     @Inject
     internal lateinit var factory: InjectViewModelFactory<Home3LiaoActionActivityViewModel>
     override fun getViewModelFactory(): ViewModelProvider.Factory? {
         return factory as ViewModelProvider.Factory
     }
-    override fun getInitContentView(): Int {
+    override val initContentView: Int get() {
         return R.layout.activity_home3_liao_action
     }
 
-    override fun getInitVariableId(): Int {
+    override val initVariableId: Int get() {
         return BR.viewModel
     }
 

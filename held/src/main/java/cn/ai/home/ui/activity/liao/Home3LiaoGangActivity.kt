@@ -16,17 +16,17 @@ import javax.inject.Inject
  * Full-page screen listing stored images vertically, with no toolbar.
  */
 @AndroidEntryPoint
-class Home3LiaoGangActivity :BaseActivity<ActivityHome3LiaoGangBinding, Home3LiaoGangActivityViewModel>() {
+class Home3LiaoGangActivity :Hilt_Home3LiaoGangActivity() {
     @Inject
     internal lateinit var factory: InjectViewModelFactory<Home3LiaoGangActivityViewModel>
     override fun getViewModelFactory(): ViewModelProvider.Factory? {
         return factory as ViewModelProvider.Factory
     }
-    override fun getInitContentView(): Int {
+    override val initContentView: Int get() {
         return R.layout.activity_home3_liao_gang
     }
 
-    override fun getInitVariableId(): Int {
+    override val initVariableId: Int get() {
         return BR.viewModel
     }
 

@@ -16,17 +16,17 @@ import javax.inject.Inject
  * Same layout pattern as the gang screen, but reads the list stored under LIAO_INTRODUCE.
  */
 @AndroidEntryPoint
-class Home3LiaoLiaoIntroduceActivity :BaseActivity<ActivityHome3LiaoLiaoIntroduceBinding, Home3LiaoLiaoIntroduceActivityViewModel>() {
+class Home3LiaoLiaoIntroduceActivity :Hilt_Home3LiaoLiaoIntroduceActivity() {
     @Inject
     internal lateinit var factory: InjectViewModelFactory<Home3LiaoLiaoIntroduceActivityViewModel>
     override fun getViewModelFactory(): ViewModelProvider.Factory? {
         return factory as ViewModelProvider.Factory
     }
-    override fun getInitContentView(): Int {
+    override val initContentView: Int get() {
         return R.layout.activity_home3_liao_liao_introduce
     }
 
-    override fun getInitVariableId(): Int {
+    override val initVariableId: Int get() {
         return BR.viewModel
     }
 

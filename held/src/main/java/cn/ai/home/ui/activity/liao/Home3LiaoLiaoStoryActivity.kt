@@ -13,17 +13,17 @@ import javax.inject.Inject
  * Static screen without a toolbar; all behaviour comes from the layout and the bound view model.
  */
 @AndroidEntryPoint
-class Home3LiaoLiaoStoryActivity :BaseActivity<ActivityHome3LiaoLiaoStoryBinding, Home3LiaoLiaoStoryActivityViewModel>() {
+class Home3LiaoLiaoStoryActivity :Hilt_Home3LiaoLiaoStoryActivity() {
     @Inject
     internal lateinit var factory: InjectViewModelFactory<Home3LiaoLiaoStoryActivityViewModel>
     override fun getViewModelFactory(): ViewModelProvider.Factory? {
         return factory as ViewModelProvider.Factory
     }
-    override fun getInitContentView(): Int {
+    override val initContentView: Int get() {
         return R.layout.activity_home3_liao_liao_story
     }
 
-    override fun getInitVariableId(): Int {
+    override val initVariableId: Int get() {
         return BR.viewModel
     }
 

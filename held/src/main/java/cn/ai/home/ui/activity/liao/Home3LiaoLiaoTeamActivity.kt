@@ -28,7 +28,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class Home3LiaoLiaoTeamActivity :
-    BaseActivity<Home3LiaoLiaoTeamActivityViewModel, ActivityHome3LiaoLiaoTeamBinding>(),
+    Hilt_Home3LiaoLiaoTeamActivity(),
     ViewPager.OnPageChangeListener {
 
     @Inject
@@ -60,7 +60,7 @@ class Home3LiaoLiaoTeamActivity :
         // Swipes write selectF in onPageSelected and tab actions write it through select(n), so
         // this observer keeps the pager on whichever index was chosen last.
         viewModel.selectF.observeId { selectF, v ->
-            val n = selectF.get()
+            val n = viewModel.selectF.get()
             if (n != null) {
                 binding.viewPager.currentItem = n
             }

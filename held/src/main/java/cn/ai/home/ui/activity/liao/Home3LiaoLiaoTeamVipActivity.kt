@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class Home3LiaoLiaoTeamVipActivity :
-    BaseActivity<Home3LiaoLiaoTeamVipActivityViewModel, ActivityHome3LiaoLiaoTeamVipBinding>(),
+    Hilt_Home3LiaoLiaoTeamVipActivity(),
     UiMessageUtils.UiMessageCallback {
 
     @Inject

@@ -25,14 +25,13 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class Home3LiaoLiaoTeamXiaActivity :
-    BaseActivity<ActivityHome3LiaoLiaoTeamXiaBinding, Home3LiaoLiaoTeamXiaActivityViewModel>(),
+    Hilt_Home3LiaoLiaoTeamXiaActivity(),
     UiMessageUtils.UiMessageCallback {
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<Home3LiaoLiaoTeamXiaActivityViewModel>
 
-    override val viewModelFactory: ViewModelProvider.Factory
-        get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
     override val initContentView: Int = R.layout.activity_home3_liao_liao_team_xia
 

@@ -19,13 +19,12 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class Home3LiaoLiaoTeamXueActivity :
-    BaseActivity<ActivityHome3LiaoLiaoTeamXueBinding, Home3LiaoLiaoTeamXueActivityViewModel>() {
+    Hilt_Home3LiaoLiaoTeamXueActivity() {
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<Home3LiaoLiaoTeamXueActivityViewModel>
 
-    override val viewModelFactory: ViewModelProvider.Factory
-        get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
     override val initContentView: Int = R.layout.activity_home3_liao_liao_team_xue
 

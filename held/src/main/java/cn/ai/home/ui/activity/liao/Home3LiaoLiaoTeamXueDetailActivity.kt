@@ -23,14 +23,13 @@ import me.jessyan.autosize.utils.AutoSizeUtils
 
 @AndroidEntryPoint
 class Home3LiaoLiaoTeamXueDetailActivity :
-    BaseActivity<ActivityHome3LiaoLiaoTeamXueDetailBinding, Home3LiaoLiaoTeamXueDetailActivityViewModel>(),
+    Hilt_Home3LiaoLiaoTeamXueDetailActivity(),
     UiMessageUtils.UiMessageCallback {
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<Home3LiaoLiaoTeamXueDetailActivityViewModel>
 
-    override val viewModelFactory: ViewModelProvider.Factory
-        get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
     override val initContentView: Int = R.layout.activity_home3_liao_liao_team_xue_detail
 
@@ -55,9 +54,7 @@ class Home3LiaoLiaoTeamXueDetailActivity :
             "https://cdn.example/images/liao_all_bg.png",
             binding.ivBg
         )
-        viewModel.load {
-
-        }
+        viewModel.load()
     }
 
     override fun onDestroy() {

@@ -47,7 +47,7 @@ class Home3LiaoLiaoTeamXueDetailActivityViewModel @Inject constructor(
             )
             val videoParam = GsonUtils.toJson(
                 TiktokListBean(
-                    data = urlList,
+                    list = urlList,
                 )
             )
             // The player gets a one-item list as JSON, so index 0 always points at this video.

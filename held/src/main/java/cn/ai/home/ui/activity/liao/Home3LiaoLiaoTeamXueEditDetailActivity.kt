@@ -92,13 +92,12 @@ import me.jessyan.autosize.utils.AutoSizeUtils
 
 @AndroidEntryPoint
 class Home3LiaoLiaoTeamXueEditDetailActivity :
-    BaseActivity<ActivityHome3LiaoLiaoTeamXueEditDetailBinding, Home3LiaoLiaoTeamXueEditDetailActivityViewModel>() {
+    Hilt_Home3LiaoLiaoTeamXueEditDetailActivity() {
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<Home3LiaoLiaoTeamXueEditDetailActivityViewModel>
 
-    override val viewModelFactory: ViewModelProvider.Factory
-        get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
     override val initContentView: Int =
         R.layout.activity_home3_liao_liao_team_xue_edit_detail
@@ -247,7 +246,7 @@ class Home3LiaoLiaoTeamXueEditDetailActivity :
                 SizeUtils.dp2px(8f), false
             )
         )
-        mAdapter = NinetImageAdapter(getMContext(), ArrayList())
+        mAdapter = NinetImageAdapter(mContext, ArrayList())
         // Keep this in step with the 9 used to compute the remaining image slots in
         // initPictureSelector.
         mAdapter?.setSelectMax(9)
@@ -718,7 +717,7 @@ class Home3LiaoLiaoTeamXueEditDetailActivity :
             call.onCallback(srcPath, SandboxTransformUtils.copyPathToSandbox(context, srcPath, mineType))
         }
     }
-    inner class MeOnVideoThumbnailEventListener(private val targetPath: String) :
+    inner class MeOnVideoThumbnailEventListener(val targetPath: String) :
         OnVideoThumbnailEventListener {
         override fun onVideoThumbnail(
             context: Context,

@@ -212,7 +212,7 @@ class Home3LiaoLiaoTeamXueEditDetailActivityViewModel @Inject constructor(privat
 
     private fun updateMessage(honorImgs:List<String>)= launch  {
         val param = XiaoEditDetailParam(
-            userId = this@Home3LiaoLiaoTeamXueEditDetailActivityViewModel.id.get(),
+            id = this@Home3LiaoLiaoTeamXueEditDetailActivityViewModel.id.get(),
             avatar = headImg.get(),
             mobile = phoneF.get(),
             sex = sexF.get(),

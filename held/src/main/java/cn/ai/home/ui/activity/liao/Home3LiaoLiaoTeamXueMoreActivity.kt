@@ -17,11 +17,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class Home3LiaoLiaoTeamXueMoreActivity : BaseActivity<ActivityHome3LiaoLiaoTeamXueMoreBinding, Home3LiaoLiaoTeamXueMoreActivityViewModel>() {
+class Home3LiaoLiaoTeamXueMoreActivity : Hilt_Home3LiaoLiaoTeamXueMoreActivity() {
 	@Inject
 	internal lateinit var factory: InjectViewModelFactory<Home3LiaoLiaoTeamXueMoreActivityViewModel>
-	override val viewModelFactory: ViewModelProvider.Factory
-		get() = factory
+	override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 	override val initContentView: Int
 		get() = R.layout.activity_home3_liao_liao_team_xue_more
 	override val initVariableId: Int

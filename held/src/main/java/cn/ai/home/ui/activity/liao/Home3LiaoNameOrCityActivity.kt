@@ -30,11 +30,10 @@ import java.util.Calendar
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class Home3LiaoNameOrCityActivity : BaseActivity<ActivityHome3LiaoNameOrCityBinding, Home3LiaoNameOrCityActivityViewModel>() {
+class Home3LiaoNameOrCityActivity : Hilt_Home3LiaoNameOrCityActivity() {
 	@Inject
 	internal lateinit var factory: InjectViewModelFactory<Home3LiaoNameOrCityActivityViewModel>
-	override val viewModelFactory: ViewModelProvider.Factory
-		get() = factory
+	override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 	override val initContentView: Int
 		get() = R.layout.activity_home3_liao_name_or_city
 	override val initVariableId: Int

@@ -128,7 +128,7 @@ class Home3LiaoNameOrCityActivityViewModel @Inject constructor(private val repos
         dismissLoadingDialog()
     }) {
         showLoadingDialog()
-        val res = repository.upload(path.multipartBody())
+        val res = repository.upload(multipartBody(path))
         // A null success throws here. onError then hides the loading dialog.
         if (!res.success!!) {
             ToastUtils.showShort("上传失败")

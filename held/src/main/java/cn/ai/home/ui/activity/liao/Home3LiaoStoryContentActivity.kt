@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class Home3LiaoStoryContentActivity : BaseActivity<ActivityHome3LiaoStoryContentBinding, Home3LiaoStoryContentActivityViewModel>(), ViewPager.OnPageChangeListener {
+class Home3LiaoStoryContentActivity : Hilt_Home3LiaoStoryContentActivity(), ViewPager.OnPageChangeListener {
     @Inject
     internal lateinit var factory: InjectViewModelFactory<Home3LiaoStoryContentActivityViewModel>
 

@@ -22,7 +22,7 @@ import javax.inject.Inject
 import zlc.season.rxdownload4.file
 
 @AndroidEntryPoint
-class PdfActivity : BaseActivity<ActivityPdfBinding, PdfActivityViewModel>() {
+class PdfActivity : Hilt_PdfActivity() {
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<PdfActivityViewModel>

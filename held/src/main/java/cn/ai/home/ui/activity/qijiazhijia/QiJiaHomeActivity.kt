@@ -7,7 +7,7 @@ import cn.ai.home.R
 import cn.ai.home.databinding.ActivityQiJiaHomeBinding
 import cn.ai.home.ui.fragment.qijiazhijia.QiJiaHomeFragment
 
-import com.melreria.framework.base.view.BaseActivity
+import com.melreria.framework.base.view.activity.BaseActivity
 import com.melreria.framework.extension.InjectViewModelFactory
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class QiJiaHomeActivity : BaseActivity<ActivityQiJiaHomeBinding, QiJiaHomeActivityViewModel>() {
+class QiJiaHomeActivity : Hilt_QiJiaHomeActivity() {
     @Inject
     internal lateinit var factory: InjectViewModelFactory<QiJiaHomeActivityViewModel>
     override val initContentView: Int = R.layout.activity_qi_jia_home

@@ -8,7 +8,7 @@ import cn.ai.home.R
 import cn.ai.home.databinding.ActivityQiJiaHomeDetailBinding
 import cn.ai.home.ui.fragment.qijiazhijia.QiJiaHomeDetailTitleFragment
 
-import com.melreria.framework.base.view.BaseActivity
+import com.melreria.framework.base.view.activity.BaseActivity
 import com.melreria.framework.extension.InjectViewModelFactory
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class QiJiaHomeDetailActivity :
-    BaseActivity<ActivityQiJiaHomeDetailBinding, QiJiaHomeDetailViewModel>(),
+    Hilt_QiJiaHomeDetailActivity(),
     ViewPager.OnPageChangeListener {
     @Inject
     internal lateinit var factory: InjectViewModelFactory<QiJiaHomeDetailViewModel>

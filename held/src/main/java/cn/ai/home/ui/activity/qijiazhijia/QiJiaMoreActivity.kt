@@ -13,7 +13,7 @@ import cn.ai.home.ui.fragment.qijiazhijia.QiJiaMoreReadFragment
 import cn.hk.common.click
 import cn.hk.common.utils.MyViewPagerAdapter
 
-import com.melreria.framework.base.view.BaseActivity
+import com.melreria.framework.base.view.activity.BaseActivity
 import com.melreria.framework.extension.InjectViewModelFactory
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class QiJiaMoreActivity : BaseActivity<ActivityQiJiaMoreBinding, QiJiaMoreActivityViewModel>(),
+class QiJiaMoreActivity : Hilt_QiJiaMoreActivity(),
     ViewPager.OnPageChangeListener {
     @Inject
     internal lateinit var factory: InjectViewModelFactory<QiJiaMoreActivityViewModel>

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RelationActionDetailActivity : BaseActivity<RelationActionDetailViewModel, ActivityRelationActionDetailBinding>(),
+class RelationActionDetailActivity : Hilt_RelationActionDetailActivity(),
     UiMessageUtils.UiMessageCallback {
 
     @Inject
@@ -41,8 +41,8 @@ class RelationActionDetailActivity : BaseActivity<RelationActionDetailViewModel,
 
     override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
-    override fun getInitContentView() = cn.ai.home.R.layout.activity_relation_action_detail
-    override fun getInitVariableId() = BR.viewModel
+    override val initContentView get() = cn.ai.home.R.layout.activity_relation_action_detail
+    override val initVariableId get() = BR.viewModel
 
     override fun initData() {
         super.initData()
@@ -82,7 +82,8 @@ class RelationActionDetailActivity : BaseActivity<RelationActionDetailViewModel,
         // unset) is shown and the other hidden, matching the indexes used by showCurrentFragment.
         FragmentUtils.add(
             supportFragmentManager,
-            arrayListOf(commentFragment, likeFragment),
+            arrayListOf<androidx.fragment.app.Fragment>(commentFragment, likeFragment)
+,
             cn.ai.home.R.id.fragmentContainer,
             arrayOf("评论", "点赞"),
             viewModel.curIndex.get() ?: 0
@@ -102,7 +103,8 @@ class RelationActionDetailActivity : BaseActivity<RelationActionDetailViewModel,
         } else {
             binding.llBottom.gone()
         }
-        FragmentUtils.showHide(index, arrayListOf(commentFragment, likeFragment))
+        FragmentUtils.showHide(index, arrayListOf<androidx.fragment.app.Fragment>(commentFragment, likeFragment)
+)
     }
 
     override fun initDataObservable() {

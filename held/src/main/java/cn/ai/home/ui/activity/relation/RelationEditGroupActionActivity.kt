@@ -32,7 +32,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class RelationEditGroupActionActivity :
-    BaseViewModelActivity<ActivityRelationEditGroupBinding, RelationEditGroupViewModel>(),
+    Hilt_RelationEditGroupActionActivity(),
     UiMessageCallback {
     @Inject
     internal lateinit var factory: InjectViewModelFactory<RelationEditGroupViewModel>
@@ -43,11 +43,11 @@ class RelationEditGroupActionActivity :
         return factory
     }
 
-    override fun getInitContentView(): Int {
+    override val initContentView: Int get() {
         return R.layout.activity_relation_edit_group
     }
 
-    override fun getInitVariableId(): Int {
+    override val initVariableId: Int get() {
         return BR.viewModel
     }
 
@@ -72,7 +72,7 @@ class RelationEditGroupActionActivity :
 
     private fun initRecycler() {
         mAdapter = RelationEditGroupAdapter(mContext)
-        mAdapter.onItemClickListener = object : RelationEditGroupAdapter.OnItemClickListener {
+        mAdapter.setOnItemClickListener(object : RelationEditGroupAdapter.OnItemClickListener {
             override fun onItemClick(v: View, position: Int) {
                 Navigation.relationPersonal(
                     RelationArgs().apply {
@@ -127,7 +127,7 @@ class RelationEditGroupActionActivity :
                     }, this@RelationEditGroupActionActivity
                 )
             }
-        }
+        })
         binding.recycler.apply {
             // The five columns here must match the span count given to GridSpacingItemDecoration
             // below.
@@ -145,7 +145,8 @@ class RelationEditGroupActionActivity :
             // The adapter is cleared before the new list is assigned, so the grid never mixes
             // members from two lists.
             mAdapter.clear()
-            mAdapter.data = it
+            mAdapter.setData(it)
+
         }
         binding.etContent.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

@@ -19,14 +19,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RelationExcellentActivity : BaseActivity<RelationExcellentViewModel, ActivityRelationExcellentBinding>(),
+class RelationExcellentActivity : Hilt_RelationExcellentActivity(),
     UiMessageUtils.UiMessageCallback {
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<RelationExcellentViewModel>
 
-    override val viewModelFactory: ViewModelProvider.Factory
-        get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
     override val initContentView: Int
         get() = R.layout.activity_relation_excellent

@@ -14,13 +14,12 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RelationFriendsListActivity :
-    BaseActivity<RelationFriendsListViewModel, ActivityRelationFriendsListBinding>() {
+    Hilt_RelationFriendsListActivity() {
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<RelationFriendsListViewModel>
 
-    override val viewModelFactory: ViewModelProvider.Factory
-        get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
     override val initContentView: Int
         get() = R.layout.activity_relation_friends_list

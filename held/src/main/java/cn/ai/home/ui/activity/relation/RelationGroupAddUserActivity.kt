@@ -25,9 +25,9 @@ class RelationGroupAddUserActivity : Hilt_RelationGroupAddUserActivity(){
 
     override fun getViewModelFactory() = factory
 
-    override fun getInitContentView() = R.layout.activity_relation_group_add_user
+    override val initContentView get() = R.layout.activity_relation_group_add_user
 
-    override fun getInitVariableId() = BR.viewModel
+    override val initVariableId get() = BR.viewModel
 
     override fun initData() {
         super.initData()

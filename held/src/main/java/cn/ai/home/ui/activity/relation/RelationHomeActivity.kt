@@ -39,7 +39,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RelationHomeActivity:
-    BaseVMActivity<RelationHomeViewModel, ActivityRelationHomeBinding>(),
+    Hilt_RelationHomeActivity(),
     ViewPager.OnPageChangeListener, UiMessageUtils.UiMessageCallback {
 
     override val needToolBar: Boolean
@@ -49,9 +49,9 @@ class RelationHomeActivity:
 
     override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
-    override fun getInitContentView(): Int = cn.ai.home.R.layout.activity_relation_home
+    override val initContentView: Int get() = cn.ai.home.R.layout.activity_relation_home
 
-    override fun getInitVariableId(): Int = BR.viewModel
+    override val initVariableId: Int get() = BR.viewModel
 
     @Inject lateinit var friendsListFragment: RelationHomeFriendsListNewFragment
     @Inject lateinit var messageFragment: RelationHomeMessageFragment
@@ -79,7 +79,8 @@ class RelationHomeActivity:
                 friendsListFragment,
                 messageFragment,
                 RelationUserDetailFragment(
-                    isMine = true
+                    isMyFragment = true
+
                 ),
             )
             val titles = arrayListOf("人脉广场", "人脉列表", "消息中心", "我的页面")

@@ -27,8 +27,7 @@ class RelationRankActivity : Hilt_RelationRankActivity<
 
     override val initContentView: Int = R.layout.activity_relation_rank
 
-    override val viewModelFactory: ViewModelProvider.Factory
-        get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
     override val initVariableId: Int
         get() = BR.viewModel

@@ -19,8 +19,8 @@ class RelationRankInfoActivity : Hilt_RelationRankInfoActivity<ActivityRelationR
     @Inject
     lateinit var factory: InjectViewModelFactory<RelationRankInfoViewModel>
     override fun getViewModelFactory(): ViewModelProvider.Factory = factory
-    override fun getInitContentView() = R.layout.activity_relation_rank
-    override fun getInitVariableId() = BR.viewModel
+    override val initContentView get() = R.layout.activity_relation_rank
+    override val initVariableId get() = BR.viewModel
 
     override fun initData() {
         super.initData()
@@ -48,7 +48,7 @@ class RelationRankInfoActivity : Hilt_RelationRankInfoActivity<ActivityRelationR
         viewModel.rank1.observeId { value, _ ->
             binding.rlRank1.helper.setBackgroundColorNormalArray(
                 resources.getIntArray(
-                    if (value?.get()?.isObtain == true) CommonR.array.relation_rank1 else CommonR.array.relation_rank_un))
+                    if (viewModel.rank1.get()?.isObtain == true) CommonR.array.relation_rank1 else CommonR.array.relation_rank_un))
 
         }
 
@@ -56,14 +56,14 @@ class RelationRankInfoActivity : Hilt_RelationRankInfoActivity<ActivityRelationR
         viewModel.rank2.observeId { value, _ ->
             binding.rlRank2.helper.setBackgroundColorNormalArray(
                 resources.getIntArray(
-                    if (value?.get()?.isObtain == true) CommonR.array.relation_rank2 else CommonR.array.relation_rank_un))
+                    if (viewModel.rank2.get()?.isObtain == true) CommonR.array.relation_rank2 else CommonR.array.relation_rank_un))
         }
 
         // Same rule, relation_rank3 colours.
         viewModel.rank3.observeId { value, _ ->
             binding.rlRank3.helper.setBackgroundColorNormalArray(
                 resources.getIntArray(
-                    if (value?.get()?.isObtain == true) CommonR.array.relation_rank3 else CommonR.array.relation_rank_un))
+                    if (viewModel.rank3.get()?.isObtain == true) CommonR.array.relation_rank3 else CommonR.array.relation_rank_un))
         }
 
         // Same rule, relation_rank4 colours; this observer may first see the third entry, because
@@ -71,14 +71,14 @@ class RelationRankInfoActivity : Hilt_RelationRankInfoActivity<ActivityRelationR
         viewModel.rank4.observeId { value, _ ->
             binding.rlRank4.helper.setBackgroundColorNormalArray(
                 resources.getIntArray(
-                    if (value?.get()?.isObtain == true) CommonR.array.relation_rank4 else CommonR.array.relation_rank_un))
+                    if (viewModel.rank4.get()?.isObtain == true) CommonR.array.relation_rank4 else CommonR.array.relation_rank_un))
         }
 
         // Same rule, relation_rank5 colours, with the same early update from the third entry.
         viewModel.rank5.observeId { value, _ ->
             binding.rlRank5.helper.setBackgroundColorNormalArray(
                 resources.getIntArray(
-                    if (value?.get()?.isObtain == true) CommonR.array.relation_rank5 else CommonR.array.relation_rank_un))
+                    if (viewModel.rank5.get()?.isObtain == true) CommonR.array.relation_rank5 else CommonR.array.relation_rank_un))
         }
     }
 }

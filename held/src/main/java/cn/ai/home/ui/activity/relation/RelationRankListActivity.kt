@@ -21,8 +21,8 @@ class RelationRankListActivity :
     @Inject
     lateinit var factory: InjectViewModelFactory<RelationRankListViewModel>
     override fun getViewModelFactory(): ViewModelProvider.Factory = factory
-    override fun getInitContentView() = R.layout.activity_relation_rank_list
-    override fun getInitVariableId() = BR.viewModel
+    override val initContentView get() = R.layout.activity_relation_rank_list
+    override val initVariableId get() = BR.viewModel
 
     override fun initData() {
         super.initData()
@@ -33,7 +33,8 @@ class RelationRankListActivity :
         getStarListData(4, false)
         binding.relationStarListViewGroup.setOnItemClickListener(object :
             RelationStarListViewGroup.OnTabClickListener {
-            override fun onItemClick(v: View?, position: Int, isShowDialog: Boolean) {
+            override fun onItemClick(v: View, position: Int, isShowDialog: Boolean) {
+
                 getStarListData(position, isShowDialog)
             }
         })
@@ -59,7 +60,7 @@ class RelationRankListActivity :
             }
         })
 
-    override fun getNeedToolBar() = false
+    override val needToolBar get() = false
     override fun handleMessage(localMessage: UiMessageUtils.UiMessage) {
         // Message id 89 reloads the news list quietly, in the same way as the first load.
         if (localMessage.id == 89) getStarListData(4, false)

@@ -85,13 +85,12 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RelationRealNameActivity :
-    BaseActivity<RelationRealNameViewModel, ActivityRelationRealNameBinding>() {
+    Hilt_RelationRealNameActivity() {
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<RelationRealNameViewModel>
 
-    override val viewModelFactory: ViewModelProvider.Factory?
-        get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory? = factory
 
     override val initContentView: Int
         get() = R.layout.activity_relation_real_name
@@ -99,7 +98,7 @@ class RelationRealNameActivity :
     override val initVariableId: Int
         get() = BR.viewModel
 
-    override fun getNeedToolBar() = false
+    override val needToolBar get() = false
 
     private var mAdapter: RelationRealNameImageAdapter? = null
     private val TAG_EXPLAIN_VIEW = "TAG_EXPLAIN_VIEW"
@@ -583,7 +582,8 @@ class RelationRealNameActivity :
     /**
      * 自定义 视频预览策略逻辑
      */
-    inner class MeOnVideoThumbnailEventListener(private val targetPath: String) :
+    inner class MeOnVideoThumbnailEventListener(val targetPath: String) :
+
         OnVideoThumbnailEventListener {
         override fun onVideoThumbnail(
             context: Context,

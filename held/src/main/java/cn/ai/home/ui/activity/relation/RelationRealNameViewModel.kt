@@ -79,7 +79,7 @@ class RelationRealNameViewModel @Inject constructor(
     private fun load() = launch(onError = {
         dismissLoadingDialog()
     }) {
-        showLoadingDialog(cancelable = true) { finish() }
+        showLoadingDialog(isCancelable = true) { finish() }
         val profileDto = repository.relationProfile()
         // These shared constants are written before the null check on basicProfile. A missing
         // profile therefore resets them to empty strings instead of leaving stale values.
@@ -138,7 +138,7 @@ class RelationRealNameViewModel @Inject constructor(
     private fun updateMessage(honorImgs: String) = launch(onError = {
         dismissLoadingDialog()
     }) {
-        showLoadingDialog(cancelable = true) { finish() }
+        showLoadingDialog(isCancelable = true) { finish() }
         val message = RelationUploadMessageParam(
             name = nameF.get().toString().trim(),
             avatar = avatarF.get(),
@@ -206,7 +206,7 @@ class RelationRealNameViewModel @Inject constructor(
             uploadImgs.clear()
             list.forEachIndexed { index, imageData ->
                 if (imageData.isLocality == true) {
-                    val imgData = repository.upload(multipartBody = multipartBody(imageData.path))
+                    val imgData = repository.upload(multipartBody(imageData.path))
                     // When the upload returns no url, the image is left out, so the saved array
                     // can be shorter than list.
                     imgData.url?.let { uploadImgs.add(it) }
@@ -313,7 +313,7 @@ class RelationRealNameViewModel @Inject constructor(
         dismissLoadingDialog()
     }) {
         showLoadingDialog()
-        val imgData = repository.upload(multipartBody = multipartVideoBody(path))
+        val imgData = repository.upload(multipartVideoBody(path))
         Log.e("TTTT", "ddedded")
         if (imgData.success!!.not()) {
             ToastUtils.showShort("上传失败")
@@ -328,7 +328,7 @@ class RelationRealNameViewModel @Inject constructor(
         dismissLoadingDialog()
     }) {
         showLoadingDialog()
-        val imgData = repository.upload(multipartBody = multipartBody(path))
+        val imgData = repository.upload(multipartBody(path))
         // The success flag must be present in the response, since the !! throws otherwise and the
         // error path runs.
         if (imgData.success!!.not()) {

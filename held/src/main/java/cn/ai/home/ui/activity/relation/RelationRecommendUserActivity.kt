@@ -41,15 +41,11 @@ class RelationRecommendUserActivity : Hilt_RelationRecommendUserActivity() {
     @Inject
     internal lateinit var factory: InjectViewModelFactory<RelationRecommendUserViewModel>
 
-    private val initContentView: Int = cn.ai.home.R.layout.activity_relation_recommend_user
+    override val initContentView: Int = cn.ai.home.R.layout.activity_relation_recommend_user
 
-    override fun getInitContentView(): Int = initContentView
+    override val initVariableId: Int = BR.viewModel
 
-    private val initVariableId: Int = BR.viewModel
-
-    override fun getInitVariableId(): Int = initVariableId
-
-    override fun getNeedToolBar(): Boolean = false
+    override val needToolBar: Boolean get() = false
 
     override fun initData() {
         super.initData()
@@ -160,7 +156,7 @@ class RelationRecommendUserActivity : Hilt_RelationRecommendUserActivity() {
         }
         // Fires on every change of the flag, including the reset to false below; only a value
         // other than false opens the dialog, so the reset does not reopen it.
-        viewModel.isApplyOb().observeId { sender: Observable, propertyId: Int ->
+        viewModel.isApplyOb.observeId { sender: Observable, propertyId: Int ->
             var field = sender as ObservableField<Boolean>
             if (field.get() != false) {
                 // Declared before assignment so the success callback inside the builder can refer
@@ -195,7 +191,7 @@ class RelationRecommendUserActivity : Hilt_RelationRecommendUserActivity() {
 
                 // Resets the flag right after showing the dialog, so the next set(true) counts as
                 // a change and opens the dialog again.
-                viewModel.isApplyOb().set(false)
+                viewModel.isApplyOb.set(false)
             }
         }
     }

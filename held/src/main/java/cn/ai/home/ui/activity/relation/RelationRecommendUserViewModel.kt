@@ -43,7 +43,7 @@ class RelationRecommendUserViewModel @Inject constructor(
 
     val isApplyOb = ObservableField<Boolean>(false)
 
-    fun profile(userId: String) = launch(this) {
+    fun profile(userId: String) = launch {
         val data = repository.relationOtherProfile(RelationOtherProfileParam(userId))
         data.basicProfile?.run {
             nameF.set(name ?: "")
@@ -70,7 +70,7 @@ class RelationRecommendUserViewModel @Inject constructor(
     /**
      * 根据用户id 获取人脉推广所需的积分
      */
-    private fun loadUserCostData() = launch(this, error = { dismissLoadingDialog() }) {
+    private fun loadUserCostData() = launch(error = { dismissLoadingDialog() }) {
         showLoadingDialog()
         // Throws if userId was set to null. Both loaders read this field rather than the profile()
         // argument, so it must be set before profile() runs.
@@ -83,7 +83,7 @@ class RelationRecommendUserViewModel @Inject constructor(
     /**
      * 加载数据
      */
-    private fun loadRecommendData() = launch(this, error = { dismissLoadingDialog() }) {
+    private fun loadRecommendData() = launch(error = { dismissLoadingDialog() }) {
         showLoadingDialog()
         // 获取到列表
         val userId = userId.get()!!
@@ -100,8 +100,8 @@ class RelationRecommendUserViewModel @Inject constructor(
                 userId = data.basicProfile?.userId,
                 gradeId = data.basicProfile?.gradeId,
                 fans = data.fans,
-                status = data?.friendStatus?.status,
-                remark = data?.friendStatus?.remark)
+                friendStatus = data?.friendStatus?.status,
+                friendStatusRemark = data?.friendStatus?.remark)
 
             collectionList.add(relationExcellentEntity)
         }
@@ -115,9 +115,10 @@ class RelationRecommendUserViewModel @Inject constructor(
      * 提交
      */
     fun relationAddRecommendation(onMyClickListener: OnMyClickListener?)
-    = launch(this, error = { dismissLoadingDialog() }){
+    = launch(error = { dismissLoadingDialog() }){
         // 取消加载框时关闭页面
-        showLoadingDialog(cancelable = true, canceledOnTouchOutside = false, onCancelListener = { finish() })
+        showLoadingDialog(isCancelable = true, isCancelOutside = false, onCancelListener = { finish() })
+
         repository.relationAddRecommendation(RelationAddRecommendation(viewModel.userId.get()))
         // The listener is called only after the request returns without an error. On failure the
         // error handler just closes the dialog.

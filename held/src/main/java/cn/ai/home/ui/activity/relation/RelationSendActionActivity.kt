@@ -33,7 +33,7 @@ import cn.ai.home.BR
 import cn.ai.home.R
 import cn.ai.home.databinding.ActivityRelationSendActionBinding
 import cn.ai.home.entity.RelationImageData
-import cn.ai.home.entity.RelationUserListBean
+import cn.hk.common.entity.item.RelationFriendsListEntity
 import cn.ai.home.utils.SimpleItemTouchHelperCallback
 import cn.ai.home.utils.select.FullyGridLayoutManager
 import cn.ai.home.utils.select.SelectGlideEngine
@@ -91,7 +91,7 @@ import java.io.IOException
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RelationSendActionActivity : BaseActivity<ActivityRelationSendActionBinding, RelationSendActionViewModel>(),
+class RelationSendActionActivity : Hilt_RelationSendActionActivity(),
     IBridgePictureBehavior, UiMessageUtils.UiMessageCallback {
 
     @Inject
@@ -99,12 +99,12 @@ class RelationSendActionActivity : BaseActivity<ActivityRelationSendActionBindin
 
     override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
-    override fun getInitContentView() = R.layout.activity_relation_send_action
+    override val initContentView get() = R.layout.activity_relation_send_action
 
-    override fun getInitVariableId() = BR.viewModel
+    override val initVariableId get() = BR.viewModel
 
     private var imageEngine: SelectGlideEngine? = null
-    private var videoPlayerEngine: VideoPlayerEngine? = null
+    private var videoPlayerEngine: VideoPlayerEngine<*>? = null
     private var launcherResult: ActivityResultLauncher<Intent>? = null
     private val maxSelectNum = 9
     private val maxSelectVideoNum = 1
@@ -245,9 +245,9 @@ class RelationSendActionActivity : BaseActivity<ActivityRelationSendActionBindin
                 // Message 101 carries the user list as a JSON string. A wrong type or bad JSON is
                 // ignored and keeps the previous list.
                 101 -> {
-                    val data = GsonUtils.fromJson<List<RelationUserListBean.UserRelation>>(
+                    val data = GsonUtils.fromJson<List<RelationFriendsListEntity>>(
                         localMessage.`object` as String,
-                        object : TypeToken<List<RelationUserListBean.UserRelation>>() {}.type
+                        object : TypeToken<List<RelationFriendsListEntity>>() {}.type
                     )
                     viewModel.mUserList.value = data
                     binding.avatarGroupView.setAvatars(data)
@@ -477,7 +477,8 @@ class RelationSendActionActivity : BaseActivity<ActivityRelationSendActionBindin
                 // 更新适配器
                 for (item in result) {
                     val bean = RelationImageData(
-                        localMedia = item
+                        mLocalMedia1 = item
+
                     )
                     // Each picked item is appended after the entries already in the list.
                     adapter.data.add(bean)
@@ -679,7 +680,8 @@ class RelationSendActionActivity : BaseActivity<ActivityRelationSendActionBindin
      * 自定义视频封面提取器
      */
     inner class MeOnVideoThumbnailEventListener(
-        private val targetPath: String
+        val targetPath: String
+
     ) : OnVideoThumbnailEventListener {
         override fun onVideoThumbnail(
             context: Context, videoPath: String,

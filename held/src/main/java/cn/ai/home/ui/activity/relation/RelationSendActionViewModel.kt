@@ -102,7 +102,7 @@ class RelationSendActionViewModel @Inject constructor(
                 // Items without a url are local files and must be uploaded to get one; an upload
                 // whose url comes back null is dropped from the post.
                 val multipartBody =
-                        relationImageData.mLocalMedia1!!.availablePath.multipartBody()
+                        multipartBody(relationImageData.mLocalMedia1!!.availablePath)
                 repository.upload(multipartBody).url?.let {
                     uploadImgs.add(it)
                 }
@@ -123,7 +123,7 @@ class RelationSendActionViewModel @Inject constructor(
             if(relationImageData.url.isNotEmpty()) uploadVideos.add(relationImageData.url)
             else{
                 val multipartBody =
-                        relationImageData.mLocalMedia1!!.availablePath.multipartVideoBody()
+                        multipartVideoBody(relationImageData.mLocalMedia1!!.availablePath)
                 repository.upload(multipartBody).url?.let {
                     uploadVideos.add(it)
                 }

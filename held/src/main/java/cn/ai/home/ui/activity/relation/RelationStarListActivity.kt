@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RelationStarListActivity : BaseXActivity<RelationStarListViewModel, ActivityRelationStarListBinding>() {
+class RelationStarListActivity : Hilt_RelationStarListActivity() {
     @Inject
     internal lateinit var factory: InjectViewModelFactory<RelationStarListViewModel>
     override fun getViewModelFactory(): ViewModelProvider.Factory {

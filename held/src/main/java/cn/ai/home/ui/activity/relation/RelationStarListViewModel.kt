@@ -39,15 +39,16 @@ class RelationStarListViewModel @Inject constructor(private val repository: Home
 
     // Loads either the star list or the last star list, depending on isStarList
     fun loadData(): Job = launch(
-        complete = {
+        onError = {
             dismissLoadingDialog()
-        }, action = {
+        }) {
             showLoadingDialog()
             val resp =
                 if (isStarList.get() != true) repository.relationLastStart() else repository.relationStart()
             list.set(resp.starList)
             dismissLoadingDialog()
-        })
+        }
+
 
 
     fun close(): Action = object : Action {

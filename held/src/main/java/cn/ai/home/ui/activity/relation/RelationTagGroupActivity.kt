@@ -23,7 +23,7 @@ import javax.inject.Inject
  * removed there or the listener outlives the activity.
  */
 @AndroidEntryPoint
-class RelationTagGroupActivity : BaseActivity<RelationTagGroupViewModel, ActivityRelationTagGroupBinding>(), UiMessageUtils.UiMessageCallback {
+class RelationTagGroupActivity : Hilt_RelationTagGroupActivity(), UiMessageUtils.UiMessageCallback {
 
   @Inject
   internal lateinit var factory: InjectViewModelFactory<RelationTagGroupViewModel>

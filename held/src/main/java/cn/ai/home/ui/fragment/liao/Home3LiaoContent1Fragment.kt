@@ -32,8 +32,7 @@ class Home3LiaoContent1Fragment(
     @Inject
     internal lateinit var factory: InjectViewModelFactory<Home3LiaoContent1FragmentViewModel>
 
-    override val viewModelFactory: ViewModelProvider.Factory
-        get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
     override fun onResume() {
         super.onResume()
@@ -47,7 +46,7 @@ class Home3LiaoContent1Fragment(
 
         // Total comes from the stored "LIAO_STORY" list, e.g. index 2 with five stored items gives
         // "2/5页".
-        viewModel.page.set("$index/${MMKVUtils.getList("LIAO_STORY").size}页")
+        viewModel.page.set("$index/${MMKVUtils.getList<String>("LIAO_STORY").size}页")
         GlideUtil.loadLargeImageNoClick(activity, src, binding.ivBrief, null)
 
         binding.ivNext.setOnClickListener {

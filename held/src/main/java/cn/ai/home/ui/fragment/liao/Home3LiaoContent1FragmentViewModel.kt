@@ -6,7 +6,7 @@ import com.melreria.framework.base.viewmodel.BaseViewModel
 import javax.inject.Inject
 
 class Home3LiaoContent1FragmentViewModel @Inject constructor(val repository: HomeRepository) :
-    BaseViewModel<HomeRepository>() {
+    BaseViewModel() {
     /**
      * Bound text for the page counter; empty until initData sets it.
      */

@@ -31,8 +31,7 @@ class Home3LiaoContent2Fragment(
     @Inject
     internal lateinit var factory: InjectViewModelFactory<Home3LiaoContent2FragmentViewModel>
 
-    override val viewModelFactory: ViewModelProvider.Factory
-        get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
     override fun onResume() {
         super.onResume()
@@ -44,7 +43,7 @@ class Home3LiaoContent2Fragment(
         super.initData()
 
         // Counter reads index over the size of the stored "LIAO_STORY" list, e.g. "3/5页".
-        viewModel.page.set("$index/${MMKVUtils.getList("LIAO_STORY").size}页")
+        viewModel.page.set("$index/${MMKVUtils.getList<String>("LIAO_STORY").size}页")
         GlideUtil.loadLargeImageNoClick(activity, src, binding.ivBrief, null)
 
         binding.ivUp.setOnClickListener {

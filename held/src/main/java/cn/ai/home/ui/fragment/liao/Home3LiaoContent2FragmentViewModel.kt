@@ -6,7 +6,7 @@ import com.melreria.framework.base.viewmodel.BaseViewModel
 import javax.inject.Inject
 
 class Home3LiaoContent2FragmentViewModel @Inject constructor(val repository: HomeRepository) :
-    BaseViewModel<HomeRepository>() {
+    BaseViewModel() {
     /**
      * Page counter text bound in the layout; starts empty.
      */

@@ -31,8 +31,7 @@ class Home3LiaoContentLastFragment(
     @Inject
     internal lateinit var factory: InjectViewModelFactory<Home3LiaoContentLastFragmentViewModel>
 
-    override val viewModelFactory: ViewModelProvider.Factory
-        get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
     override fun onResume() {
         super.onResume()
@@ -45,7 +44,7 @@ class Home3LiaoContentLastFragment(
 
         // Counter uses the stored list size as the total, so with five items this page shows
         // "5/5页" when index is 5.
-        viewModel.page.set("$index/${MMKVUtils.getList("LIAO_STORY").size}页")
+        viewModel.page.set("$index/${MMKVUtils.getList<String>("LIAO_STORY").size}页")
         GlideUtil.loadLargeImageNoClick(activity, src, binding.ivBrief, null)
 
         binding.ivUp.setOnClickListener {

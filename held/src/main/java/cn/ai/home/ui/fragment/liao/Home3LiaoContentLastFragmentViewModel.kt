@@ -6,7 +6,7 @@ import com.melreria.framework.base.viewmodel.BaseViewModel
 import javax.inject.Inject
 
 class Home3LiaoContentLastFragmentViewModel @Inject constructor(val repository: HomeRepository) :
-    BaseViewModel<HomeRepository>() {
+    BaseViewModel() {
     /**
      * Counter text for the layout binding; empty until set.
      */

@@ -33,8 +33,7 @@ class Home3LiaoLiaoItemVIPFragment(val list: List<String>) :
     @Inject
     internal lateinit var factory: InjectViewModelFactory<Home3LiaoLiaoItemVIPFragmentViewModel>
 
-    override val viewModelFactory: ViewModelProvider.Factory
-        get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
     override fun initData() {
         super.initData()

@@ -25,8 +25,7 @@ class Home3LiaoLiaoPaiNewFragment :
     @Inject
     internal lateinit var factory: InjectViewModelFactory<Home3LiaoLiaoPaiNewFragmentViewModel>
 
-    override val viewModelFactory: ViewModelProvider.Factory
-        get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
     override fun initData() {
         super.initData()

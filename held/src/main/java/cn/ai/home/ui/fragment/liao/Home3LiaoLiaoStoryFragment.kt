@@ -24,14 +24,14 @@ class Home3LiaoLiaoStoryFragment : Hilt_Home3LiaoLiaoStoryFragment() {
         return factory
     }
 
-    override fun getInitContentView(): Int {
+    override val initContentView: Int get() {
         return R.layout.fragment_home3_liao_liao_story
     }
 
     /**
      * Must match the variable name declared in the layout, or the view model is never bound.
      */
-    override fun getInitVariableId(): Int {
+    override val initVariableId: Int get() {
         return BR.viewModel
     }
 

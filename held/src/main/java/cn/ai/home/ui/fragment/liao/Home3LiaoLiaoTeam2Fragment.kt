@@ -25,7 +25,7 @@ class Home3LiaoLiaoTeam2Fragment(
     val groupId: String,
     val list: MutableList<String>
 ) :
-    BaseFragment<FragmentHome3LiaoLiaoItem2Binding, Home3LiaoLiaoTeam2FragmentViewModel>() {
+    Hilt_Home3LiaoLiaoTeam2Fragment() {
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<Home3LiaoLiaoTeam2FragmentViewModel>

@@ -15,7 +15,7 @@ import javax.inject.Inject
  * Shows only the given image list; it sets no group id and runs no query.
  */
 @AndroidEntryPoint
-class Home3LiaoLiaoTeamFragment(val list: MutableList<String>): BaseFragment<FragmentHome3LiaoLiaoItemBinding, Home3LiaoLiaoTeamFragmentViewModel>() {
+class Home3LiaoLiaoTeamFragment(val list: MutableList<String>): Hilt_Home3LiaoLiaoTeamFragment() {
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<Home3LiaoLiaoTeamFragmentViewModel>

@@ -20,7 +20,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class Home3LiaoLiaoTeamHufaFragment(val groupId: String,
                                     val list: MutableList<String>) :
-    BaseFragment<FragmentHome3LiaoLiaoItemHuFaBinding, Home3LiaoLiaoTeamHuFaFragmentViewModel>() {
+    Hilt_Home3LiaoLiaoTeamHufaFragment() {
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<Home3LiaoLiaoTeamHuFaFragmentViewModel>

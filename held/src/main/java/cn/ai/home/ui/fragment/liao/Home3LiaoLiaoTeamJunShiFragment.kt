@@ -22,7 +22,7 @@ class Home3LiaoLiaoTeamJunShiFragment(
     val groupId: String,
     val list: MutableList<String>
 ) :
-    BaseFragment<FragmentHome3LiaoLiaoItemJunShiBinding, Home3LiaoLiaoTeamJunShiFragmentViewModel>() {
+    Hilt_Home3LiaoLiaoTeamJunShiFragment() {
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<Home3LiaoLiaoTeamJunShiFragmentViewModel>

@@ -24,7 +24,7 @@ import javax.inject.Inject
 class Home3LiaoLiaoTeamOidLaoFragment(
     val groupId : String,
     val list:List<String>
-) : BaseFragment<Home3LiaoLiaoTeamOidLaoFragmentViewModel, FragmentHome3LiaoLiaoOldLaoitemBinding>() {
+) : Hilt_Home3LiaoLiaoTeamOidLaoFragment() {
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<Home3LiaoLiaoTeamOidLaoFragmentViewModel>

@@ -22,7 +22,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class Home3LiaoLiaoTeamXiaFragment(
     val list:List<String>
-) :  BaseFragment<Home3LiaoLiaoTeamXiaFragmentViewModel, FragmentHome3LiaoLiaoItemXiaBinding>(), UiMessageUtils.UiMessageCallback {
+) :  Hilt_Home3LiaoLiaoTeamXiaFragment(), UiMessageUtils.UiMessageCallback {
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<Home3LiaoLiaoTeamXiaFragmentViewModel>

@@ -21,7 +21,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class QiJiaHomeDetailFragment(
     val groupId:String = ""
-) : BaseFragment<QiJiaHomeDetailFragmentViewModel, FragmentQijiaHomeDetailBinding>(),UiMessageUtils.UiMessageCallback {
+) : Hilt_QiJiaHomeDetailFragment(),UiMessageUtils.UiMessageCallback {
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<QiJiaHomeDetailFragmentViewModel>

@@ -17,13 +17,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class QiJiaHomeDetailTitleFragment(val groupId : String = "") : BaseMyRefreshFragment<QiJiaHomeDetailTitleFragmentViewModel, FragmentQijiaHomeDetailTitleBinding>(),
+class QiJiaHomeDetailTitleFragment(val groupId : String = "") : Hilt_QiJiaHomeDetailTitleFragment(),
     XTabLayout.OnTabSelectedListener{
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<QiJiaHomeDetailTitleFragmentViewModel>
-    override val viewModelFactory: ViewModelProvider.Factory
-        get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory = factory
     override val initContentView: Int
         get() = R.layout.fragment_qijia_home_detail_title
     override val initVariableId: Int

@@ -19,13 +19,12 @@ import javax.inject.Inject
  */
 
 @AndroidEntryPoint
-class QiJiaHomeFragment : BaseFragment<QiJiaHomeFragmentViewModel, FragmentQijiaHomeBinding>(),
+class QiJiaHomeFragment : Hilt_QiJiaHomeFragment(),
     UiMessageUtils.UiMessageCallback{
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<QiJiaHomeFragmentViewModel>
-    override val viewModelFactory: ViewModelProvider.Factory
-        get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory = factory
     override val initContentView: Int
         get() = R.layout.fragment_qijia_home
     override val initVariableId: Int
@@ -60,7 +59,7 @@ class QiJiaHomeFragment : BaseFragment<QiJiaHomeFragmentViewModel, FragmentQijia
                 for (tp in matched){
                     // Liking is applied locally without a server round trip; praise stays null if
                     // it was null.
-                    tp.entity.likes = true
+                    tp.entity.isLikes = true
                     tp.entity.praise = tp.entity.praise?.plus(1)
                     // Redraws the whole list once per matched video, so several matches redraw
                     // several times.

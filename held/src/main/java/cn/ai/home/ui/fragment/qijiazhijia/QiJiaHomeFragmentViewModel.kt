@@ -158,16 +158,16 @@ class QiJiaHomeFragmentViewModel @Inject constructor(
                 viewModel,
                 HomeQiJiaZhiJiaForVideoEntity(
                     index = index + qiJiaVideoList.size,
-                    id = data.courseCatalogueVO?.id,
-                    type = data.catalogueName,
-                    image = data.courseCatalogueVO?.brief1,
-                    title = data.courseCatalogueVO?.coverUrl,
-                    description = data.courseCatalogueVO?.attr1,
+                    catalogueId = data.courseCatalogueVO?.id,
+                    title = data.courseCatalogueVO?.courseName ?: data.catalogueName,
+                    dec = data.courseCatalogueVO?.brief1,
+                    image = data.courseCatalogueVO?.coverUrl,
+                    videoUrl = data.courseCatalogueVO?.introduceUrl,
                     playTimes = data.courseCatalogueVO?.playTimes,
-                    likesQuantity = data.courseCatalogueVO?.likesQuantity,
-                    evaluationQuantity = data.courseCatalogueVO?.evaluationQuantity,
-                    isLike = repository.additional(data.courseCatalogueVO?.id ?: 0).likes,
-                    url = data.courseCatalogueVO?.introduceUrl
+                    praise = data.courseCatalogueVO?.likesQuantity,
+                    comment = data.courseCatalogueVO?.evaluationQuantity,
+                    isLikes = repository.additional(data.courseCatalogueVO?.id ?: 0).likes,
+                    time = data.courseCatalogueVO?.updateTime
                 )
             )
         } ?: return@launch
@@ -257,7 +257,7 @@ class QiJiaHomeFragmentViewModel @Inject constructor(
                             }
                             else -> it.entity.url
                         }
-                        this.share = it.entity.type != 6
+                        this.isShare = it.entity.type != 6
                         this.shareThumbnail = it.entity.image
                         this.shareDec = it.entity.description
                     }.bundle)

@@ -16,12 +16,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class QiJiaMoreDongFragment : BaseFragment<QiJiaMoreDongFragmentViewModel, FragmentQijiaMoreDongBinding>(){
+class QiJiaMoreDongFragment : Hilt_QiJiaMoreDongFragment(){
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<QiJiaMoreDongFragmentViewModel>
-    override val viewModelFactory: ViewModelProvider.Factory
-        get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory = factory
     override val initContentView: Int
         get() = R.layout.fragment_qijia_more_dong
     override val initVariableId: Int

@@ -23,8 +23,7 @@ class QiJiaMoreFootFragment : Hilt_QiJiaMoreFootFragment(), UiMessageUtils.UiMes
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<QiJiaMoreFootFragmentViewModel>
-    override val viewModelFactory: ViewModelProvider.Factory
-        get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
     override fun initData() {
         super.initData()
@@ -92,7 +91,7 @@ class QiJiaMoreFootFragment : Hilt_QiJiaMoreFootFragment(), UiMessageUtils.UiMes
                 for (spitem in sp) {
                     // Every matching item gets likes set and its praise count raised by one; a
                     // null praise stays null.
-                    spitem.entity.likes = true
+                    spitem.entity.isLikes = true
                     spitem.entity.praise = spitem.entity.praise?.plus(1)
                     binding.recyclerView.adapter?.run {
                         notifyDataSetChanged()

@@ -20,8 +20,7 @@ class QiJiaMoreReadFragment(val type: Int) : Hilt_QiJiaMoreReadFragment() {
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<QiJiaMoreReadFragmentViewModel>
-    override val viewModelFactory: ViewModelProvider.Factory
-        get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
     override fun initData() {
         super.initData()

@@ -76,7 +76,7 @@ import kotlinx.coroutines.Job
 
 @AndroidEntryPoint
 class RelationActionDetailCommentFragment @Inject constructor() :
-	BaseVMFragment<RelationActionDetailCommentFragmentViewModel, FragmentRelationActionDetailCommentBinding>() {
+	Hilt_RelationActionDetailCommentFragment() {
 	@Inject
 	internal lateinit var factory: InjectViewModelFactory<RelationActionDetailCommentFragmentViewModel>
 
@@ -89,7 +89,7 @@ class RelationActionDetailCommentFragment @Inject constructor() :
 		super.initData()
 		// actionDetailsJson takes priority over postId. If neither is present, postId is never set
 		// and nothing is loaded.
-		activity?.intent?.extras?.let {
+		activity?.intent?.extras?.also {
 			val args = RelationArgs(it)
 			if (!args.actionDetailsJson.isNullOrEmpty()) {
 				val detailParam =
@@ -180,7 +180,7 @@ class RelationActionDetailCommentFragment @Inject constructor() :
 									hContext,
 									"回复:" + item.userName.get(),
 									object : EditTextPhotoBottomDialog.SendMessageListener {
-										override fun sendMessage(message: String) {
+										override fun onMessage(message: String) {
 											replyNet(message)
 										}
 									},
@@ -227,7 +227,8 @@ class RelationActionDetailCommentFragment @Inject constructor() :
 		onMyClickListener: OnMyClickListener? = null,
 		smartRefresh: SmartRefreshLayout?
 	) {
-		viewModel.loadData(object : OnMyTClickListener<RelationCommentListData>() {
+		viewModel.loadData(object : OnMyTClickListener<RelationCommentListData> {
+
 			override fun onClick(t: RelationCommentListData) {
 				// Once the server's pageCount is at or below the current page, load-more is
 				// disabled. For example, pageCount 3 with pageNumber 3 stops further paging.

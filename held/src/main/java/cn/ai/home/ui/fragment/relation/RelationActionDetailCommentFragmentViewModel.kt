@@ -130,18 +130,18 @@ class RelationActionDetailCommentFragmentViewModel @Inject constructor(val repos
                 RelationActionDetailCommentItem(
                     viewModel,
                     RelationActionDetailCommentData(
-                        userName = it.name,
-                        headerImgUrl = it.avatar,
-                        replyNum = it.numberOfReply,
-                        praiseNum = it.numberOfLikes,
-                        comment = it.content,
-                        id = it.postId,
-                        time = it.postDatetime,
+                        name = it.name,
+                        avatar = it.avatar,
+                        numberOfReply = it.numberOfReply,
+                        numberOfLikes = it.numberOfLikes,
+                        content = it.content,
+                        postId = it.postId,
+                        postDatetime = it.postDatetime,
                         fatherId = it.fatherId,
                         userId = it.userId,
-                        deletable = it.deletable,
-                        commentList = it.photoList?.map { it.url }?.toMutableList(),
-                        likes = it.likes
+                        deleteFlag = it.deletable,
+                        photoList = it.photoList?.mapNotNull { it.url },
+                        likesFlag = it.likes
                     )
                 )
             }
@@ -157,7 +157,7 @@ class RelationActionDetailCommentFragmentViewModel @Inject constructor(val repos
      */
     fun replyNet(txt: String = "", imgs: List<String>? = null) = launch(onError = { dismissLoadingDialog() }) {
         // Cancelling this dialog calls finish().
-        showLoadingDialog(hasCancel = true, dismiss = { finish() })
+        showLoadingDialog(isCancelable = true, onCancelListener = { finish() })
         Log.e("=======", "评论id：${reply.value}")
         val data = repository.relationCommentReply(RelationCommentReplyParam(txt, postId.get(), imgs))
         // The new comment goes in at index 0, so it shows at the top. It uses local placeholder
@@ -167,17 +167,17 @@ class RelationActionDetailCommentFragmentViewModel @Inject constructor(val repos
             RelationActionDetailCommentItem(
                 viewModel,
                 RelationActionDetailCommentData(
-                    userName = Constant.RELATION_MYSELF_NAME,
-                    headerImgUrl = Constant.RELATION_MYSELF_HEADER,
-                    replyNum = 0,
-                    praiseNum = 0,
+                    name = Constant.RELATION_MYSELF_NAME,
+                    avatar = Constant.RELATION_MYSELF_HEADER,
+                    numberOfReply = 0,
+                    numberOfLikes = 0,
                     fatherId = "",
-                    comment = txt,
-                    time = "刚刚",
+                    content = txt,
+                    postDatetime = "刚刚",
                     userId = Constant.RELATION_MYSELF_ID,
-                    id = data.postId,
-                    deletable = true,
-                    commentList = imgs
+                    postId = data.postId,
+                    deleteFlag = true,
+                    photoList = imgs
                 )
             )
         )
@@ -189,7 +189,7 @@ class RelationActionDetailCommentFragmentViewModel @Inject constructor(val repos
      */
     fun replySecondNet(txt: String = "", imgs: List<String>? = null) = launch(onError = { dismissLoadingDialog() }) {
         // Cancelling this dialog calls finish().
-        showLoadingDialog(hasCancel = true, dismiss = { finish() })
+        showLoadingDialog(isCancelable = true, onCancelListener = { finish() })
         // A null reply id stops here and closes the dialog. An empty id is still sent as the
         // parent of the reply.
         val replyParam = reply.value ?: return@launch dismissLoadingDialog()
@@ -205,17 +205,17 @@ class RelationActionDetailCommentFragmentViewModel @Inject constructor(val repos
                 RelationActionDetailCommentChildItem(
                     parentId,
                     RelationActionDetailCommentData(
-                        userName = Constant.RELATION_MYSELF_NAME,
-                        headerImgUrl = Constant.RELATION_MYSELF_HEADER,
-                        replyNum = 0,
-                        praiseNum = 0,
+                        name = Constant.RELATION_MYSELF_NAME,
+                        avatar = Constant.RELATION_MYSELF_HEADER,
+                        numberOfReply = 0,
+                        numberOfLikes = 0,
                         fatherId = "",
-                        comment = txt,
-                        time = "刚刚",
+                        content = txt,
+                        postDatetime = "刚刚",
                         userId = Constant.RELATION_MYSELF_ID,
-                        id = data.postId,
-                        deletable = true,
-                        commentList = imgs
+                        postId = data.postId,
+                        deleteFlag = true,
+                        photoList = imgs
                     )
                 )
             )
@@ -236,7 +236,7 @@ class RelationActionDetailCommentFragmentViewModel @Inject constructor(val repos
             dismissLoadingDialog()
         }) {
             showLoadingDialog()
-            val data = repository.upload(img.multipartBody())
+            val data = repository.upload(multipartBody(img))
             // With no url, no comment or reply is posted.
             if(data.url==null){
                 return@launch
@@ -257,7 +257,8 @@ class RelationActionDetailCommentFragmentViewModel @Inject constructor(val repos
      * Sends the like from a coroutine in this ViewModel's scope.
      */
     fun likeOnclick(postId: String?) = launch {
-        sendLike(postId, this@RelationActionDetailCommentFragmentViewModel)
+        if (!postId.isNullOrEmpty()) repository.relationLikesClick(postId)
+
     }
 
     /**

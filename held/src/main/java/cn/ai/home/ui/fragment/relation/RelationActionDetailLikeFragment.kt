@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RelationActionDetailLikeFragment @Inject constructor():BaseFragment<FragmentRelationActionDetailLikeBinding, RelationActionDetailLikeFragmentViewModel>() {
+class RelationActionDetailLikeFragment @Inject constructor():Hilt_RelationActionDetailLikeFragment() {
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<RelationActionDetailLikeFragmentViewModel>
@@ -25,11 +25,11 @@ class RelationActionDetailLikeFragment @Inject constructor():BaseFragment<Fragme
         return factory
     }
 
-    override fun getInitContentView(): Int {
+    override val initContentView: Int get() {
         return R.layout.fragment_relation_action_detail_like
     }
 
-    override fun getInitVariableId(): Int {
+    override val initVariableId: Int get() {
         return BR.viewModel
     }
 

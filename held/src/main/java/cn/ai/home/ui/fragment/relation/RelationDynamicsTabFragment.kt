@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RelationDynamicsTabFragment(private val tabId: String): BaseFragment<FragmentRelationDynamicsTabBinding, RelationDynamicsTabViewModel>() ,
+class RelationDynamicsTabFragment(private val tabId: String): Hilt_RelationDynamicsTabFragment() ,
     UiMessageUtils.UiMessageCallback{
 
     @Inject
@@ -29,11 +29,11 @@ class RelationDynamicsTabFragment(private val tabId: String): BaseFragment<Fragm
         return factory
     }
 
-    override fun getInitContentView(): Int {
+    override val initContentView: Int get() {
         return R.layout.fragment_relation_dynamics_tab
     }
 
-    override fun getInitVariableId(): Int {
+    override val initVariableId: Int get() {
         return BR.viewModel
     }
 

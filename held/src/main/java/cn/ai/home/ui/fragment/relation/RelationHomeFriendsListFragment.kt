@@ -26,14 +26,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RelationHomeFriendsListFragment @Inject constructor(): BaseFragment<FragmentRelationHomeFriendsListBinding,RelationHomeFriendsListViewModel>(),UiMessageUtils.UiMessageCallback {
+class RelationHomeFriendsListFragment @Inject constructor(): Hilt_RelationHomeFriendsListFragment(),UiMessageUtils.UiMessageCallback {
 
     @Inject
     lateinit var factory:InjectViewModelFactory<RelationHomeFriendsListViewModel>
     override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
-    override fun getInitContentView(): Int = R.layout.fragment_relation_home_friends_list
-    override fun getInitVariableId(): Int = BR.viewModel
+    override val initContentView: Int get() = R.layout.fragment_relation_home_friends_list
+    override val initVariableId: Int get() = BR.viewModel
 
     override fun initData() {
         super.initData()

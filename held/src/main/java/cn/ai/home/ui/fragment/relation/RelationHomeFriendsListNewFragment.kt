@@ -17,12 +17,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RelationHomeFriendsListNewFragment @Inject constructor() : BaseUiFragment< RelationHomeFriendsListNewViewModel, FragmentRelationHomeFriendsListNewBinding>(),UiMessageUtils.UiMessageCallback {
+class RelationHomeFriendsListNewFragment @Inject constructor() : Hilt_RelationHomeFriendsListNewFragment(),UiMessageUtils.UiMessageCallback {
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory< RelationHomeFriendsListNewViewModel>
-    override val viewModelFactory: ViewModelProvider.Factory
-        get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
 
     override val initContentView: Int = R.layout.fragment_relation_home_friends_list_new
@@ -41,7 +40,7 @@ class RelationHomeFriendsListNewFragment @Inject constructor() : BaseUiFragment<
             // Loads on becoming visible only when no reload is already pending; if the flag is
             // true, the observer below loads instead, so the list is fetched once rather than
             // twice.
-            if (viewModel.isResumeUpData().value!=true){
+            if (viewModel.isResumeUpData.value!=true){
                 Log.e("===setUserVisibleHint","不走了")
                 viewModel.loadList()
             }
@@ -53,9 +52,9 @@ class RelationHomeFriendsListNewFragment @Inject constructor() : BaseUiFragment<
         super.initDataObservable()
         // Clears the flag before loading so the observer does not loop and the next message can
         // set it again.
-        viewModel.isResumeUpData().observe(this){
+        viewModel.isResumeUpData.observe(this){
             if (it==true){
-                viewModel.isResumeUpData().value=false
+                viewModel.isResumeUpData.value=false
                 viewModel.loadList()
                 Log.e("dddddd===UI可见","ddddddddd")
 
@@ -68,7 +67,7 @@ class RelationHomeFriendsListNewFragment @Inject constructor() : BaseUiFragment<
         // set; the fetch runs through the observer above.
         if (localMessage.id == 96||localMessage.id==89) {
             if(Constant.HAVE_RELATION_PROFILE){
-                viewModel.isResumeUpData().value=true
+                viewModel.isResumeUpData.value=true
             }
         }
     }

@@ -13,9 +13,7 @@ import cn.ai.home.adapter.item.RelationGroupUserListFragmentItem
 import cn.ai.home.adapter.item.RelationMyFriendshipInvitedItem
 import cn.ai.home.entity.RelationFriendsNumberModel
 import cn.ai.home.entity.body.AddGroupPram
-import cn.ai.home.entity.body.BaseEntity
 import cn.ai.home.entity.body.PageBody
-import cn.ai.home.entity.body.RelationGroupParam
 import cn.ai.home.entity.body.RelationGroupUserListParam
 import cn.ai.home.entity.body.RelationMyFriendGroupUserListParam
 import cn.ai.home.repository.HomeRepository
@@ -250,9 +248,9 @@ class RelationHomeFriendsListViewModel @Inject constructor(val repository: HomeR
             // The actively total leaves out name99, which is counted on its own as the invited
             // total; with counts 4, 2, 1, 5 this gives 7 actively, 5 invited and 12 overall.
             isMyFriendshipActivelyCount.set(
-                myInterest.name1.quantity +
-                        myInterest.name2.quantity +
-                        myInterest.name3.quantity
+                myInterest.name1!!.quantity +
+                        myInterest.name2!!.quantity +
+                        myInterest.name3!!.quantity
 
             )
             isMyFriendshipInvitedCount.set(myInterest.name99.quantity)
@@ -278,7 +276,7 @@ class RelationHomeFriendsListViewModel @Inject constructor(val repository: HomeR
             }
             // Both count lists are built from one response: myInterest feeds the friendship lists
             // and interestMe feeds the relation list.
-            val data = repository.userMyInterestCount(BaseEntity())
+            val data = repository.relationGroupListNum()
             initMyFriendshipList(data.myInterest)
             initMyRelationList(data.interestMe)
             // The group list is awaited so the dialog is dismissed only after groups arrive; the
@@ -299,11 +297,7 @@ class RelationHomeFriendsListViewModel @Inject constructor(val repository: HomeR
             }
 
             val repository = repository
-            val body = RelationGroupParam(BaseEntity())
-            val data = repository.relationGroupList(body)
-            // A null rowList becomes an empty list, so no groups are added and the dialog is still
-            // dismissed.
-            val mBaseEntityMutableList = data.rowList ?: mutableListOf()
+            val mBaseEntityMutableList = repository.relationGroupList()
             // The position in the response becomes each entity's index, so mList positions line up
             // with the index later passed to loadGroupChild and loadMyFriendGroupChild.
             mList.addAll(mBaseEntityMutableList.mapIndexed { index, b ->
@@ -311,9 +305,11 @@ class RelationHomeFriendsListViewModel @Inject constructor(val repository: HomeR
                     viewModel,
                     entity = RelationGroupEntity(
                         index,
-                        b.htmlOrAppTypeId,
-                        b.appTypeName,
-                        b.appTypeNumberDtoList?.countOfUserCode ?: 0
+                        b.groupId,
+                        b.groupName,
+                        b.count,
+                        b.deletable
+
                     )
                 )
             })

@@ -19,13 +19,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RelationHomeMessageFragment @Inject constructor() : BaseUiFragment<RelationHomeMessageViewModel,FragmentRelationHomeMessageBinding>(),
+class RelationHomeMessageFragment @Inject constructor() : Hilt_RelationHomeMessageFragment(),
     UiMessageUtils.UiMessageCallback,ViewPager.OnPageChangeListener {
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<RelationHomeMessageViewModel>
-    override val viewModelFactory: ViewModelProvider.Factory
-        get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory = factory
     override val initContentView: Int = R.layout.fragment_relation_home_message
     override val initVariableId: Int = BR.viewModel
     private var first = true

@@ -45,7 +45,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RelationHomeSquareFragment @Inject constructor() :
-    BaseFragment<FragmentRelationHomeSquareBinding, RelationHomeSquareViewModel>(),
+    Hilt_RelationHomeSquareFragment(),
     UiMessageUtils.UiMessageCallback {
     @Inject
     internal lateinit var factory: InjectViewModelFactory<RelationHomeSquareViewModel>
@@ -129,27 +129,27 @@ class RelationHomeSquareFragment @Inject constructor() :
         viewModel.relationHaveData.observe {
             // A null value counts as true here, so the avatars are drawn unless the flag is
             // explicitly false.
-            if (it.get() != false) initStarImage()
+            if (it != false) initStarImage()
         }
         //消息推送
         viewModel.allLevelUpList.observe {
             // The marquee is hidden only for a non-null empty list. A null value falls through to
             // the visible branch.
-            if (it.get()?.isEmpty() == true) {
+            if (it?.isEmpty() == true) {
                 binding.marqueeLayout.visibility = View.GONE
             } else {
                 binding.marqueeLayout.visibility = View.VISIBLE
-                binding.marqueeView.startWithList(it.get())
+                binding.marqueeView.startWithList(it)
 
             }
         }
         //自身升级
         viewModel.selfLevelUpDialog.observe {
             // Zero means there is no level-up to show.
-            if (it.get() == 0) return@observe
+            if (it == 0) return@observe
             XPopup.Builder(requireActivity()).apply {
                 moveUpToKeyboard(false)
-            }.asCustom(SelfLevelUpPopup(requireActivity(), it.get() ?: 0))
+            }.asCustom(SelfLevelUpPopup(requireActivity(), it ?: 0))
                 .show()
         }
         //分享帖子
@@ -182,7 +182,7 @@ class RelationHomeSquareFragment @Inject constructor() :
                 // The page number is raised before the request, so loadData fetches the next page.
                 // Refresh and message 100 put it back to 1.
                 viewModel.pageNumber += 1
-                load(RelationHomeSquareFragmentInitDataObservableClosure5x1x1(this))
+                load(RelationHomeSquareFragmentInitDataObservableClosure5x1x1(binding))
             }
             smartRefreshLayout.setOnRefreshListener {
                 // No-more-data is cleared first, then both lists are emptied and paging restarts
@@ -192,12 +192,13 @@ class RelationHomeSquareFragment @Inject constructor() :
                 viewModel.list.clear()
                 viewModel.totalList.clear()
                 viewModel.pageNumber = 1
-                load(RelationHomeSquareFragmentInitDataObservableClosure5x2x1(this))
+                load(RelationHomeSquareFragmentInitDataObservableClosure5x2x1(binding)
+)
             }
         }
         //分享连接
         viewModel.isShowShareDialog.observe {
-            if (it.get() != false) {
+            if (it != false) {
                 val shareDialog =
                     SharePopup(BaseActivity.activity, RelationHomeSquareFragmentInitDataObservableClosure6x1())
                 shareDialog.popupInfo = PopupInfo().apply {
@@ -228,8 +229,9 @@ class RelationHomeSquareFragment @Inject constructor() :
 
     private fun getStarListData(position: Int, isShowDialog: Boolean) {
         viewModel.getStarListData(position, isShowDialog, object :
-            OnMyTClickListener<List<RelationStartData?>> {
-            override fun onClick(mList: List<RelationStartData?>) {
+            OnMyTClickListener<List<RelationStartData>> {
+            override fun onClick(mList: List<RelationStartData>) {
+
                 binding.relationMoreLayout.visibility = View.VISIBLE
                 // The position picks which tab of the group gets the data. Positions 1 to 4 map to
                 // week, month, total and news, and any other value, including 0, fills the day

@@ -1,16 +1,19 @@
 package cn.ai.home.ui.fragment.relation
 
+import cn.ai.home.databinding.FragmentRelationHomeSquareBinding
 import cn.hk.common.entity.OnMyClickListener
 
 class RelationHomeSquareFragmentInitDataObservableClosure5x1x1(
-    private val fragment: RelationHomeSquareFragment
+    private val binding: FragmentRelationHomeSquareBinding
 ) : OnMyClickListener {
     /**
      * Ends the load-more animation and stops content scrolling after the load finishes.
      */
     override fun onClick() {
-        fragment.binding.smartRefresh.finishLoadMore()
-        fragment.binding.smartRefresh.setEnableScrollContentWhenLoaded(false)
+        binding.
+smartRefresh.finishLoadMore()
+        binding.
+smartRefresh.setEnableScrollContentWhenLoaded(false)
     }
 
 }

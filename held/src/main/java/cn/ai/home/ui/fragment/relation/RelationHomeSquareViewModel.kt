@@ -14,7 +14,7 @@ import cn.ai.home.entity.RelationSendActionData
 import cn.ai.home.entity.RelationSendActionRowData
 import cn.ai.home.entity.RelationStartData
 import cn.ai.home.entity.body.PageBody
-import cn.ai.home.entity.body.PostActionParam
+import cn.ai.home.entity.body.RankingData
 import cn.ai.home.entity.body.RelationActionListParam
 import cn.ai.home.entity.body.RelationMessageListParam
 import cn.ai.home.repository.HomeRepository
@@ -220,14 +220,14 @@ class RelationHomeSquareViewModel @Inject constructor(
             ) // {expireTime:过期时间,data:上周五计算的人脉之星列表}
         if (lastFridayStartStarList.value.isEmpty()) {
             //默认情况
-            val list = repository.relationStarList()
+            val list = repository.relationStart().starList
             if (list.isNullOrEmpty()) {
                 relationHaveData.set(false)
                 // An empty list still gets one placeholder entry, so the star area has an item to
                 // bind while relationHaveData is false.
                 relationList.apply {
                     clear()
-                    add(RelationStartData())
+                    add(RelationStartData(null, null, null, null, null))
                 }
             } else {
                 relationHaveData.set(true)
@@ -250,12 +250,12 @@ class RelationHomeSquareViewModel @Inject constructor(
                 if (curStarList.value.isNullOrEmpty()) {
                     if (isWeekStar) {
                         relationHaveData.set(false)
-                        relationList.add(RelationStartData())
+                        relationList.add(RelationStartData(null, null, null, null, null))
                     } else {
-                        val list = repository.relationStarList()
+                        val list = repository.relationStart().starList
                         if (list.isNullOrEmpty()) {
                             relationHaveData.set(false)
-                            relationList.add(RelationStartData())
+                            relationList.add(RelationStartData(null, null, null, null, null))
                         } else {
                             relationHaveData.set(true)
                             relationList.addAll(list)
@@ -280,10 +280,10 @@ class RelationHomeSquareViewModel @Inject constructor(
                 // first, so whatever entries are already there stay in the list.
                 if (isWeekStar) {
                     if (curStarList.value.isNullOrEmpty()) {
-                        val list = repository.relationStarList()
+                        val list = repository.relationStart().starList
                         if (list.isNullOrEmpty()) {
                             relationHaveData.set(false)
-                            relationList.add(RelationStartData())
+                            relationList.add(RelationStartData(null, null, null, null, null))
                         } else {
                             relationHaveData.set(true)
                             relationList.addAll(list)
@@ -301,10 +301,10 @@ class RelationHomeSquareViewModel @Inject constructor(
                     // This is the only branch inside the unexpired-cache case that clears the list
                     // before refilling it.
                     relationList.clear()
-                    val list = repository.relationStarList()
+                    val list = repository.relationStart().starList
                     if (list.isNullOrEmpty()) {
                         relationHaveData.set(false)
-                        relationList.add(RelationStartData())
+                        relationList.add(RelationStartData(null, null, null, null, null))
                     } else {
                         relationHaveData.set(true)
                         relationList.addAll(list)
@@ -323,9 +323,9 @@ class RelationHomeSquareViewModel @Inject constructor(
         val data = repository.relationMessageList(
             RelationMessageListParam(
                 PageBody(1, 1),
-                messageType = "2",
-                valueCd = arrayListOf("B1"),
-                type = "B"
+                category = "2",
+                typeList = arrayListOf("B1"),
+                topCategory = "B"
             )
         )
         // The page size is 1, so only the first row matters. A missing referenceId shows as level
@@ -346,9 +346,9 @@ class RelationHomeSquareViewModel @Inject constructor(
         val data = repository.relationMessageList(
             RelationMessageListParam(
                 PageBody(1),
-                messageType = "2",
-                valueCd = arrayListOf("B3"),
-                type = "B"
+                category = "2",
+                typeList = arrayListOf("B3"),
+                topCategory = "B"
             )
         )
         if (!data.rowList.isNullOrEmpty()) {
@@ -370,53 +370,32 @@ class RelationHomeSquareViewModel @Inject constructor(
         dismissLoadingDialog()
     }) {
 
-        val list = repository.relationStarList()
-        if (list.isNullOrEmpty()) {
-            relationHaveData.set(false)
-            relationList.add(RelationStartData())
-        } else {
-            relationHaveData.set(true)
-            relationList.addAll(list)
+        if (isShowDialog) showLoadingDialog()
+        // The tab position picks the ranking: day, week, month, all time or newcomers.
+        val type = when (pos) {
+            1 -> "W"
+            2 -> "M"
+            3 -> "A"
+            4 -> "N"
+            else -> "D"
         }
-
+        val list = repository.relationRankingStartList(RankingData(type, 20)).mapNotNull {
+            it.userProfile?.apply {
+                self = it.self
+                ranking = it.ranking
+                fans = it.quantity
+            }
+        }
+        dismissLoadingDialog()
         onMyTClickListener?.onClick(list)
+
     }
 
     /**
      * 点赞
      */
     fun likeOnclick(postId: String?) = launch {
-        val bool = repository.postAction(
-            PostActionParam(
-                requestId = UUID.randomUUID().toString(),
-                behavior = 1,
-                actionType = 1,
-                postId = postId
-            )
-        )
-        if (bool.code == 0) {
-            // totalList holds the raw rows and list holds the bound items. Both have to be updated
-            // so the two stay in step.
-            val position1 = totalList.indexOfFirst {
-                it.postBasicData?.postId == postId
-            }
-            if (position1 >= 0) {
-                totalList[position1].likes = true
-                // A null like count leaves both the raw row and the bound item untouched. Only the
-                // likes flag is set.
-                totalList[position1].postBasicData?.numberOfLikes?.let {
-                    totalList[position1].postBasicData?.numberOfLikes =
-                        it + 1
-
-                    val model =
-                        list.singleOrNull { it.data.postBasicData?.postId == postId }
-                    if (null != model) {
-                        model.data.numberOfLikes = totalList[position1].postBasicData?.numberOfLikes ?:0
-                        model.data.isLike = true
-                    }
-                }
-            }
-        }
+        if (!postId.isNullOrEmpty()) repository.relationLikesClick(postId)
     }
 
 
@@ -424,61 +403,14 @@ class RelationHomeSquareViewModel @Inject constructor(
      * 分享
      */
     fun shareClick(postId: String?) = launch {
-        val bool = repository.postAction(
-            PostActionParam(
-                requestId = UUID.randomUUID().toString(),
-                behavior = 1,
-                actionType = 8,
-                postId = postId
-            )
-        )
-        if (bool.code == 0) {
-            val position1 = totalList.indexOfFirst {
-                it.postBasicData?.postId == postId
-            }
-            if (position1 >= 0) {
-
-                shareL.value = postId
-                totalList[position1].postBasicData?.numberOfSharing?.let {
-                    totalList[position1].postBasicData?.numberOfSharing =
-                        it + 1
-                }
-
-                val model =
-                    list.singleOrNull { it.data.postBasicData?.postId == postId }
-                // This reads the bound item's own count and adds one to it, separately from the
-                // totalList increment above.
-                model?.data?.postBasicData?.numberOfSharing?.let { model.data.numberOfSharing.set(it + 1) }
-            }
-        }
+        if (!postId.isNullOrEmpty()) repository.relationShareClick(postId)
     }
 
     /**
      * 收藏/取消收藏
      */
     fun collectionClick(postId: String?) = launch {
-        val bool = repository.postAction(
-            PostActionParam(
-                requestId = UUID.randomUUID().toString(),
-                behavior = 0,
-                actionType = 1,
-                postId = postId
-            )
-        )
-        if (bool.code == 0) {
-            val position1 = totalList.indexOfFirst {
-                it.postBasicData?.postId == postId
-            }
-            if (position1 >= 0) {
-                val model =
-                    list.singleOrNull { it.data.postBasicData?.postId == postId }
-                // The new state is the inverse of the raw row's flag, where null counts as false.
-                // The bound item is updated from that before the raw row is flipped.
-                model?.data?.collection?.set(totalList[position1].collection != true)
-                totalList[position1].collection = !(totalList[position1].collection == true)
-            }
-        }
-
+        if (!postId.isNullOrEmpty()) repository.relationCollectionClick(postId)
     }
 
 
@@ -493,7 +425,7 @@ class RelationHomeSquareViewModel @Inject constructor(
     }) {
         val data = repository.relationSendListAction(
             RelationActionListParam(
-                page = PageBody(pageNumber), type = ""
+                pageRequest = PageBody(pageNumber), userId = ""
             )
         )
 
@@ -516,13 +448,13 @@ class RelationHomeSquareViewModel @Inject constructor(
                         it.userProfileVO?.basicProfile?.avatar,
                         it.userProfileVO?.basicProfile?.name,
                         fans = it.userProfileVO?.fans,
-                        isLike = it.likes,
-                        createTime = it.postBasicData?.postDatetime,
-                        status = it.userProfileVO?.friendStatus?.status,
-                        remark = it.userProfileVO?.friendStatus?.remark,
-                        videoList = it.videoList?.map { it.url.orEmpty() } ?: arrayListOf(),
-                        numberOfSharing = it.postBasicData?.numberOfSharing,
-                        collection = it.collection,
+                        isLikes = it.likes,
+                        sendTime = it.postBasicData?.postDatetime,
+                        friendStatus = it.userProfileVO?.friendStatus?.status,
+                        friendStatusRemark = it.userProfileVO?.friendStatus?.remark,
+                        videos = it.videoList?.map { it.url.orEmpty() } ?: arrayListOf(),
+                        numberOfShare = it.postBasicData?.numberOfSharing,
+                        isCollection = it.collection,
                         relationUserName = it.relationUserName,
                         qjVip = it.userProfileVO?.basicProfile?.qjVip
                     )

@@ -99,8 +99,9 @@ class RelationHomeTabMessageViewModel @Inject constructor(
                                 it1.basicProfile,
                                 it1.fans,
                                 it1.friendStatus?.status,
-                                friendRemarkName = it1.friendStatus?.remark,
-                                senderId = it.senderUserId
+                                friendStatusRemark = it1.friendStatus?.remark,
+                                userId = it.senderUserId
+
                             )
                         )
                     )
@@ -118,7 +119,8 @@ class RelationHomeTabMessageViewModel @Inject constructor(
                                 data.fans,
                                 data.friendStatus?.status,
                                 data.friendStatus?.remark,
-                                senderId = it.senderUserId
+                                userId = it.senderUserId
+
                             )
                         )
                     )

@@ -51,7 +51,8 @@ class RelationUserCollectionTabFragment(private val userId : String, private val
         Log.e("UserDynamicsTabFragment", userId)
 
         (viewModel as RelationUserCollectionTabViewModel).userId.set(userId)
-        (viewModel as RelationUserCollectionTabViewModel).isSelf().set(userId == Constant.RELATION_MYSELF_ID)
+        (viewModel as RelationUserCollectionTabViewModel).isSelf.set(
+userId == Constant.RELATION_MYSELF_ID)
 
         // Registers this tab's view at pos, so the pager can size itself to this tab's content.
         viewPager.setViewPosition(view, pos)

@@ -176,14 +176,15 @@ class RelationUserCollectionTabViewModel @Inject constructor(
      * 点赞
      */
     fun likeOnclick(postId: String?) = launch {
-        likeOnclickAction(postId, this@RelationUserCollectionTabViewModel)
+        if (!postId.isNullOrEmpty()) repository.relationLikesClick(postId)
     }
 
     /**
      * 分享操作
      */
     fun shareClick(postId: String?) = launch {
-        shareClickAction(postId, this@RelationUserCollectionTabViewModel)
+        if (!postId.isNullOrEmpty()) repository.relationShareClick(postId)
+
     }
 
     /**

@@ -58,7 +58,7 @@ class RelationUserDetailFragment(
     private val isMyFragment: Boolean = false,
     private var isScrollDynamics: Boolean = false,
     private val tabCurrent: Int = 0
-) : BaseLazyLoadFragment<RelationUserDetailViewModel, FragmentRelationUserDetailBinding>(),
+) : Hilt_RelationUserDetailFragment(),
     UiMessageUtils.UiMessageCallback,
     ViewPager.OnPageChangeListener {
 
@@ -253,7 +253,8 @@ class RelationUserDetailFragment(
                 UiMessageUtils.getInstance().send(102)
                 viewModel.profile(
                     viewModel.userId.get(),
-                    RelationUserDetailFragmentInitDataObservableClosure1x1x1(this@RelationUserDetailFragment)
+                    RelationUserDetailFragmentInitDataObservableClosure1x1x1(binding)
+
                 )
                 viewModel.myFriends()
             }
@@ -282,7 +283,7 @@ class RelationUserDetailFragment(
                 val mData = (sender as ObservableField<List<RelationExcellentEntity?>?>).get()
                 // Each change in recommend data re-measures the tab offset, because the recycler's
                 // height shifts the tabs below it.
-                mAdapter.data = mData
+                mAdapter.setData(mData)
                 getShowTabViewHeight()
             }
         }
@@ -326,13 +327,13 @@ class RelationUserDetailFragment(
                         viewModel.addTypeList,
                         viewModel.avatarF.get() ?: Constant.DEFAULE_HEAD,
                         viewModel.nameF.get() ?: "",
-                        fanNum = viewModel.fansF.get()?.toString() ?: "0",
-                        likeNum = viewModel.likesF.get()?.toString() ?: "0",
+                        fans = viewModel.fansF.get()?.toString() ?: "0",
+                        likes = viewModel.likesF.get()?.toString() ?: "0",
                         gradeId = viewModel.gradeIdF.get() ?: 1,
-                        haveStart = viewModel.haveStart.get() ?: false,
+                        isStart = viewModel.haveStart.get() ?: false,
                         friendStatus = viewModel.friendStatusOb.get() ?: 1,
                         proactiveCoins = viewModel.proactiveCoinsF.get()!!,
-                        listener = RelationUserDetailFragmentInitDataObservableClosure8x1(this, dialogRef)
+                        onMyTClickListener = RelationUserDetailFragmentInitDataObservableClosure8x1(this, dialogRef)
                     )
                     val popupInfo = PopupInfo().apply {
                         isDismissOnBackPressed = true
@@ -367,12 +368,13 @@ class RelationUserDetailFragment(
             if (it) {
                 val shareRelationUserPopup = ShareRelationUserPopup(
                     requireActivity(),
-                    name = viewModel.nameF.get(),
-                    url = viewModel.avatarF.get(),
-                    fen = viewModel.fansF.get() ?: 0,
-                    distance = viewModel.likesF.get() ?: 0,
-                    level = viewModel.gradeIdF.get() ?: 1,
-                    userId = viewModel.userId.get()
+                    viewModel.nameF.get(),
+                    viewModel.avatarF.get(),
+                    viewModel.fansF.get() ?: 0,
+                    viewModel.likesF.get() ?: 0,
+                    viewModel.gradeIdF.get() ?: 1,
+                    viewModel.userId.get()
+
                 )
                 val popupInfo = PopupInfo().apply {
                     isDismissOnBackPressed = true

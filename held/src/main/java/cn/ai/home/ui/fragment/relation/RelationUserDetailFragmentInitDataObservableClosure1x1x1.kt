@@ -1,10 +1,11 @@
 package cn.ai.home.ui.fragment.relation
 
+import cn.ai.home.databinding.FragmentRelationUserDetailBinding
 import cn.hk.common.entity.OnMyTClickListener
 
 /** 下拉刷新完成 */
 internal class RelationUserDetailFragmentInitDataObservableClosure1x1x1(
-    private val fragment: RelationUserDetailFragment
+    private val binding: FragmentRelationUserDetailBinding
 ) : OnMyTClickListener<Boolean> {
 
     /**
@@ -12,6 +13,7 @@ internal class RelationUserDetailFragmentInitDataObservableClosure1x1x1(
      * delivered.
      */
     override fun onClick(t: Boolean) {
-        fragment.binding.smartRefresh.finishRefresh()
+        binding.smartRefresh.finishRefresh()
+
     }
 }

@@ -97,7 +97,7 @@ class RelationUserDetailViewModel @Inject constructor(val repository: HomeReposi
     val isEditGroupDialog = MutableLiveData(false)
 
     //展示用户的列表
-    val ShareUserL = MutableLiveData(false)
+    val shareUserL = MutableLiveData(false)
     //推荐用户
     val mDataObservable = ObservableField<List<RelationExcellentEntity>>()
 
@@ -119,7 +119,7 @@ class RelationUserDetailViewModel @Inject constructor(val repository: HomeReposi
         }
     }, block = RelationUserDetailViewModelProfileClosure2(userId, onMyClickListener, this))
 
-    private suspend fun loadUserCostData(): RelationUserCostData {
+    suspend fun loadUserCostData(): RelationUserCostData {
         // userId must already be set, or the !! throws before any request is made.
         val param=UserCostParam(userId.get()!!)
         val data= repository.relationUserCostData(param)
@@ -129,7 +129,7 @@ class RelationUserDetailViewModel @Inject constructor(val repository: HomeReposi
         return data
     }
 
-    private fun loadRecommendData() = launch(throwable = {
+    fun loadRecommendData() = launch(throwable = {
         dismissLoadingDialog()
     } ){
         // Without relation-profile permission nothing loads, so mDataObservable keeps its last
@@ -166,7 +166,7 @@ class RelationUserDetailViewModel @Inject constructor(val repository: HomeReposi
     }){
         // The dialog cannot be dismissed by the user; its cancel button closes the screen instead
         // of just the dialog.
-        showLoadingDialog (touchOutside = true, cancelable =  false, cancelClickListener = {
+        showLoadingDialog (isCancelOutside = true, isCancelable =  false, onCancelListener = {
             finish()
         })
         // The list is cleared before the request, so a failed request leaves it empty and the next
@@ -191,7 +191,7 @@ class RelationUserDetailViewModel @Inject constructor(val repository: HomeReposi
     fun addFriends(type:String,content:String?="",onMyClickListener: OnMyClickListener?) = launch(throwable = {
         dismissLoadingDialog()
     }){
-        showLoadingDialog (touchOutside = true, cancelable =  false, cancelClickListener = {
+        showLoadingDialog (isCancelOutside = true, isCancelable =  false, onCancelListener = {
             finish()
         })
         // The target is the profile user held in userId; a null id is passed on as is.
@@ -209,7 +209,7 @@ class RelationUserDetailViewModel @Inject constructor(val repository: HomeReposi
     fun unfollow(onMyClickListener: OnMyClickListener?) = launch(throwable = {
         dismissLoadingDialog()
     }){
-        showLoadingDialog (touchOutside = true, cancelable =  false, cancelClickListener = {
+        showLoadingDialog (isCancelOutside = true, isCancelable =  false, onCancelListener = {
             finish()
         })
         // An empty type is sent because unfollow needs only the target user.
@@ -225,7 +225,7 @@ class RelationUserDetailViewModel @Inject constructor(val repository: HomeReposi
     fun inviting(onMyClickListener: OnMyClickListener?)= launch(throwable = {
         dismissLoadingDialog()
     }){
-        showLoadingDialog (touchOutside = true, cancelable =  false, cancelClickListener = {
+        showLoadingDialog (isCancelOutside = true, isCancelable =  false, onCancelListener = {
             finish()
         })
         val param=RelationInvitingParam(viewModel.userId.get(), "")
@@ -253,7 +253,7 @@ class RelationUserDetailViewModel @Inject constructor(val repository: HomeReposi
         if (!Constant.HAVE_RELATION_PROFILE)return@launch
         val data=repository.relationExcellent(
             RelationExcellentParam(PageBody(1, 3),
-            userId = viewModel.userId.get())
+            relationUserId = viewModel.userId.get())
         )
         // Only the first three rows fill the three avatar slots (the page size is 3); slots with
         // no row keep their earlier value.
@@ -303,7 +303,7 @@ class RelationUserDetailViewModel @Inject constructor(val repository: HomeReposi
         val bundle = RelationArgs().apply {
             // The header values are serialized to JSON so the rank screen can show them without
             // another request.
-            setRelationRankJson(GsonUtils.toJson( RelationActionRankParam(
+            relationRankJson = (GsonUtils.toJson( RelationActionRankParam(
                 nameF.get(),
                 gradeIdF.get(),
                 avatarF.get(),
@@ -333,8 +333,8 @@ class RelationUserDetailViewModel @Inject constructor(val repository: HomeReposi
         }
         val bundle = RelationArgs().apply {
             // The title depends on whether the profile being shown is the current user's own.
-            setTitle(if (isSelf.get() == true) "我的人脉" else "TA的人脉")
-            setUserId(viewModel.userId.get())
+            title = (if (isSelf.get() == true) "我的人脉" else "TA的人脉")
+            userId = (viewModel.userId.get())
         }.bundle
         ARouter.getInstance().build("/home/relation/RelationFriendsListActivity")
             .withTransition(com.melreria.framework.R.anim.anim_alpha_in, com.melreria.framework.R.anim.anim_alpha_out)
@@ -365,7 +365,7 @@ class RelationUserDetailViewModel @Inject constructor(val repository: HomeReposi
             // Any exception from setting the id is ignored, so the screen still opens without a
             // user id.
             try {
-                setUserId(viewModel.userId.get())
+                userId = (viewModel.userId.get())
             }catch (e:Exception){}
 
         }.bundle
@@ -403,6 +403,6 @@ class RelationUserDetailViewModel @Inject constructor(val repository: HomeReposi
      * 展示用户
      * **/
     fun ShareUserAction()= Action{
-        ShareUserL.value=true
+        shareUserL.value=true
     }
 }

@@ -1,7 +1,6 @@
 package cn.ai.home.ui.fragment.relation
 
 import android.util.Log
-import androidx.core.view.get
 import androidx.lifecycle.ViewModelProvider
 import cn.ai.course.BR
 import cn.ai.home.R
@@ -36,11 +35,10 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class RelationUserDynamicsTabFragment(private val userId: String,private val pos: Int,private val viewPager: AutofitHeightViewPager) :
-    BaseFragment<FragmentRelationUserDynamicsTabBinding, RelationUserDynamicsTabViewModel>(),UiMessageUtils.UiMessageCallback{
+    Hilt_RelationUserDynamicsTabFragment(),UiMessageUtils.UiMessageCallback{
     @Inject
     lateinit var factory: InjectViewModelFactory<RelationUserDynamicsTabViewModel>
-    override val viewModelFactory: ViewModelProvider.Factory
-        get() = factory
+    override fun getViewModelFactory(): ViewModelProvider.Factory = factory
     override val initContentView: Int
         get() = R.layout.fragment_relation_user_dynamics_tab
     override val initVariableId: Int
@@ -123,7 +121,8 @@ class RelationUserDynamicsTabFragment(private val userId: String,private val pos
                 // This assumes child i of recyclerView is the row for list[i].
                 XPopup.Builder(BaseActivity.getActivity())
                     .hasShadowBg(false)
-                    .atView(binding.recyclerView[i].findViewById(R.id.ivRight))
+                    .atView(binding.recyclerView.getChildAt(i).findViewById(R.id.ivRight))
+
                     .asAttachList(
                         arrayOf(
                             "编辑",

@@ -133,7 +133,7 @@ class RelationUserDynamicsTabViewModel @Inject constructor(val repository: HomeR
     /**点赞*/
     fun likeOnclick(postId: String?): Job = launch {
         if (!postId.isNullOrEmpty()) {
-            repository.relationLikeClick(postId)
+            repository.relationLikesClick(postId)
         }
     }
     /**分享*/

@@ -89,7 +89,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class RelationUserFamilyTabFragment(private val userId: String, private val pos: Int, private val viewPager: AutofitHeightViewPager)
-    : BaseFragment<RelationUserFamilyTabViewModel, FragmentRelationUserFamilyTabBinding>(), UiMessageUtils.UiMessageCallback {
+    : Hilt_RelationUserFamilyTabFragment(), UiMessageUtils.UiMessageCallback {
     @Inject
     internal lateinit var factory: InjectViewModelFactory<RelationUserFamilyTabViewModel>
 
@@ -101,9 +101,9 @@ class RelationUserFamilyTabFragment(private val userId: String, private val pos:
 
     override fun getViewModelFactory(): ViewModelProvider.Factory = factory
 
-    override fun getInitContentView() = R.layout.fragment_relation_user_family_tab
+    override val initContentView get() = R.layout.fragment_relation_user_family_tab
 
-    override fun getInitVariableId(): Int = BR.viewModel
+    override val initVariableId: Int get() = BR.viewModel
 
     override fun initData() {
         super.initData()
@@ -182,7 +182,7 @@ class RelationUserFamilyTabFragment(private val userId: String, private val pos:
                     mUserAdapter?.onClick(position)
                 } else {
                     // 是否存在未提交数据
-                    if (viewModel.isEditItem) {
+                    if (viewModel.isEditItem()) {
                         // Switching relatives while there are unsaved edits needs confirmation. On
                         // confirm, an avatar that was changed but not saved is put back to
                         // oldAvatar on the previously selected item before the new selection
@@ -196,7 +196,7 @@ class RelationUserFamilyTabFragment(private val userId: String, private val pos:
                             mUserAdapter?.onClick(position)
                             mAdapter?.clear()
                             viewModel.selectIndex.set(position)
-                            viewModel.item = data
+                            viewModel.setItem(data)
                             viewModel.oldRelationFamilyUserData.set(data)
                             viewModel.oldAvatar.set(data?.avatar)
                         }, null).show()
@@ -204,7 +204,7 @@ class RelationUserFamilyTabFragment(private val userId: String, private val pos:
                         mUserAdapter?.onClick(position)
                         mAdapter?.clear()
                         viewModel.selectIndex.set(position)
-                        viewModel.item = data
+                        viewModel.setItem(data)
                         viewModel.oldRelationFamilyUserData.set(data)
                         viewModel.oldAvatar.set(data?.avatar)
                     }
@@ -219,7 +219,7 @@ class RelationUserFamilyTabFragment(private val userId: String, private val pos:
                     mUserAdapter?.onClick(position)
                 } else {
                     // 是否存在未提交数据
-                    if (viewModel.isEditItem) {
+                    if (viewModel.isEditItem()) {
                         XPopup.Builder(activity).asConfirm("", "请确定当前亲属信息是否保存，切换亲属会导致未保存的信息丢失，确认切换吗？", {
                             if (viewModel.oldAvatar.get() != viewModel.avatarF.get()) {
                                 viewModel.selectIndex.get()?.let {
@@ -235,7 +235,7 @@ class RelationUserFamilyTabFragment(private val userId: String, private val pos:
                             // avatar baseline is reset to empty.
                             viewModel.selectIndex.set(mUserAdapter?.data?.size)
                             if (!viewModel.id.get().isNullOrEmpty()) {
-                                viewModel.item = null
+                                viewModel.setItem(null)
                             }
                             // A fresh empty RelationFamilyUserData becomes the baseline, so the
                             // form for the new relative starts with no earlier values.
@@ -250,7 +250,7 @@ class RelationUserFamilyTabFragment(private val userId: String, private val pos:
                         mAdapter?.clear()
                         viewModel.selectIndex.set(mUserAdapter?.data?.size)
                         if (!viewModel.id.get().isNullOrEmpty()) {
-                            viewModel.item = null
+                            viewModel.setItem(null)
                         }
                         viewModel.oldRelationFamilyUserData.set(RelationFamilyUserData())
                         viewModel.oldAvatar.set("")

@@ -9,7 +9,7 @@ import java.io.File
 /**
  * 大图预览的图片加载器，按位置从urls中取图片地址
  */
-class RelationUserFamilyTabFragmentAsImageViewerClosure(private val urls: List<String>): XPopupImageLoader {
+class RelationUserFamilyTabFragmentAsImageViewerClosure(private val urls: List<String?>): XPopupImageLoader {
 
     /**
      * The uri argument is ignored; the image is looked up by position, so position must be within

@@ -74,14 +74,14 @@ class RelationUserFamilyTabViewModel @Inject constructor(
 
     fun setData(onMyClickListener: OnMyTClickListener<Int>? = null): Job =
         launch(
-            onThrowException = {
+            onError = {
                 dismissLoadingDialog()
             },
             block = {
                 showLoadingDialog(
-                    onCancel = {
+                    onCancelListener = {
                         finish()
-                    }, isCanceledOnTouchOutside = true, isCancelable = false
+                    }, isCancelOutside = true, isCancelable = false
                 )
                 val relationTableList: List<RelationMemberData> =
                     repository.relationAllMember(userId.get() ?: "")
@@ -117,7 +117,7 @@ class RelationUserFamilyTabViewModel @Inject constructor(
                         introduction = bean.introduction ?: "",
                         phone = bean.phoneNumber ?: "",
                         photoImgList = imgList,
-                        isCheck = (selectIndex.get() == index)
+                        select = (selectIndex.get() == index)
                     )
                     newList.add(url)
                     // Only the member at selectIndex fills the edit fields and becomes the
@@ -226,13 +226,13 @@ class RelationUserFamilyTabViewModel @Inject constructor(
 
     fun updateAvatarImage(img: String, selectPhotoType: Int) {
         launch(
-            onThrowException = {
+            onError = {
                 dismissLoadingDialog()
             },
             block = {
 
                 showLoadingDialog()
-                val me_img_base64 = img.multipartBody()
+                val me_img_base64 = multipartBody(img)
                 var uploadImg: UploadData
                 uploadImg = repository.upload(me_img_base64)
                 uploadImg.url?.let { url ->
@@ -248,6 +248,7 @@ class RelationUserFamilyTabViewModel @Inject constructor(
                             familyPhotoF.set(url)
                             updateImageMessage(url)
                         }
+                        else -> {}
                     }
                 }
                 dismissLoadingDialog()
@@ -260,7 +261,7 @@ class RelationUserFamilyTabViewModel @Inject constructor(
         // list.
         val uploadImgs: ArrayList<String> = ArrayList()
         launch(
-            onThrowException = {
+            onError = {
                 dismissLoadingDialog()
             },
             block = {
@@ -269,7 +270,7 @@ class RelationUserFamilyTabViewModel @Inject constructor(
                 imgList.withIndex().forEach { (index, localImg) ->
                     // Local images are uploaded first, remote ones keep their path
                     if (localImg.isLocality == true) {
-                        val me_img_base64 = localImg.path.multipartBody()
+                        val me_img_base64 = multipartBody(localImg.path)
                         val uploadImg: UploadData = repository.upload(me_img_base64)
                         uploadImg.url?.let { url ->
                             uploadImgs.add(url)
@@ -298,12 +299,12 @@ class RelationUserFamilyTabViewModel @Inject constructor(
      */
     private fun updateMessage(photoImgs: String) =
         launch(
-            onThrowException = {
+            onError = {
                 dismissLoadingDialog()
             },
             block = {
                 showLoadingDialog(
-                    onCancel = { finish() }, isCanceledOnTouchOutside = true, isCancelable = false
+                    onCancelListener = { finish() }, isCancelOutside = true, isCancelable = false
                 )
                 val reqBodyData = RelationAddMemberParam(
                     id = id.get(),
@@ -335,14 +336,14 @@ class RelationUserFamilyTabViewModel @Inject constructor(
 
     fun updateImageMessage(url: String? = null, content: String? = null) =
         launch(
-            onThrowException = {
+            onError = {
                 dismissLoadingDialog()
             },
             block = {
                 showLoadingDialog()
                 val reqBodyData = RelationUploadMessageParam(
-                    familyPicture = url,
-                    familyContent = content
+                    attr8 = url,
+                    attr9 = content
                 )
                 repository.relationUploadMessage(reqBodyData)
                 ToastUtils.showShort("保存成功")
@@ -356,12 +357,12 @@ class RelationUserFamilyTabViewModel @Inject constructor(
      */
     fun removeMessage(data: RelationFamilyUserData?) =
         launch(
-            onThrowException = {
+            onError = {
                 dismissLoadingDialog()
             },
             block = {
                 showLoadingDialog(
-                    onCancel = { finish() }, isCanceledOnTouchOutside = true, isCancelable = false
+                    onCancelListener = { finish() }, isCancelOutside = true, isCancelable = false
                 )
                 val reqBodyData = RelationRemoveMemberParam(
                     id = data?.id

@@ -22,7 +22,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils
  */
 @AndroidEntryPoint
 class RelationUserInfoTabFragment(private val userId: String,private val pos: Int, private val viewPager: AutofitHeightViewPager) :
-    BaseDataFragment<RelationUserInfoTabViewModel, FragmentRelationUserInfoTabBinding>(),
+    Hilt_RelationUserInfoTabFragment(),
     UiMessageUtils.UiMessageCallback {
 
     @Inject
@@ -64,7 +64,7 @@ class RelationUserInfoTabFragment(private val userId: String,private val pos: In
             videoF.observeId(){o, _ ->
                 val field = o as ObservableField<*>
                 //加载圆角图片
-                ImageLoader.INSTANCE.loadRoundCornerImg(field.get() as String,AutoSizeUtils.dp2px(binding.imgVideo.context, 14f),0,0,imgAvatar = binding.imgVideo)
+                ImageLoader.INSTANCE.loadRoundCornerImg(field.get() as String,AutoSizeUtils.dp2px(binding.imgVideo.context, 14f),0,0,imageView = binding.imgVideo)
             }
         }
     }

@@ -37,7 +37,7 @@ class RelationUserRemarkTabFragment(
     private val userId: String,
     private val pos: Int,
     private val viewPager: AutofitHeightViewPager
-) : BaseFragment<FragmentRelationUserRemarkTabBinding, RelationUserRemarkTabViewModel>() ,
+) : Hilt_RelationUserRemarkTabFragment() ,
     UiMessageUtils.UiMessageCallback {
 
     @Inject
@@ -48,11 +48,11 @@ class RelationUserRemarkTabFragment(
     private var mAdapter: RelationRealNameImageAdapter? = null
 
 
-    override fun getInitContentView(): Int {
+    override val initContentView: Int get() {
         return R.layout.fragment_relation_user_remark_tab
     }
 
-    override fun getInitVariableId(): Int {
+    override val initVariableId: Int get() {
         return BR.viewModel
     }
 
@@ -60,8 +60,8 @@ class RelationUserRemarkTabFragment(
         super.initData()
         UiMessageUtils.getInstance().addListener(this)
         Log.e("userDynamicsTabFragment", userId)
-        getViewModel()!!.userId.set(userId)
-        getViewModel()!!.isSelf.set(userId == Constant.RELATION_MYSELF_ID)
+        viewModel.userId.set(userId)
+        viewModel.isSelf.set(userId == Constant.RELATION_MYSELF_ID)
         // Registers this tab's root view at its own index so the auto-height pager can size itself
         // to this page's content.
         viewPager.setViewPosition(view, pos)
@@ -107,11 +107,11 @@ class RelationUserRemarkTabFragment(
     override fun initDataObservable() {
         super.initDataObservable()
         click(binding!!.txtGo) {
-            getViewModel()!!.go(mAdapter?.data)
+            viewModel.go(mAdapter?.data)
         }
         // Every emission replaces the whole adapter list, so the view model's list is the source
         // of truth for the grid.
-        getViewModel()!!.honorImgList.observe(this) { list ->
+        viewModel.honorImgList.observe(this) { list ->
             mAdapter?.setData(list)
         }
     }
@@ -126,14 +126,14 @@ class RelationUserRemarkTabFragment(
                     val data = localMessage.`object` as RelationOtherProfileData
                     // Message 103 is broadcast to every tab, so only a payload whose basicProfile
                     // userId matches this tab's user is applied.
-                    if (data.basicProfile?.userId == getViewModel()!!.userId.get()) {
+                    if (data.basicProfile?.userId == viewModel.userId.get()) {
                         if (data.haveRelation == true)
                             binding!!.ly.visibility = View.VISIBLE
                         data.remarkV?.let {
                             // Old images are cleared before setData, so a new remarkV replaces the
                             // grid instead of adding to it; a null remarkV leaves it unchanged.
                             mAdapter?.clear()
-                            getViewModel()!!.setData(it)
+                            viewModel.setData(it)
                         }
                     }
                 }
@@ -160,10 +160,10 @@ class RelationUserRemarkTabFragment(
         // request codes are ignored.
         when (requestCode) {
             PictureConfig.CHOOSE_REQUEST -> {
-                getViewModel()!!.obtainMultipleResult(data)
+                viewModel.obtainMultipleResult(data)
             }
             909 -> {
-                getViewModel()!!.obtainMultipleResult(data)
+                viewModel.obtainMultipleResult(data)
             }
         }
     }

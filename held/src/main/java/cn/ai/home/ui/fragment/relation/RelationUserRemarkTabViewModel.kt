@@ -92,7 +92,7 @@ class RelationUserRemarkTabViewModel @Inject constructor(val repository: HomeRep
         showLoadingDialog()
         val remarkNameParam =
             RemarkNameParam(
-                userId = userId.get(),
+                relationUserId = userId.get(),
                 telephone = phoneF.get(),
                 memo = introductionF.get(),
                 image = honorImgs,

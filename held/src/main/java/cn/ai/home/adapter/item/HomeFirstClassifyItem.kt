@@ -1,0 +1,26 @@
+package cn.ai.home.adapter.item
+
+import androidx.databinding.ObservableField
+import androidx.recyclerview.widget.DiffUtil
+import cn.ai.home.entity.body.FirstClassifyEntity2
+import cn.ai.home.ui.fragment.Home3ContentFragmentViewModel
+import com.melreria.framework.base.viewmodel.BaseItemViewModel
+import com.melreria.framework.binding.collections.DiffObservableArrayList
+
+/**
+ * A first-level category block of the home page: its name over the courses of its second level,
+ * which the view model fills after loading them.
+ */
+class HomeFirstClassifyItem(viewModel: Home3ContentFragmentViewModel, val entity: FirstClassifyEntity2) :
+    BaseItemViewModel<Home3ContentFragmentViewModel>(viewModel) {
+
+    val title = ObservableField(entity.name)
+
+    val secondClassifyList = DiffObservableArrayList(object : DiffUtil.ItemCallback<HomeSecondClassifyItem2>() {
+        override fun areItemsTheSame(oldItem: HomeSecondClassifyItem2, newItem: HomeSecondClassifyItem2): Boolean =
+            oldItem == newItem
+
+        override fun areContentsTheSame(oldItem: HomeSecondClassifyItem2, newItem: HomeSecondClassifyItem2): Boolean =
+            oldItem == newItem
+    }, false)
+}

@@ -1,0 +1,34 @@
+package cn.ai.home.adapter.item
+
+import androidx.databinding.ObservableField
+import androidx.recyclerview.widget.DiffUtil
+import cn.ai.home.entity.body.HomeSelectedCourseEntity2
+import cn.ai.home.ui.fragment.Home3ContentFragmentViewModel
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.ScreenUtils
+import com.melreria.framework.base.viewmodel.BaseItemViewModel
+import com.melreria.framework.binding.collections.DiffObservableArrayList
+
+/**
+ * One "值得一看" group of the home page: a header image over the group's first courses.
+ */
+class HomeSelectedCourseItem2(viewModel: Home3ContentFragmentViewModel, val entity: HomeSelectedCourseEntity2) :
+    BaseItemViewModel<Home3ContentFragmentViewModel>(viewModel) {
+
+    /**
+     * The card spans the screen less 20dp of margin; its header image spans the card.
+     */
+    val width = ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(20f)
+    val topImageWidth = width
+    val topImageHpw = 0.25f
+
+    val image = ObservableField(entity.image)
+
+    val childList = DiffObservableArrayList(object : DiffUtil.ItemCallback<HomeSelectedCourseListItem2>() {
+        override fun areItemsTheSame(oldItem: HomeSelectedCourseListItem2, newItem: HomeSelectedCourseListItem2): Boolean =
+            oldItem == newItem
+
+        override fun areContentsTheSame(oldItem: HomeSelectedCourseListItem2, newItem: HomeSelectedCourseListItem2): Boolean =
+            oldItem == newItem
+    }, false)
+}

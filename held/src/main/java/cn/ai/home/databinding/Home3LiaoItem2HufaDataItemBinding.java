@@ -1,0 +1,67 @@
+package cn.ai.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import cn.ai.home.R;
+import cn.ai.home.adapter.item.Home3LiaoItem2HuFaDataItem;
+
+/**
+ * Base for one 护法 member cell: picture and name.
+ */
+public abstract class Home3LiaoItem2HufaDataItemBinding extends ViewDataBinding {
+  @Bindable
+  protected Home3LiaoItem2HuFaDataItem mViewModel;
+
+  protected Home3LiaoItem2HufaDataItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable Home3LiaoItem2HuFaDataItem viewModel);
+
+  @Nullable
+  public Home3LiaoItem2HuFaDataItem getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static Home3LiaoItem2HufaDataItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static Home3LiaoItem2HufaDataItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<Home3LiaoItem2HufaDataItemBinding>inflateInternal(inflater, R.layout.home3_liao_item2_hufa_data_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static Home3LiaoItem2HufaDataItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static Home3LiaoItem2HufaDataItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<Home3LiaoItem2HufaDataItemBinding>inflateInternal(inflater, R.layout.home3_liao_item2_hufa_data_item, null, false, component);
+  }
+
+  @NonNull
+  public static Home3LiaoItem2HufaDataItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static Home3LiaoItem2HufaDataItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (Home3LiaoItem2HufaDataItemBinding)bind(component, view, R.layout.home3_liao_item2_hufa_data_item);
+  }
+}

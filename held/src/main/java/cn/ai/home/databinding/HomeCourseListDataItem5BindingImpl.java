@@ -1,0 +1,250 @@
+package cn.ai.home.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import cn.ai.home.BR;
+
+@SuppressWarnings("unchecked")
+public class HomeCourseListDataItem5BindingImpl extends HomeCourseListDataItem5Binding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public HomeCourseListDataItem5BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private HomeCourseListDataItem5BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((cn.ai.home.adapter.item.HomeCourseDataListItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable cn.ai.home.adapter.item.HomeCourseDataListItem ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelImage((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelDec((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelImage(androidx.databinding.ObservableField<java.lang.String> ViewModelImage, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelDec(androidx.databinding.ObservableField<java.lang.String> ViewModelDec, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.melreria.framework.binding.action.Action viewModelOnItemClick = null;
+        int viewModelCourseDataItemWidth3 = 0;
+        float viewModelHeightThanWidth = 0f;
+        androidx.databinding.ObservableField<java.lang.String> viewModelImage = null;
+        java.lang.String viewModelImageGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
+        java.lang.String viewModelTitleGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelDec = null;
+        java.lang.String viewModelDecGet = null;
+        cn.ai.home.adapter.item.HomeCourseDataListItem viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x1fL) != 0) {
+
+            if ((dirtyFlags & 0x18L) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.onItemClick
+                        viewModelOnItemClick = viewModel.getOnItemClick();
+                    }
+            }
+
+            if ((dirtyFlags & 0x18L) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.courseDataItemWidth3
+                        viewModelCourseDataItemWidth3 = viewModel.getCourseDataItemWidth3();
+                    }
+            }
+
+            if ((dirtyFlags & 0x18L) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.heightThanWidth
+                        viewModelHeightThanWidth = viewModel.getHeightThanWidth();
+                    }
+            }
+
+            if ((dirtyFlags & 0x19L) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.image
+                        viewModelImage = viewModel.getImage();
+                    }
+                    updateRegistration(0, viewModelImage);
+            }
+
+            if ((dirtyFlags & 0x19L) != 0) {
+                    if (viewModelImage != null) {
+                        // read viewModel.image.get()
+                        viewModelImageGet = viewModelImage.get();
+                    }
+            }
+
+            if ((dirtyFlags & 0x1aL) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.title
+                        viewModelTitle = viewModel.getTitle();
+                    }
+                    updateRegistration(1, viewModelTitle);
+            }
+
+            if ((dirtyFlags & 0x1aL) != 0) {
+                    if (viewModelTitle != null) {
+                        // read viewModel.title.get()
+                        viewModelTitleGet = viewModelTitle.get();
+                    }
+            }
+
+            if ((dirtyFlags & 0x1cL) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.dec
+                        viewModelDec = viewModel.getDec();
+                    }
+                    updateRegistration(2, viewModelDec);
+            }
+
+            if ((dirtyFlags & 0x1cL) != 0) {
+                    if (viewModelDec != null) {
+                        // read viewModel.dec.get()
+                        viewModelDecGet = viewModelDec.get();
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x18L) != 0) {
+            // api target 1
+
+            com.melreria.framework.binding.adapter.ViewAdapterKt.onClickAction(this.mboundView0, viewModelOnItemClick, null, null, null);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            // api target 1
+
+            cn.hk.common.utils.CustomBindingAdapterUtils.viewWidthOrHeight(this.mboundView1, viewModelCourseDataItemWidth3, viewModelHeightThanWidth);
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+            // api target 1
+
+            com.melreria.framework.binding.adapter.ImageViewAdapterKt.setImageModel(this.mboundView1, viewModelImageGet, null, null, null, null, null, null, null, 0, false, null, null);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitleGet);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelDecGet);
+        }
+    }
+}

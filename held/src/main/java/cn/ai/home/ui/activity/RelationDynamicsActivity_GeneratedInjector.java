@@ -1,8 +1,0 @@
-package cn.ai.home.ui.activity;
-
-/**
- * Entry point that injects RelationDynamicsActivity.
- */
-public interface RelationDynamicsActivity_GeneratedInjector {
-  void injectRelationDynamicsActivity(RelationDynamicsActivity relationDynamicsActivity);
-}

@@ -1,0 +1,17 @@
+package cn.ai.home.ui.fragment
+
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ActivityUtils
+import com.melreria.framework.R
+import com.melreria.framework.binding.action.Action
+
+/**
+ * Thesearch box: opens course search.
+ */
+class HomeFragmentViewModelActionSpecialInlinedBindingActionClosure2 : Action {
+    override fun invoke() {
+        ARouter.getInstance().build("/home/SearchActivity")
+            .withTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out).with(null)
+            .navigation(ActivityUtils.getTopActivity(), -1, HomeFragmentViewModelActionClosure())
+    }
+}

@@ -1,0 +1,58 @@
+package cn.ai.home.ui.fragment
+
+import androidx.databinding.ObservableField
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+import cn.ai.home.BR
+import cn.ai.home.R
+import cn.ai.home.adapter.item.RankMonthItem
+import cn.ai.home.entity.RankData
+import cn.ai.home.repository.HomeRepository
+import cn.hk.common.entity.OnMyClickListener
+import cn.hk.common.entity.item.RankMonthEntity
+import com.melreria.framework.base.viewmodel.BaseViewModel
+import com.melreria.framework.binding.collections.DiffObservableArrayList
+import com.melreria.framework.coroutine.launch
+import javax.inject.Inject
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+
+/**
+ * Learning-time leaderboard for this month (open/content/rank/month): the first three go to the podium of
+ * the host screen, the rest into the list.
+ */
+class RankMonthFragmentViewModel @Inject constructor(private val repository: HomeRepository) : BaseViewModel() {
+
+    val firstRank = ObservableField<RankData>()
+    val secondRank = ObservableField<RankData>()
+    val threeRank = ObservableField<RankData>()
+
+    val itemBinding: ItemBinding<Any> = ItemBinding.of { itemBinding, _, item ->
+        if (item is RankMonthItem) itemBinding.set(BR.viewModel, R.layout.fragment_rank_month_item)
+    }
+
+    val list = DiffObservableArrayList(object : DiffUtil.ItemCallback<RankMonthItem>() {
+        override fun areItemsTheSame(oldItem: RankMonthItem, newItem: RankMonthItem): Boolean =
+            oldItem.entity.seq == newItem.entity.seq
+
+        override fun areContentsTheSame(oldItem: RankMonthItem, newItem: RankMonthItem): Boolean =
+            oldItem.entity == newItem.entity
+    }, false)
+
+    val topDecoration: RecyclerView.ItemDecoration = object : RecyclerView.ItemDecoration() {}
+
+    init {
+        load()
+    }
+
+    fun load(listener: OnMyClickListener? = null) = launch {
+        val ranks = repository.rankMonth()
+        firstRank.set(ranks.getOrNull(0))
+        secondRank.set(ranks.getOrNull(1))
+        threeRank.set(ranks.getOrNull(2))
+        list.clear()
+        list.addAll(ranks.drop(3).mapIndexed { index, it ->
+            RankMonthItem(this@RankMonthFragmentViewModel, RankMonthEntity(index, it.userName, it.imageUrl, it.seq, it.minutes, it.self))
+        })
+        listener?.onClick()
+    }
+}

@@ -1,8 +1,0 @@
-package cn.ai.home.ui.fragment;
-
-/**
- * Hilt entry point through which the component injects this tab fragment's fields.
- */
-public interface RelationUserInfoTabFragment_GeneratedInjector {
-  void injectRelationUserInfoTabFragment(RelationUserInfoTabFragment relationUserInfoTabFragment);
-}

@@ -1,0 +1,27 @@
+package cn.ai.home.ui.fragment
+
+import androidx.lifecycle.ViewModelProvider
+import cn.ai.home.BR
+import cn.ai.home.R
+import com.melreria.framework.extension.InjectViewModelFactory
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * Older study-calendar page (route /home/StudyMyWatchFragment); its view model holds no state,
+ * so it shows the layout only.
+ */
+@AndroidEntryPoint
+class StudyMyWatchFragment : Hilt_StudyMyWatchFragment() {
+
+    @Inject
+    internal lateinit var factory: InjectViewModelFactory<StudyMyWatchFragmentViewModel>
+
+    override fun getViewModelFactory(): ViewModelProvider.Factory = factory
+
+    override val initContentView: Int get() = R.layout.fragment_study_my_watch
+
+    override val initVariableId: Int get() = BR.viewModel
+
+    override val needToolBar: Boolean get() = false
+}
