@@ -1,0 +1,83 @@
+package cn.ai.mine.ui.activity
+
+import cn.ai.mine.MineStandIn
+import cn.ai.speak.base.TestApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The login screen (Login2Activity) on the backend stand-in, driven through its actions. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestApp::class)
+class Login2ViewModelTest {
+
+    @get:Rule
+    val backend = MineStandIn()
+
+    private fun screen() = Login2ViewModel_Factory.newInstance(backend.prefs, backend.repository)
+
+    private fun Login2ViewModel.logIn() {
+        ac.login.invoke()
+        backend.settle(this)
+    }
+
+    @Test
+    fun aPasswordLoginNeedsTheAgreementAndTheRightPassword() {
+        val login = screen().apply { phone.set("13800138000"); passWord.set("123456") }
+        login.logIn()
+        assertTrue(login.checkFirst.get())
+        assertNull(backend.prefs.token)
+
+        login.ac.agreementClick.invoke()
+        login.passWord.set("654321")
+        login.logIn()
+        assertNull(backend.prefs.token)
+
+        login.passWord.set("123456")
+        login.logIn()
+        assertEquals("13800138000", backend.signedIn())
+        assertEquals("齐家学员", backend.prefs.userName)
+        assertEquals("13800138000", backend.prefs.userMobile)
+    }
+
+    @Test
+    fun anSmsLoginTakesOnlyTheCodeSentToThePhone() {
+        val login = screen().apply { ac.agreementClick.invoke(); ac.codeLogin.invoke(); phone.set("13800138000") }
+        login.ac.sendCode.invoke()
+        backend.settle(login)
+        val code = backend.server.smsCode("13800138000")
+
+        login.phoneCode.set(String.format("%06d", (code.toInt() + 1) % 1_000_000))
+        login.logIn()
+        assertNull(backend.prefs.token)
+
+        login.phoneCode.set(code)
+        login.logIn()
+        assertEquals("13800138000", backend.signedIn())
+    }
+
+    @Test
+    fun theNextLoginShowsThePhoneAndPasswordOnlyWhenRemembered() {
+        screen().apply {
+            ac.agreementClick.invoke()
+            ac.rememberPassClick.invoke()
+            phone.set("13800138000")
+            passWord.set("123456")
+        }.logIn()
+        val next = screen()
+        assertEquals("13800138000", next.phone.get())
+        assertEquals("123456", next.passWord.get())
+
+        next.ac.rememberPassClick.invoke()
+        next.logIn()
+        assertFalse(screen().rememberPass.get())
+        assertEquals("", screen().phone.get())
+        assertEquals("", screen().passWord.get())
+    }
+}
