@@ -360,6 +360,7 @@ public final class R {
         public static final int view_red2          = 0x7f09054f;
         public static final int webView          = 0x7f09055b;
         public static final int xTabLayout          = 0x7f090568;
+        public static final int rlType          = 0x7f090624;
     }
     public static final class layout {
         private layout() {}
@@ -592,6 +593,24 @@ public final class R {
         public static final int relation_group_fragment_item          = 0x7f0c0301;
         public static final int relation_group_user_list_fragment_item          = 0x7f0c0302;
         public static final int relation_group_user_list_invited_fragment_item          = 0x7f0c0303;
+        public static final int relation_group_item          = 0x7f0c0304;
+        public static final int relation_group_user_list_item          = 0x7f0c0305;
+        public static final int relation_content_fragment_item          = 0x7f0c0306;
+        public static final int relation_group_edit_item          = 0x7f0c01ef;
+        public static final int relation_group_edit_item2          = 0x7f0c01f0;
+        public static final int relation_home_item          = 0x7f0c01f1;
+        public static final int relation_message_list_item          = 0x7f0c01f3;
+        public static final int activity_relation_group          = 0x7f0c001f;
+        public static final int activity_relation_group_edit          = 0x7f0c0020;
+        public static final int activity_relation_group_edit2          = 0x7f0c0021;
+        public static final int activity_relation_home2          = 0x7f0c0022;
+        public static final int activity_relation_home3          = 0x7f0c0023;
+        public static final int activity_relation_message_list          = 0x7f0c0024;
+        public static final int fragment_relation_home_user          = 0x7f0c00d1;
+        public static final int relation_content_item          = 0x7f0c01eb;
+        public static final int relation_friends_list_fragment_item          = 0x7f0c01ec;
+        public static final int relation_home_user_item          = 0x7f0c01f2;
+        public static final int relation_star_list_item          = 0x7f0c01f4;
     }
     public static final class xml {
         private xml() {}

@@ -19,6 +19,7 @@ import cn.hk.common.entity.OnMyClickListener
 import cn.hk.common.entity.OnMyTClickListener
 import cn.hk.common.entity.args.RelationArgs
 import cn.hk.common.entity.item.RelationGroupChildEntity
+import cn.hk.common.entity.item.RelationGroupEntity
 import cn.hk.common.entity.item.RelationGroupEditChildParam
 import cn.hk.common.entity.item.RelationGroupEditParam
 import com.alibaba.android.arouter.facade.Postcard
@@ -97,7 +98,7 @@ class RelationGroupViewModel @Inject constructor(private val repository: HomeRep
             RelationGroupEditChildParam(it.groupId.get(), it.groupName.get())
         })
         val bundle = RelationArgs().apply {
-            this.search = search
+            isSearch = search
             relationGroupEditParam = GsonUtils.toJson(RelationGroupEditParam(list))
         }.bundle
         ARouter.getInstance().build("/home/RelationGroupEditActivity")
@@ -164,10 +165,10 @@ class RelationGroupViewModel @Inject constructor(private val repository: HomeRep
      * 获取分组列表
      */
     fun loadGroupList(isShow: Boolean = true) = launch(error = { dismissLoadingDialog() }) {
-        val data = repository.getRelationGroupList(isShow)
+        val data = repository.relationGroupList()
         if (data.isNotEmpty()) {
-            val list = data.map {
-                RelationGroupItem(this@RelationGroupViewModel, it)
+            val list = data.mapIndexed { index, it ->
+                RelationGroupItem(this@RelationGroupViewModel, RelationGroupEntity(index, it.groupId, it.groupName, it.count, it.deletable))
             }
             mList.clear()
             mList.addAll(list)

@@ -221,6 +221,7 @@ import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
 import javax.inject.Singleton;
 
 /**
@@ -631,6 +632,7 @@ public final class MyApp_HiltComponents {
       HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
       MyApp_HiltComponents.ActivityCBuilderModule.class,
       MyApp_HiltComponents.ViewModelCBuilderModule.class})
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,

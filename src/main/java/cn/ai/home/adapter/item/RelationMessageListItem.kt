@@ -3,7 +3,7 @@ package cn.ai.home.adapter.item
 import android.util.Log
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
-import cn.ai.home.entity.RelationMessageListEntity
+import cn.ai.home.entity.RelationMessageListData
 import cn.ai.home.ui.activity.RelationMessageListViewModel
 import cn.hk.common.dialog.BottomWainDialog
 import cn.hk.common.entity.OnMyClickListener
@@ -23,25 +23,25 @@ import com.melreria.framework.base.viewmodel.BaseItemViewModel
 import com.melreria.framework.binding.action.Action
 import com.lxj.xpopup.core.PopupInfo
 
-class RelationMessageListItem(viewModel: RelationMessageListViewModel, val entity: RelationMessageListEntity) : BaseItemViewModel<RelationMessageListViewModel>(viewModel) {
+class RelationMessageListItem(viewModel: RelationMessageListViewModel, val entity: RelationMessageListData) : BaseItemViewModel<RelationMessageListViewModel>(viewModel) {
 
-    val gradeIdF = ObservableField(entity.gradeId)
+    val gradeIdF = ObservableField(entity.userProfileVO?.basicProfile?.gradeId)
 
     /**
      * A null or empty avatar is replaced by the default head image.
      */
-    val head = ObservableField(if(entity.avatar.isNullOrEmpty()) Constant.DEFAULE_HEAD else entity.avatar)
+    val head = ObservableField(if(entity.userProfileVO?.basicProfile?.avatar.isNullOrEmpty()) Constant.DEFAULE_HEAD else entity.userProfileVO?.basicProfile?.avatar)
 
-    val status = ObservableField(entity.status)
+    val status = ObservableField(entity.socialRequest?.status)
 
-    val name = ObservableField(entity.name)
+    val name = ObservableField(entity.userProfileVO?.basicProfile?.name)
 
     /**
      * Stored as text, so a null count shows as "null".
      */
-    val fans = ObservableField(entity.fans.toString())
+    val fans = ObservableField(entity.userProfileVO?.fans.toString())
 
-    val likes = ObservableField(entity.likes.toString())
+    val likes = ObservableField(entity.userProfileVO?.basicProfile?.likes.toString())
 
     /**
      * Starts at -1 and nothing in this class changes it.
@@ -54,7 +54,7 @@ class RelationMessageListItem(viewModel: RelationMessageListViewModel, val entit
      */
     val dec = ObservableField(
         "我通过${
-            when (entity.requestTypeId) {
+            when (entity.socialRequest?.requestTypeId) {
                 1 -> {
                     "欣赏"
                 }
@@ -71,7 +71,7 @@ class RelationMessageListItem(viewModel: RelationMessageListViewModel, val entit
     val personal = object : Action {
         override fun invoke() {
             val bundle = RelationArgs().apply {
-                userId = entity.userId
+                userId = entity.socialRequest?.requestUserId
             }.bundle
 
             // Opens the requester's profile, with a request code of -1 so no result is expected.
@@ -103,7 +103,7 @@ class RelationMessageListItem(viewModel: RelationMessageListViewModel, val entit
         override fun invoke() {
             // A missing id becomes -1, which stops the action with a data error toast before any
             // request is made.
-            val id = entity.id ?: -1
+            val id = entity.socialRequest?.id ?: -1
             if (id == -1) {
                 ToastUtils.showShort(StringUtils.getString(cn.hk.common.R.string.string_data_error))
                 return
@@ -121,7 +121,7 @@ class RelationMessageListItem(viewModel: RelationMessageListViewModel, val entit
     //同意
     val agree = object : Action {
         override fun invoke() {
-            val id = entity.id ?: -1
+            val id = entity.socialRequest?.id ?: -1
             if (id == -1) {
                 ToastUtils.showShort(StringUtils.getString(cn.hk.common.R.string.string_data_error))
                 return
@@ -133,7 +133,7 @@ class RelationMessageListItem(viewModel: RelationMessageListViewModel, val entit
             hContext?.let {
                 val dialog = BottomWainDialog(
                     it,
-                    "同意对方申请需支付${entity.coinsCount}学币，学币数量跟添加方式\n消耗不等，是否需要同意Ta的好友申请？",
+                    "同意对方申请需支付${entity.socialRequest?.coinsCount}学币，学币数量跟添加方式\n消耗不等，是否需要同意Ta的好友申请？",
                     object : OnMyTClickListener<BottomWainDialog> {
                         override fun onClick(dialog: BottomWainDialog) {
                             // Approval is sent only after the dialog is confirmed, and the status

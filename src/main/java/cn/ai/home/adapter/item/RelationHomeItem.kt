@@ -63,7 +63,7 @@ class RelationHomeItem(viewModel: RelationHome2ViewModel, val entity: RelationHo
         override fun invoke() {
             val args = RelationArgs()
             args.userId = entity.userId
-            args.wantJieJIao = true
+            args.isWantJieJIao = true
             val bundle = args.bundle
             ARouter.getInstance().build("/home/RelationPersonalActivity")
                 .withTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out).with(bundle)

@@ -87,21 +87,25 @@ constructor(val repository: HomeRepository) : BaseViewModel() {
                         postId = it?.postBasicData?.postId,
                         userId = it?.postBasicData?.userId,
                         content = it?.postBasicData?.content,
-                        likesNum = it?.postBasicData?.numberOfLikes,
-                        reviewingNum = it?.postBasicData?.numberOfReply,
-                        photoList = it?.photoList?.map { it.url ?: "" } ?: arrayListOf(),
+                        numberOfLikes = it?.postBasicData?.numberOfLikes,
+                        numberOfReply = it?.postBasicData?.numberOfReply,
+                        photos = it?.photoList?.map { it.url ?: "" } ?: arrayListOf(),
                         gradeId = it?.userProfileVO?.basicProfile?.gradeId,
-                        vocation = it?.userProfileVO?.basicProfile?.likes,
+                        likes = it?.userProfileVO?.basicProfile?.likes,
                         avatar = it?.userProfileVO?.basicProfile?.avatar,
                         name = it?.userProfileVO?.basicProfile?.name,
                         fans = it?.userProfileVO?.fans,
-                        like = it?.likes,
-                        postDatetime = it?.postBasicData?.postDatetime,
-                        fans_union = it?.userProfileVO?.friendStatus?.status,
-                        fansTag = it?.userProfileVO?.friendStatus?.remark,
-                        videoUrlList = it?.videoList?.map {
+                        isLikes = it?.likes,
+                        sendTime = it?.postBasicData?.postDatetime,
+                        friendStatus = it?.userProfileVO?.friendStatus?.status,
+                        friendStatusRemark = it?.userProfileVO?.friendStatus?.remark,
+                        videos = it?.videoList?.map {
                             it.url ?: ""
-                        } ?: arrayListOf()
+                        } ?: arrayListOf(),
+                        numberOfShare = it?.postBasicData?.numberOfSharing,
+                        isCollection = it?.collection,
+                        relationUserName = it?.relationUserName,
+                        qjVip = it?.userProfileVO?.basicProfile?.qjVip
                     )
                 )
 
@@ -130,7 +134,7 @@ constructor(val repository: HomeRepository) : BaseViewModel() {
         if (!Constant.HAVE_RELATION_PROFILE) {
             return@launch
         }
-        val param = RelationMessageListParam(PageBody(1))
+        val param = RelationMessageListParam(PageBody(1), "1", arrayListOf())
         val data = repository.relationMessageList(param)
         // The flag is always reset to false after a successful request, whatever the response
         // holds.

@@ -119,17 +119,17 @@ class RelationHomeUserViewModel @Inject constructor(val repository: HomeReposito
                     content = post?.content,
                     numberOfLikes = post?.numberOfLikes,
                     numberOfReply = post?.numberOfReply,
-                    list = medias,
+                    photos = medias.toMutableList(),
                     gradeId = basic?.gradeId,
-                    land = basic?.likes,
+                    likes = basic?.likes,
                     avatar = basic?.avatar ?: Constant.DEFAULE_HEAD,
                     name = basic?.name,
                     fans = user?.fans,
-                    dynamic = it.likes,
-                    datetime = post?.postDatetime,
-                    status = friendStatus?.status,
-                    friendRemark = friendStatus?.remark,
-                    videoList = videos
+                    isLikes = it.likes,
+                    sendTime = post?.postDatetime,
+                    friendStatus = friendStatus?.status,
+                    friendStatusRemark = friendStatus?.remark,
+                    videos = videos.toMutableList()
                 )
                 // Each call appends to the end of the list; nothing here clears it or advances
                 // pageNumber, so the caller resets both for a refresh and bumps pageNumber for the
@@ -140,9 +140,13 @@ class RelationHomeUserViewModel @Inject constructor(val repository: HomeReposito
         }
 
     /**
-     * deleteBlock receives this view model and works with its state.
+     * Deletes the post on the server, then drops its rows from list and totalList.
      */
-    fun delete(postId: String) = launch { deleteBlock(postId, this@RelationHomeUserViewModel) }
+    fun delete(postId: String) = launch {
+        repository.deleteComment(postId)
+        list.filter { it.entity.postId == postId }.forEach { list.remove(it) }
+        totalList.removeAll { it.postBasicData?.postId == postId }
+    }
 
     /**
      * Only RelationFriendsFragmentItem has a layout. An item of any other type gets no binding.
@@ -162,14 +166,14 @@ class RelationHomeUserViewModel @Inject constructor(val repository: HomeReposito
             ): Boolean {
                 // Items count as the same entry only when their data is equal, so a row whose data
                 // changed is treated as removed and re-inserted rather than updated in place.
-                return oldItem.data == newItem.data
+                return oldItem.entity == newItem.entity
             }
 
             override fun areContentsTheSame(
                 oldItem: RelationFriendsFragmentItem,
                 newItem: RelationFriendsFragmentItem
             ): Boolean {
-                return oldItem.data == newItem.data
+                return oldItem.entity == newItem.entity
             }
         })
 
@@ -254,8 +258,8 @@ class RelationHomeUserViewModel @Inject constructor(val repository: HomeReposito
     fun myFriends() = launch {
         repository.relationExcellent(
             RelationExcellentParam(
-                page = PageBody(1, 3),
-                userId = viewModel.userId.get()
+                PageBody(1, 3),
+                relationUserId = viewModel.userId.get()
             )
         ).rowList?.forEachIndexed { index, relationExcellentRowData ->
             val head = relationExcellentRowData.basicProfile?.avatar
@@ -271,10 +275,7 @@ class RelationHomeUserViewModel @Inject constructor(val repository: HomeReposito
 
     //喜欢
     fun likeOnclick(postId: String?) = launch {
-        likeOnclickBlock(
-            postId,
-            viewModel
-        )
+        if (!postId.isNullOrEmpty()) repository.relationLikesClick(postId)
     }
 
     fun back() = object : Action {

@@ -18,7 +18,7 @@ import com.melreria.framework.binding.action.Action
  * Row model for one post in the friends feed. Each field is copied from the entity once at
  * construction, so later changes to the entity do not reach the bound views.
  */
-class RelationFriendsFragmentItem(viewModel: RelationHomeUserViewModel, entity: RelationFriendsData) : BaseItemViewModel<RelationHomeUserViewModel>(viewModel) {
+class RelationFriendsFragmentItem(viewModel: RelationHomeUserViewModel, val entity: RelationFriendsData) : BaseItemViewModel<RelationHomeUserViewModel>(viewModel) {
 
     //帖子Id
     val postId = ObservableField(entity.postId)

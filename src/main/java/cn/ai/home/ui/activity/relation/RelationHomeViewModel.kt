@@ -3,6 +3,7 @@ package cn.ai.home.ui.activity.relation
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LifecycleOwner
 import cn.ai.home.repository.HomeRepository
+import cn.hk.common.shared.UserPreferences
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.UiMessageUtils
 import com.melreria.framework.base.Constant
@@ -17,7 +18,10 @@ import javax.inject.Inject
  * shown how many free memberships are left to claim, and a member without a completed profile is
  * asked to complete it.
  */
-class RelationHomeViewModel @Inject constructor(private val repository: HomeRepository) : BaseViewModel() {
+class RelationHomeViewModel @Inject constructor(
+    private val repository: HomeRepository,
+    private val userPreferences: UserPreferences
+) : BaseViewModel() {
 
     val selectF = ObservableField(0)
 
