@@ -123,7 +123,7 @@ public class FragmentCatalogueBindingImpl extends FragmentCatalogueBinding {
                     updateRegistration(0, viewModelList);
 
             }
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.itemBinding

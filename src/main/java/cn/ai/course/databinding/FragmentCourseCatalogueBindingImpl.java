@@ -124,7 +124,7 @@ public class FragmentCourseCatalogueBindingImpl extends FragmentCourseCatalogueB
                     updateRegistration(0, viewModelList);
 
             }
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.itemBinding

@@ -120,7 +120,7 @@ public class ActivityQiJiaStartBindingImpl extends ActivityQiJiaStartBinding {
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.itemBinding
                         viewModelItemBinding = viewModel.getItemBinding();

@@ -155,7 +155,7 @@ public class ActivityQiJiaStartHistoryBindingImpl extends ActivityQiJiaStartHist
                     }
             }
 
-            if ((dirtyFlags & 0xcL) != 0) {
+            if ((dirtyFlags & 0xfL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.itemBinding
                         viewModelItemBinding = viewModel.getItemBinding();

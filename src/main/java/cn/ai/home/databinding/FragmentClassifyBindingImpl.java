@@ -134,7 +134,7 @@ public class FragmentClassifyBindingImpl extends FragmentClassifyBinding {
 
         if ((dirtyFlags & 0xfL) != 0) {
 
-            if ((dirtyFlags & 0xcL) != 0) {
+            if ((dirtyFlags & 0xfL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.itemBinding
                         viewModelItemBinding = viewModel.getItemBinding();

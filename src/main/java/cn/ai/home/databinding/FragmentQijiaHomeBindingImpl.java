@@ -149,7 +149,7 @@ public class FragmentQijiaHomeBindingImpl extends FragmentQijiaHomeBinding {
                     }
             }
 
-            if ((dirtyFlags & 0xcL) != 0) {
+            if ((dirtyFlags & 0xfL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.itemBinding
                         viewModelItemBinding = viewModel.getItemBinding();

@@ -119,7 +119,7 @@ public class FragmentQijiaHomeDetailBindingImpl extends FragmentQijiaHomeDetailB
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.itemBinding
                         viewModelItemBinding = viewModel.getItemBinding();

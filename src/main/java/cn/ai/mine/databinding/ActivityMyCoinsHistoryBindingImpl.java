@@ -113,7 +113,7 @@ public class ActivityMyCoinsHistoryBindingImpl extends ActivityMyCoinsHistoryBin
         if ((dirtyFlags & 0x7L) != 0) {
 
 
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.itemBinding
