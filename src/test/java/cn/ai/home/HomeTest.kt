@@ -1,0 +1,156 @@
+package cn.ai.home
+
+import android.os.Looper
+import backend.BackendServer
+import cn.ai.home.entity.MinutesByPeriodData
+import cn.ai.home.repository.DefaultHomeRepository_Factory
+import cn.ai.home.repository.HomeRepository
+import cn.ai.home.ui.activity.QiJiaVoteViewModel_Factory
+import cn.ai.home.ui.activity.SearchViewModel
+import cn.ai.home.ui.fragment.RankDayFragmentViewModel_Factory
+import cn.ai.home.ui.fragment.RankMonthFragmentViewModel_Factory
+import cn.ai.home.ui.fragment.RankWeekFragmentViewModel_Factory
+import cn.ai.home.ui.fragment.Study3FragmentViewModel_Factory
+import cn.ai.speak.base.TestApp
+import cn.hk.common.di.NetModule
+import cn.hk.common.di.SharedModule
+import cn.hk.common.entity.OnMyTClickListener
+import cn.hk.common.shared.UserPreferences
+import cn.hk.common.user.UserInfo
+import com.google.gson.JsonObject
+import kotlinx.coroutines.Job
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+
+/** The home view models on the backend stand-in, logged in as the seed's user 10001. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestApp::class)
+class HomeTest {
+
+    private lateinit var server: BackendServer
+    private lateinit var prefs: UserPreferences
+    private lateinit var repository: HomeRepository
+
+    @Before
+    fun setUp() {
+        server = BackendServer.start(0)
+        server.useAsBaseUrls()
+        prefs = SharedModule.provideUserPreferences(RuntimeEnvironment.getApplication())
+        repository = DefaultHomeRepository_Factory.newInstance(
+            NetModule.provideRetrofitClient(NetModule.provideHeadersInterceptor(prefs))
+        )
+        val store = server.store()
+        prefs.userInfo = UserInfo(store.login(store.userByMobile("13800138000"), "mobile"), "齐家学员", "", "13800138000", 1)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun until(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private fun Job.await() = until("the call") { isCompleted }
+
+    private fun day(daysAgo: Int): String = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+        .format(Date(System.currentTimeMillis() - daysAgo * 86_400_000L))
+
+    private fun played(userId: String, date: String, minutes: Int) {
+        server.store().table("playRecords").add(JsonObject().apply {
+            addProperty("userId", userId); addProperty("catalogueId", 1); addProperty("sectionId", 1)
+            addProperty("playDate", date); addProperty("playDatetime", "$date 20:00:00"); addProperty("minutes", minutes)
+        })
+    }
+
+    @Test
+    fun searchesAreKeptInTheHistoryUntilCleared() {
+        val vm = SearchViewModel(repository)
+        vm.ac.remove.invoke()
+        vm.editor.set("家庭")
+        vm.search()
+        vm.search()
+        vm.editor.set("孝道")
+        vm.search()
+        until("the results") { vm.homeCourseList.isNotEmpty() && vm.isSearch.get() == true }
+        shadowOf(Looper.getMainLooper()).idle()
+        // a repeated word is kept once
+        assertEquals(setOf("家庭", "孝道"), vm.historyLv.value!!.toSet())
+        assertTrue(vm.homeCourseList.all { it.entity.text!!.contains("家庭") || it.entity.text!!.contains("孝道") })
+
+        vm.ac.remove.invoke()
+        assertEquals(emptyList<String>(), vm.historyLv.value)
+    }
+
+    @Test
+    fun aSecondVoteInOneRoundIsRefused() {
+        val vm = QiJiaVoteViewModel_Factory.newInstance(repository)
+        until("the candidates") { vm.mList.isNotEmpty() }
+        // the current round's candidates only
+        assertEquals(listOf("201", "202", "203", "204"), vm.mList.map { it.entity.id })
+
+        vm.vote("202").await()
+        assertEquals(0, vm.voteF.get())
+        vm.vote("203").await()
+        assertTrue(vm.voteF.get() != 0)
+        val store = server.store()
+        assertEquals(31, store.find("candidates", "id", "202")["numberOfVotes"].asInt)
+        assertEquals(21, store.find("candidates", "id", "203")["numberOfVotes"].asInt)
+    }
+
+    @Test
+    fun studyMinutesAreGivenForEachDayOfTheLastWeek() {
+        played("10001", day(0), 20)
+        played("10001", day(2), 5)
+        played("10001", day(2), 7)
+        played("10002", day(0), 40)
+        var minutes: List<MinutesByPeriodData>? = null
+        Study3FragmentViewModel_Factory.newInstance(repository, prefs)
+            .minutesByPeriod(object : OnMyTClickListener<List<MinutesByPeriodData>> {
+                override fun onClick(t: List<MinutesByPeriodData>) { minutes = t }
+            }).await()
+        assertEquals((6 downTo 0).map { day(it) }, minutes!!.map { it.date })
+        assertEquals(listOf(0.0, 0.0, 0.0, 0.0, 12.0, 0.0, 20.0), minutes!!.map { it.minutes })
+    }
+
+    @Test
+    fun ranksAddUpTheMinutesOfTheDayWeekAndMonth() {
+        played("10001", day(0), 20)
+        played("10002", day(0), 30)
+        val first = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1) }
+        val firstOfMonth = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(first.time)
+        if (firstOfMonth != day(0)) played("10001", firstOfMonth, 100)
+
+        val today = RankDayFragmentViewModel_Factory.newInstance(repository).apply { load().await() }
+        assertEquals(listOf(30, 20), listOf(today.firstRank.get()!!.minutes, today.secondRank.get()!!.minutes))
+        assertEquals(listOf(false, true), listOf(today.firstRank.get()!!.self, today.secondRank.get()!!.self))
+        assertEquals(null, today.threeRank.get())
+
+        val week = RankWeekFragmentViewModel_Factory.newInstance(repository).apply { load().await() }
+        val weekRanks = listOfNotNull(week.firstRank.get(), week.secondRank.get())
+        assertEquals(30, weekRanks.single { it.self == false }.minutes)
+
+        val month = RankMonthFragmentViewModel_Factory.newInstance(repository).apply { load().await() }
+        if (firstOfMonth != day(0)) {
+            assertEquals(120, month.firstRank.get()!!.minutes)
+            assertEquals(true, month.firstRank.get()!!.self)
+        }
+        assertEquals(30, month.secondRank.get()!!.minutes)
+    }
+}

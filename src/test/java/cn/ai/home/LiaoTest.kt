@@ -1,0 +1,118 @@
+package cn.ai.home
+
+import android.os.Looper
+import backend.BackendServer
+import cn.ai.home.repository.DefaultHomeRepository_Factory
+import cn.ai.home.repository.HomeRepository
+import cn.ai.home.ui.activity.liao.Home3LiaoLiaoTeamXiaActivityViewModel_Factory
+import cn.ai.home.ui.activity.liao.Home3LiaoLiaoTeamXueDetailActivityViewModel_Factory
+import cn.ai.home.ui.activity.liao.Home3LiaoLiaoTeamXueEditDetailActivityViewModel_Factory
+import cn.ai.home.ui.activity.liao.Home3LiaoLiaoTeamXueMoreActivityViewModel_Factory
+import cn.ai.speak.base.TestApp
+import cn.hk.common.di.NetModule
+import cn.hk.common.di.SharedModule
+import cn.hk.common.shared.UserPreferences
+import cn.hk.common.user.UserInfo
+import com.blankj.utilcode.util.UiMessageUtils
+import com.melreria.framework.base.Constant
+import kotlinx.coroutines.Job
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The 了了 club's member rosters and member editor on the backend stand-in, logged in as the seed's user. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestApp::class)
+class LiaoTest {
+
+    private lateinit var server: BackendServer
+    private lateinit var prefs: UserPreferences
+    private lateinit var repository: HomeRepository
+    private val messages = mutableListOf<Int>()
+    private val listener = UiMessageUtils.UiMessageCallback { messages += it.id }
+
+    @Before
+    fun setUp() {
+        server = BackendServer.start(0)
+        server.useAsBaseUrls()
+        prefs = SharedModule.provideUserPreferences(RuntimeEnvironment.getApplication())
+        repository = DefaultHomeRepository_Factory.newInstance(
+            NetModule.provideRetrofitClient(NetModule.provideHeadersInterceptor(prefs))
+        )
+        val store = server.store()
+        prefs.userInfo = UserInfo(store.login(store.userByMobile("13800138000"), "mobile"), "齐家学员", "", "13800138000", 1)
+        UiMessageUtils.getInstance().addListener(listener)
+    }
+
+    @After
+    fun tearDown() {
+        UiMessageUtils.getInstance().removeListener(listener)
+        Constant.RELATION_MYSELF_ID = ""
+        server.stop()
+    }
+
+    private fun until(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private fun Job.await() = until("the call") { isCompleted }
+
+    @Test
+    fun eachRosterListsItsRankAndNarrowsBySearch() {
+        // 雪夜 (group 3) on opening, then searched by name as the screen does: cleared, page 1 again
+        val xue = Home3LiaoLiaoTeamXueMoreActivityViewModel_Factory.newInstance(repository)
+        until("the 雪夜 roster") { xue.list.size == 2 }
+        assertEquals(listOf("孙雪", "李夜"), xue.list.map { it.entity.name })
+        xue.searchTxt.set("李")
+        xue.list.clear()
+        xue.pageNumber = 1
+        xue.query().await()
+        assertEquals(listOf("9"), xue.list.map { it.entity.id })
+
+        // 侠 is the default group; a search by code also matches
+        val xia = Home3LiaoLiaoTeamXiaActivityViewModel_Factory.newInstance(repository, prefs)
+        until("the 侠 roster") { xia.list.size == 4 }
+        xia.searchTxt.set("LL0006")
+        xia.list.clear()
+        xia.pageNumber = 1
+        xia.query().await()
+        assertEquals(listOf("赵敏"), xia.list.map { it.entity.name })
+    }
+
+    @Test
+    fun editingOnesOwnMemberProfileReachesTheDetailPage() {
+        Constant.RELATION_MYSELF_ID = "10001"
+        val edit = Home3LiaoLiaoTeamXueEditDetailActivityViewModel_Factory.newInstance(repository)
+        edit.id.set("8")
+        edit.load().await()
+        assertTrue(edit.isMyself.get()!!)
+        assertEquals("北京市", edit.addressF.get())
+        edit.addressF.set("天津市")
+        edit.content.set("新的履历")
+        edit.deleteVideo.invoke()
+        edit.send(null)
+        until("the save") { 129 in messages }
+
+        val detail = Home3LiaoLiaoTeamXueDetailActivityViewModel_Factory.newInstance(repository, prefs)
+        detail.id.set("8")
+        detail.load().await()
+        assertTrue(detail.isMyself.get()!!)
+        assertEquals("天津市", detail.addressF.get())
+        assertEquals("新的履历", detail.resumeF.get())
+        // the video was removed and no honour photo kept
+        assertEquals("", detail.videoF.get())
+        assertEquals(emptyList<String>(), detail.photos.get())
+    }
+}
