@@ -36,7 +36,7 @@ import java.util.TreeMap;
  * history and the learning-time rankings are computed from it.</li>
  * </ul>
  * A few paths are named by the course module too (course/catalogue/category,
- * group/catalogueList/page, catalogue/additional); whichever module is loaded first answers them.
+ * group/catalogueList/page, catalogue/additional); they are answered here.
  */
 public final class HomeRoutes implements Routes {
 
@@ -77,22 +77,17 @@ public final class HomeRoutes implements Routes {
         router.get("open/content/rank/day", req -> rank(req, Calendar.DAY_OF_YEAR));
         router.get("open/content/rank/week", req -> rank(req, Calendar.WEEK_OF_YEAR));
         router.get("open/content/rank/month", req -> rank(req, Calendar.MONTH));
-        routeUnlessRouted(() -> router.get("open/content/course/catalogue/category", this::coursesOfCategory));
-        routeUnlessRouted(() -> router.post("open/content/group/catalogueList/page", this::groupCourses));
-        routeUnlessRouted(() -> router.get("open/content/catalogue/additional", this::additional));
-    }
-
-    private static void routeUnlessRouted(Runnable route) {
-        try {
-            route.run();
-        } catch (IllegalStateException alreadyRouted) {
-            // the other module's route answers it
-        }
+        router.get("open/content/course/catalogue/category", this::coursesOfCategory);
+        router.post("open/content/group/catalogueList/page", this::groupCourses);
+        router.get("open/content/catalogue/additional", this::additional);
     }
 
     // ---- feed ----
 
-    /** HomePageData: banner and buttons as stored, the course and teacher lists from their ids. */
+    /**
+     * HomePageData: banner and buttons as stored (a banner's link in background_color, which the app
+     * reads as its url), the course and teacher lists from their ids.
+     */
     private Envelope homePage(Request req) {
         JsonObject page = store.object("homePage");
         JsonObject out = new JsonObject();
@@ -102,7 +97,11 @@ public final class HomeRoutes implements Routes {
             JsonArray rows = new JsonArray();
             for (JsonElement id : array(page, list)) {
                 JsonObject course = store.find("courses", "id", id.getAsString());
-                if (course != null) rows.add(catalogueRow(course, req));
+                if (course == null) continue;
+                JsonObject row = catalogueRow(course, req);
+                // HomePopularNewData reads the score as a whole number
+                if (list.equals("popularNew")) row.getAsJsonObject("catalogue").addProperty("score", Math.round(row.getAsJsonObject("catalogue").get("score").getAsDouble()));
+                rows.add(row);
             }
             out.add(list, rows);
         }

@@ -58,21 +58,13 @@ public final class MineRoutes implements Routes {
         router.post("user/my/integral/list/take", this::coinHistory);
         router.get("user/my/collect", this::collects);
         router.get("user/my/catalogue/purchase", this::purchases);
-        // The course module names these too; whichever module is loaded first answers them.
-        routeUnlessRouted(() -> router.get("user/my/ticket/101/flag", this::hasTickets));
-        routeUnlessRouted(() -> router.get("user/my/collect/add", this::addCollect));
-        routeUnlessRouted(() -> router.get("user/my/collect/remove", this::removeCollect));
-        routeUnlessRouted(() -> router.get("user/my/catalogue/likes", this::toggleLike));
-        routeUnlessRouted(() -> router.get("order/coin/ratio", this::coinRatio));
-        routeUnlessRouted(() -> router.post("order/query", this::orderQuery));
-    }
-
-    private static void routeUnlessRouted(Runnable route) {
-        try {
-            route.run();
-        } catch (IllegalStateException alreadyRouted) {
-            // the other module's route answers it
-        }
+        // The course and shop modules name these too; they are answered here.
+        router.get("user/my/ticket/101/flag", this::hasTickets);
+        router.get("user/my/collect/add", this::addCollect);
+        router.get("user/my/collect/remove", this::removeCollect);
+        router.get("user/my/catalogue/likes", this::toggleLike);
+        router.get("order/coin/ratio", this::coinRatio);
+        router.post("order/query", this::orderQuery);
     }
 
     // ---- profile ----

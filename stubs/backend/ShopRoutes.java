@@ -47,17 +47,6 @@ public final class ShopRoutes implements Routes {
         router.get("order/raffle/do", this::draw);
         router.post("order/raffle/order", this::claimPrize);
         router.get("order/raffle/list", this::prizes);
-        // Course and mine pay through these two as well; a module loaded earlier may route them.
-        routeUnlessRouted(() -> router.get("order/coin/ratio", this::coinRatio));
-        routeUnlessRouted(() -> router.post("order/query", this::orderQuery));
-    }
-
-    private static void routeUnlessRouted(Runnable route) {
-        try {
-            route.run();
-        } catch (IllegalStateException alreadyRouted) {
-            // the other module's route answers it
-        }
     }
 
     // ---- products ----
@@ -65,13 +54,6 @@ public final class ShopRoutes implements Routes {
     /** ShopListData rows. */
     private Envelope products(Request req) {
         return Envelope.ok(store.table("products"));
-    }
-
-    /** BuyCoinsRatio {ration}. */
-    private Envelope coinRatio(Request req) {
-        JsonObject ratio = new JsonObject();
-        ratio.add("ration", shop().get("coinRatio"));
-        return Envelope.ok(ratio);
     }
 
     // ---- mall orders ----
@@ -136,21 +118,6 @@ public final class ShopRoutes implements Routes {
             out.add(shopOrderData(order));
         }
         return Envelope.ok(out);
-    }
-
-    /**
-     * PayOrderQuery {orderNumber} of one of the user's orders: PayOrderQueryBean {result} once it is
-     * paid, else a failure saying it is not.
-     */
-    private Envelope orderQuery(Request req) {
-        JsonObject order = store.find("orders", "orderNo", req.str("orderNumber"));
-        if (order == null || !order.get("userId").getAsString().equals(userId(req))) {
-            return Envelope.fail(Envelope.FAILED, "订单不存在");
-        }
-        if (!settled(order)) return Envelope.fail(Envelope.FAILED, "订单未支付");
-        JsonObject bean = new JsonObject();
-        bean.addProperty("result", "支付成功");
-        return Envelope.ok(bean);
     }
 
     // ---- addresses ----

@@ -30,7 +30,8 @@ import java.util.UUID;
  * time, likes [userId], collects [userId], shares}; "socialGroups" {groupId, userId, groupName,
  * deletable, members [userId]}; "socialMessages" {id, category, messageType, topCategory,
  * senderUserId, recipientUserId ("" for everyone), messageBody, creationDatetime, referenceId,
- * readFlag ("0"/"1"), readDatetime, coins}; "socialInvitations" {userId, invitedUserId, message,
+ * readFlag ("0"/"1"), readDatetime, coins, readBy {userId: readDatetime} (who read a message to
+ * everyone)}; "socialInvitations" {userId, invitedUserId, message,
  * time}; "socialRecommendations" {requestId, userId, targetUserId, accepted (absent until
  * answered), time}; "socialRemarks" {userId, relationUserId, telephone, memo, image};
  * "socialFamily" {id, userId, name, relationship, phoneNumber, birthday, avatar, introduction,
@@ -1010,11 +1011,18 @@ public final class SocialRoutes implements Routes {
         for (JsonElement t : list(req, "typeList")) types.add(t.getAsString());
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject m : store.where("socialMessages", "category", req.str("category"))) {
-            String to = text(m, "recipientUserId");
-            if (!to.equals(viewer) && !(to.isEmpty() && !text(m, "senderUserId").equals(viewer))) continue;
+            if (!visible(m, viewer)) continue;
             if (!types.isEmpty() && !types.contains(text(m, "messageType"))) continue;
             if (!req.str("topCategory").isEmpty() && !req.str("topCategory").equals(text(m, "topCategory"))) continue;
-            rows.add(m);
+            if (!text(m, "recipientUserId").isEmpty()) {
+                rows.add(m);
+                continue;
+            }
+            JsonObject row = m.deepCopy();
+            row.remove("readBy");
+            row.addProperty("readFlag", isRead(m, viewer) ? "1" : "0");
+            row.addProperty("readDatetime", isRead(m, viewer) ? text(m.getAsJsonObject("readBy"), viewer) : "");
+            rows.add(row);
         }
         rows.sort(Comparator.comparingInt(m -> -m.get("id").getAsInt()));
         return Envelope.ok(Paging.page(rows, req));
@@ -1027,8 +1035,8 @@ public final class SocialRoutes implements Routes {
      */
     private Envelope messageRead(Request req) {
         JsonObject m = store.find("socialMessages", "id", req.str("messageId"));
-        if (m == null || !text(m, "recipientUserId").equals(me(req))) return Envelope.fail(Envelope.FAILED, "消息不存在");
-        markRead(m);
+        if (m == null || !visible(m, me(req))) return Envelope.fail(Envelope.FAILED, "消息不存在");
+        markRead(m, me(req));
         if ("3".equals(text(m, "category"))) {
             JsonObject request = store.find("socialRecommendations", "requestId", text(m, "referenceId"));
             if (request != null && !request.has("accepted")) {
@@ -1041,22 +1049,40 @@ public final class SocialRoutes implements Routes {
     }
 
     private Envelope messageReadAll(Request req) {
-        for (JsonObject m : store.where("socialMessages", "recipientUserId", me(req))) markRead(m);
+        for (JsonElement e : store.table("socialMessages")) {
+            if (visible(e.getAsJsonObject(), me(req))) markRead(e.getAsJsonObject(), me(req));
+        }
         return Envelope.ok("已全部已读");
     }
 
-    private static void markRead(JsonObject m) {
-        if (!"1".equals(text(m, "readFlag"))) {
+    /** The caller's messages and those to everyone that someone else sent. */
+    private static boolean visible(JsonObject m, String viewer) {
+        String to = text(m, "recipientUserId");
+        return to.equals(viewer) || to.isEmpty() && !text(m, "senderUserId").equals(viewer);
+    }
+
+    /** A message to everyone is read by each reader on their own: readBy {userId: readDatetime}. */
+    private static boolean isRead(JsonObject m, String viewer) {
+        if (!text(m, "recipientUserId").isEmpty()) return "1".equals(text(m, "readFlag"));
+        return m.has("readBy") && m.getAsJsonObject("readBy").has(viewer);
+    }
+
+    private static void markRead(JsonObject m, String viewer) {
+        if (isRead(m, viewer)) return;
+        if (text(m, "recipientUserId").isEmpty()) {
+            if (!m.has("readBy")) m.add("readBy", new JsonObject());
+            m.getAsJsonObject("readBy").addProperty(viewer, format(System.currentTimeMillis()));
+        } else {
             m.addProperty("readFlag", "1");
             m.addProperty("readDatetime", format(System.currentTimeMillis()));
         }
     }
 
-    /** RelationUnreadNumMessageData {number}: the caller's unread messages. */
+    /** RelationUnreadNumMessageData {number}: the caller's unread messages, those to everyone included. */
     private Envelope unreadNumber(Request req) {
         int n = 0;
-        for (JsonObject m : store.where("socialMessages", "recipientUserId", me(req))) {
-            if (!"1".equals(text(m, "readFlag"))) n++;
+        for (JsonElement e : store.table("socialMessages")) {
+            if (visible(e.getAsJsonObject(), me(req)) && !isRead(e.getAsJsonObject(), me(req))) n++;
         }
         JsonObject data = new JsonObject();
         data.addProperty("number", n);

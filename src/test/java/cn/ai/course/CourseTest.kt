@@ -12,7 +12,6 @@ import cn.ai.course.ui.activity.Course2ViewModel_Factory
 import cn.ai.course.ui.activity.PayViewModel_Factory
 import cn.ai.course.ui.fragment.CommentFragmentViewModel
 import cn.ai.course.ui.fragment.CommentFragmentViewModel_Factory
-import cn.ai.speak.base.TestApp
 import cn.hk.common.di.NetModule
 import cn.hk.common.di.SharedModule
 import cn.hk.common.entity.OnMyTClickListener
@@ -36,7 +35,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * The course screens' view models on the backend stand-in, logged in as the seed's user, driven
@@ -44,7 +42,6 @@ import org.robolectric.annotation.Config
  * players' one-second tickers run on a test clock.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApp::class)
 class CourseTest {
 
     private lateinit var server: BackendServer

@@ -5,13 +5,16 @@ import backend.BackendServer
 import cn.ai.home.entity.MinutesByPeriodData
 import cn.ai.home.repository.DefaultHomeRepository_Factory
 import cn.ai.home.repository.HomeRepository
+import cn.ai.home.ui.activity.ButtonsViewModel_Factory
 import cn.ai.home.ui.activity.QiJiaVoteViewModel_Factory
 import cn.ai.home.ui.activity.SearchViewModel
+import cn.ai.home.ui.fragment.ClassifyFragmentViewModel_Factory
+import cn.ai.home.ui.fragment.Home3ContentFragmentViewModel_Factory
+import cn.ai.home.ui.fragment.HomeClassifyFragmentViewModel_Factory
 import cn.ai.home.ui.fragment.RankDayFragmentViewModel_Factory
 import cn.ai.home.ui.fragment.RankMonthFragmentViewModel_Factory
 import cn.ai.home.ui.fragment.RankWeekFragmentViewModel_Factory
 import cn.ai.home.ui.fragment.Study3FragmentViewModel_Factory
-import cn.ai.speak.base.TestApp
 import cn.hk.common.di.NetModule
 import cn.hk.common.di.SharedModule
 import cn.hk.common.entity.OnMyTClickListener
@@ -28,7 +31,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -36,7 +38,6 @@ import java.util.Locale
 
 /** The home view models on the backend stand-in, logged in as the seed's user 10001. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApp::class)
 class HomeTest {
 
     private lateinit var server: BackendServer
@@ -133,9 +134,9 @@ class HomeTest {
     fun ranksAddUpTheMinutesOfTheDayWeekAndMonth() {
         played("10001", day(0), 20)
         played("10002", day(0), 30)
-        val first = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1) }
-        val firstOfMonth = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(first.time)
-        if (firstOfMonth != day(0)) played("10001", firstOfMonth, 100)
+        // another day of this month: the 1st, or the 2nd when today is the 1st
+        val other = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, if (get(Calendar.DAY_OF_MONTH) == 1) 2 else 1) }
+        played("10001", SimpleDateFormat("yyyy-MM-dd", Locale.US).format(other.time), 100)
 
         val today = RankDayFragmentViewModel_Factory.newInstance(repository).apply { load().await() }
         assertEquals(listOf(30, 20), listOf(today.firstRank.get()!!.minutes, today.secondRank.get()!!.minutes))
@@ -147,10 +148,60 @@ class HomeTest {
         assertEquals(30, weekRanks.single { it.self == false }.minutes)
 
         val month = RankMonthFragmentViewModel_Factory.newInstance(repository).apply { load().await() }
-        if (firstOfMonth != day(0)) {
-            assertEquals(120, month.firstRank.get()!!.minutes)
-            assertEquals(true, month.firstRank.get()!!.self)
-        }
+        assertEquals(120, month.firstRank.get()!!.minutes)
+        assertEquals(true, month.firstRank.get()!!.self)
         assertEquals(30, month.secondRank.get()!!.minutes)
+    }
+
+    @Test
+    fun theHomeFeedShowsTheHomePageAndItsCourseAndNewsSections() {
+        val vm = Home3ContentFragmentViewModel_Factory.newInstance(repository, prefs)
+        listOf(vm.homePage(null), vm.newCourse(), vm.freeCourse(), vm.homeHotListId(null), vm.homeSelectedListId(null))
+            .forEach { it.await() }
+        vm.newsType()
+        until("the news") { vm.qiJiaDongTaiList.isNotEmpty() }
+        // the home page's banner and first four buttons, then 更多
+        assertEquals(listOf("https://img.example/banner/1.jpg", "https://img.example/banner/2.jpg"), vm.bannerList.map { it.imageRes })
+        assertEquals(listOf(1, 0), vm.bannerList.map { it.id })
+        assertEquals("https://app.example/news/1", vm.bannerList[1].url)
+        assertEquals(listOf("齐家之星", "走进齐家", "免费专区", "名师", "更多"), vm.buttons.map { it.text.get() })
+        assertEquals(listOf(1, 2, 3, 4, -1), vm.buttons.map { it.entity.type })
+        // new courses the most played first, free ones from category 141, the hot and selected groups with their courses
+        assertEquals(listOf(3, 1, 2, 4), vm.homeNewCourseList.map { it.entity.id })
+        assertEquals(4, vm.hotMoreCount.get())
+        assertEquals(listOf(3), vm.homeFreeCourseList.map { it.entity.id })
+        assertEquals(listOf("国学入门" to listOf(1, 2), "家教必修" to listOf(2, 3)),
+            vm.hotCourseList.map { it.entity.name to it.childList.map { c -> c.entity.catalogueId } })
+        assertEquals(listOf("值得一看" to listOf(1, 3, 4)),
+            vm.selectedCourseList.map { it.entity.title to it.childList.map { c -> c.entity.catalogueId } })
+        // the news of the first type, then of the type chosen
+        assertEquals(listOf("齐家动态" to true, "活动预告" to false), vm.newTypeList.map { it.typeName.get() to it.isSelect.get() })
+        assertEquals(listOf(1, 2), vm.qiJiaDongTaiList.map { it.entity.id })
+        vm.newsTypeItemClick(1)
+        until("the other type's news") { vm.qiJiaDongTaiList.map { it.entity.id } == listOf(3) }
+
+        // 更多 lists every button of the home page
+        val all = ButtonsViewModel_Factory.newInstance(repository)
+        until("every button") { all.buttons.isNotEmpty() }
+        assertEquals(listOf("齐家之星", "走进齐家", "免费专区", "名师", "学习排行"), all.buttons.map { it.text.get() })
+    }
+
+    @Test
+    fun aChosenCategoryListsItsCourses() {
+        val vm = ClassifyFragmentViewModel_Factory.newInstance(repository)
+        vm.firstClassify()
+        until("the first category's courses") { vm.secondList.isNotEmpty() }
+        assertEquals(listOf("国学经典", "家庭教育", "免费专区", "走进齐家"), vm.firstList.map { it.name.get() })
+        assertEquals(listOf(true, false, false, false), vm.firstList.map { it.select.get() })
+        assertEquals(listOf("论语精读"), vm.secondList.map { it.name.get() })
+
+        vm.ac.firstClassifyOnClick(2)
+        until("the chosen category's courses") { vm.secondList.map { it.entity.id } == listOf(3) }
+        assertEquals(listOf(false, false, true, false), vm.firstList.map { it.select.get() })
+
+        // one category's own page
+        val page = HomeClassifyFragmentViewModel_Factory.newInstance(repository)
+        page.secondClassify("2").await()
+        assertEquals(listOf("家庭教育十讲"), page.secondClassifyList.map { it.name.get() })
     }
 }

@@ -4,11 +4,23 @@ import android.os.Looper
 import backend.BackendServer
 import cn.ai.home.repository.DefaultHomeRepository_Factory
 import cn.ai.home.repository.HomeRepository
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.recyclerview.widget.RecyclerView
+import cn.ai.home.ui.activity.liao.Home3LiaoLiaoIntroduceActivity
 import cn.ai.home.ui.activity.liao.Home3LiaoLiaoTeamXiaActivityViewModel_Factory
 import cn.ai.home.ui.activity.liao.Home3LiaoLiaoTeamXueDetailActivityViewModel_Factory
 import cn.ai.home.ui.activity.liao.Home3LiaoLiaoTeamXueEditDetailActivityViewModel_Factory
 import cn.ai.home.ui.activity.liao.Home3LiaoLiaoTeamXueMoreActivityViewModel_Factory
-import cn.ai.speak.base.TestApp
+import cn.ai.home.ui.activity.liao.Home3LiaoStoryContentActivity
+import cn.ai.home.ui.fragment.liao.Home3LiaoContent1Fragment
+import cn.ai.home.ui.fragment.liao.Home3LiaoContent2Fragment
+import cn.ai.home.ui.fragment.liao.Home3LiaoContentLastFragment
+import cn.ai.home.ui.fragment.liao.Home3LiaoLiaoPaiNewFragmentViewModel
+import cn.ai.home.ui.fragment.liao.Home3LiaoLiaoPaiNewFragmentViewModel_Factory
+import cn.ai.speak.closeScreens
+import cn.ai.speak.nextScreen
 import cn.hk.common.di.NetModule
 import cn.hk.common.di.SharedModule
 import cn.hk.common.shared.UserPreferences
@@ -16,6 +28,7 @@ import cn.hk.common.user.UserInfo
 import com.blankj.utilcode.util.UiMessageUtils
 import com.melreria.framework.base.Constant
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,11 +38,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The 了了 club's member rosters and member editor on the backend stand-in, logged in as the seed's user. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApp::class)
 class LiaoTest {
 
     private lateinit var server: BackendServer
@@ -55,6 +66,7 @@ class LiaoTest {
     fun tearDown() {
         UiMessageUtils.getInstance().removeListener(listener)
         Constant.RELATION_MYSELF_ID = ""
+        closeScreens()
         server.stop()
     }
 
@@ -114,5 +126,41 @@ class LiaoTest {
         // the video was removed and no honour photo kept
         assertEquals("", detail.videoF.get())
         assertEquals(emptyList<String>(), detail.photos.get())
+    }
+
+    /** The 了了 home page (Home3Fragment's page 1) created as its fragment does: the view model observes its lifecycle. */
+    private fun openClubHome(): Home3LiaoLiaoPaiNewFragmentViewModel {
+        val vm = Home3LiaoLiaoPaiNewFragmentViewModel_Factory.newInstance(repository)
+        val page = object : LifecycleOwner {
+            val registry = LifecycleRegistry(this)
+            override fun getLifecycle() = registry
+        }
+        page.registry.addObserver(vm)
+        page.registry.currentState = Lifecycle.State.CREATED
+        until("the club content fetch") { vm.launchScope.coroutineContext.job.children.none() }
+        return vm
+    }
+
+    @Test
+    fun theClubHomeCachesItsConfigFileSoTheNextStartBuildsItsPagesWithoutTheServer() {
+        val file = server.store().config("liao/liao_content.json").asJsonObject
+        openClubHome()
+        server.stop()
+        // the next start: the server no longer answers, its pages come from what the first start kept
+        val home = openClubHome()
+
+        home.storyBut.invoke()
+        val story = nextScreen() as Home3LiaoStoryContentActivity
+        assertEquals(file.getAsJsonArray("storys").map { it.asString }, story.mFragments.map {
+            when (it) {
+                is Home3LiaoContent1Fragment -> it.src
+                is Home3LiaoContent2Fragment -> it.src
+                else -> (it as Home3LiaoContentLastFragment).src
+            }
+        })
+        home.introduce.invoke()
+        val introduce = nextScreen() as Home3LiaoLiaoIntroduceActivity
+        val list = introduce.findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(file.getAsJsonArray("introduce").size(), list.adapter!!.itemCount)
     }
 }

@@ -8,9 +8,19 @@ import backend.BackendServer
 import cn.ai.home.repository.DefaultHomeRepository_Factory
 import cn.ai.home.repository.HomeRepository
 import cn.ai.home.ui.activity.relation.RelationSendActionViewModel_Factory
+import cn.ai.home.ui.activity.relation.RelationActionDetailViewModel_Factory
+import cn.ai.home.ui.fragment.relation.RelationActionDetailCommentFragmentViewModel_Factory
 import cn.ai.home.ui.fragment.relation.RelationHomeSquareViewModel_Factory
 import cn.ai.home.ui.fragment.relation.RelationUserDetailViewModel_Factory
-import cn.ai.speak.base.TestApp
+import cn.ai.home.ui.activity.relation.RelationEditGroupViewModel_Factory
+import cn.ai.home.ui.activity.relation.RelationGroupAddUserViewModel_Factory
+import cn.ai.home.ui.activity.relation.RelationTagGroupViewModel_Factory
+import cn.ai.home.ui.fragment.relation.RelationHomeTabMessageViewModel_Factory
+import cn.hk.common.entity.OnLoadDataListener
+import cn.hk.common.entity.OnMyTClickListener
+import cn.hk.common.entity.item.RelationFriendsListEntity
+import com.blankj.utilcode.util.GsonUtils
+import com.google.gson.reflect.TypeToken
 import cn.hk.common.di.NetModule
 import cn.hk.common.di.SharedModule
 import cn.hk.common.entity.OnMyClickListener
@@ -34,11 +44,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The relation network's view models on the backend stand-in, as the seed's user (100 coins, no social profile). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApp::class)
 class RelationTest {
 
     private lateinit var server: BackendServer
@@ -120,6 +128,45 @@ class RelationTest {
     }
 
     @Test
+    fun aMembersCommentAndItsReplyReachThePostWhileANonMemberIsRefused() {
+        // not a member: the stand-in refuses the comment, nothing is stored or listed
+        val refused = RelationActionDetailCommentFragmentViewModel_Factory.newInstance(repository)
+        refused.postId.set("4")
+        refused.replyNet("还不是会员").await()
+        assertTrue(server.store().where("socialPosts", "fatherId", "4").isEmpty())
+        assertTrue(refused.mList.isEmpty())
+
+        becomeMember()
+        RelationSendActionViewModel_Factory.newInstance(repository).send("请大家指教", emptyList(), false)
+        until("the post") { 100 in messages }
+        val postId = postsOf("10001").single()["postId"].asString
+        val detail = RelationActionDetailViewModel_Factory.newInstance(repository)
+        detail.postId.set(postId)
+        detail.getData().await()
+        assertEquals("请大家指教", detail.actionDetail.get()?.content)
+        assertEquals(true, detail.isSelf.get())
+
+        // comment on the post, then reply to that comment through its reply action
+        val comments = RelationActionDetailCommentFragmentViewModel_Factory.newInstance(repository)
+        comments.postId.set(postId)
+        comments.replyNet("第一条评论").await()
+        comments.mList.single().reply.invoke()
+        comments.replySecondNet("回复这条评论").await()
+        assertEquals(listOf("回复这条评论"), comments.mList.single().replyList.map { it.txt.get() })
+
+        // as the post's comment list loads afresh: the comment, and the reply under it
+        val reloaded = RelationActionDetailCommentFragmentViewModel_Factory.newInstance(repository)
+        reloaded.postId.set(postId)
+        reloaded.loadData().await()
+        val comment = reloaded.mList.single()
+        assertEquals("第一条评论", comment.txt.get())
+        assertEquals("展开1条回复", comment.numberOfReply.get())
+        comment.more.invoke()
+        until("the replies") { comment.replyList.isNotEmpty() }
+        assertEquals(listOf("回复这条评论"), comment.replyList.map { it.txt.get() })
+    }
+
+    @Test
     fun befriendingCostsTheGradesCoinsAndIsRefusedWithoutThem() {
         becomeMember()
         // 20001 has three fans: grade 2, 20 coins
@@ -141,5 +188,109 @@ class RelationTest {
         assertTrue(105 in messages)
         assertEquals(5, user["integral"].asInt)
         assertNull(server.store().where("follows", "userId", "10001").find { it["targetUserId"].asString == "20002" })
+    }
+
+    @Test
+    fun groupsAreCreatedRenamedGivenMembersAndDeleted() {
+        becomeMember()
+        Constant.HAVE_RELATION_PROFILE = true
+        val groups = RelationTagGroupViewModel_Factory.newInstance(repository)
+        // the group screen adds a name that passed its checks, then reloads
+        groups.addGroup("同事") { groups.loadList() }
+        until("the new group") { groups.mList.isNotEmpty() }
+        val group = groups.mList.single().entity
+        assertEquals(listOf("同事" to 0), groups.mList.map { it.entity.groupName to it.entity.count })
+
+        // the edit screen opens on it with no members; the picker ticks two members and hands them back (101)
+        val edit = RelationEditGroupViewModel_Factory.newInstance(repository)
+        edit.groupId.set(group.groupId)
+        edit.groupName.set(group.groupName)
+        edit.onCreate(owner)
+        until("the members") { edit.mDataObservable.value != null }
+        assertTrue(edit.mDataObservable.value!!.isEmpty())
+        val picker = RelationGroupAddUserViewModel_Factory.newInstance(repository)
+        picker.type.set(1)
+        picker.selectList.set(edit.mDataObservable.value)
+        picker.loadAddData().await()
+        picker.mList.filter { it.entity.userId in setOf("20001", "20002") }.forEach { it.onclick.invoke() }
+        var picked: String? = null
+        val back = UiMessageUtils.UiMessageCallback { if (it.id == 101) picked = it.`object` as String }
+        UiMessageUtils.getInstance().addListener(back)
+        picker.onSaveClick().invoke()
+        until("the picked members") { picked != null }
+        UiMessageUtils.getInstance().removeListener(back)
+        edit.mDataObservable.value =
+            GsonUtils.fromJson(picked, object : TypeToken<List<RelationFriendsListEntity>>() {}.type)
+
+        // renamed and saved (96); the group screen lists the new name and count and, opened, the members
+        edit.groupName.set("老同事")
+        edit.onEndTextClick()
+        until("the save") { 96 in messages }
+        groups.loadList().await()
+        assertEquals(listOf("老同事" to 2), groups.mList.map { it.entity.groupName to it.entity.count })
+        val saved = groups.mList.single()
+        saved.onItemClick.invoke()
+        until("the opened group") { saved.isOpen.get() == true }
+        assertEquals(setOf("20001", "20002"), saved.childList.map { it.entity.userId }.toSet())
+
+        var deleted = false
+        edit.deleteGroup(group.groupId, object : OnMyTClickListener<Boolean> {
+            override fun onClick(t: Boolean) { deleted = t }
+        }).await()
+        assertTrue(deleted)
+        groups.loadList().await()
+        assertTrue(groups.mList.isEmpty())
+    }
+
+    @Test
+    fun messagesAreMarkedReadOneByOneAndAllAtOnce() {
+        becomeMember()
+        Constant.HAVE_RELATION_PROFILE = true
+        // the system tab (category 2, the one with the unread dot): the user's own grade notice, seeded, and the
+        // notice to everyone that 陈远 (20002, two fans) reached grade 2 when the user befriended them
+        val store = server.store()
+        store.table("socialMessages").add(JsonObject().apply {
+            addProperty("id", store.nextId("socialMessages", "id"))
+            addProperty("category", "2")
+            addProperty("messageType", "B1")
+            addProperty("topCategory", "B")
+            addProperty("senderUserId", "")
+            addProperty("recipientUserId", "10001")
+            addProperty("messageBody", "恭喜你升级为二级")
+            addProperty("creationDatetime", "2024-05-01 10:00:00")
+            addProperty("referenceId", 2)
+            addProperty("referenceNumber", "")
+            addProperty("readFlag", "0")
+            addProperty("readDatetime", "")
+            addProperty("coins", 0)
+        })
+        RelationUserDetailViewModel_Factory.newInstance(repository).apply { userId.set("20002") }
+            .addFriends("1", "", object : OnMyClickListener { override fun onClick() {} }).await()
+        val tab = RelationHomeTabMessageViewModel_Factory.newInstance(repository)
+        tab.posF.set(2)
+        fun unread(): Boolean {
+            tab.haveMessage().await()
+            return tab.haveMessageRead.get()!!
+        }
+        fun reload(): List<Pair<String?, Boolean?>> {
+            var more: Boolean? = null
+            tab.loadMessData(true, object : OnLoadDataListener { override fun onResult(hasMore: Boolean) { more = hasMore } })
+            until("the first page") { more != null }
+            return tab.mList.map { it.dec.get() to it.isRead.get() }
+        }
+        assertTrue(unread())
+        assertEquals(listOf("陈远升级为二级" to false, "恭喜你升级为二级" to false), reload())
+
+        // tapping a row reads that message only, for this user
+        val row = tab.mList.first()
+        row.personal.invoke()
+        until("the read") { row.isRead.get() == true }
+        assertEquals(listOf("陈远升级为二级" to true, "恭喜你升级为二级" to false), reload())
+        assertTrue(unread())
+
+        // 一键已读 reads the rest and reloads the list
+        tab.relationAllMessageReadAction().invoke()
+        until("the reloaded list") { tab.mList.size == 2 && tab.mList.all { it.isRead.get()!! } }
+        assertFalse(unread())
     }
 }

@@ -14,7 +14,6 @@ import cn.ai.shop.ui.activity.ShopLotteryViewModel_Factory
 import cn.ai.shop.ui.activity.ShopOrderConfirmViewModel
 import cn.ai.shop.ui.activity.ShopOrderConfirmViewModel_Factory
 import cn.ai.shop.ui.fragment.ShopOrderListFragmentViewModel_Factory
-import cn.ai.speak.base.TestApp
 import cn.hk.common.di.NetModule
 import cn.hk.common.di.SharedModule
 import cn.hk.common.entity.OnMyTClickListener
@@ -32,14 +31,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * The shop's view models on the backend stand-in, logged in as the seed's user (100 coins, one
  * default address), the way the screens drive them.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApp::class)
 class ShopTest {
 
     private lateinit var server: BackendServer

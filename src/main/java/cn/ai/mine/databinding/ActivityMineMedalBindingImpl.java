@@ -176,9 +176,11 @@ public class ActivityMineMedalBindingImpl extends ActivityMineMedalBinding  {
                         viewModelName = viewModel.name();
                         // read viewModel.medalRule()
                         viewModelMedalRule = viewModel.medalRule();
-                        // read viewModel.itemBinding
-                        viewModelItemBinding = viewModel.getItemBinding();
                     }
+            }
+            if (viewModel != null) {
+                // read viewModel.itemBinding (both lists' adapters need it on any change)
+                viewModelItemBinding = viewModel.getItemBinding();
             }
             if ((dirtyFlags & 0x19L) != 0) {
 

@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.lifecycle.ViewModel;
-import cn.ai.speak.base.TestApp;
 import cn.hk.common.BR;
 import cn.hk.common.DataBinderMapperImpl;
 import cn.hk.common.R;
@@ -21,10 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
 public class EmptyItemLayoutBindingTest {
     @Test
     public void bindsContentAndFollowsItsChanges() {

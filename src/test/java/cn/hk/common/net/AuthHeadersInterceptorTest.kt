@@ -3,7 +3,6 @@ package cn.hk.common.net
 import android.os.Looper
 import android.widget.TextView
 import backend.BackendServer
-import cn.ai.speak.base.TestApp
 import cn.hk.common.di.NetModule
 import cn.hk.common.di.SharedModule
 import cn.hk.common.shared.UserPreferences
@@ -25,11 +24,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApp::class)
 class AuthHeadersInterceptorTest {
 
     private lateinit var server: BackendServer

@@ -1,6 +1,5 @@
 package cn.hk.common.shared
 
-import cn.ai.speak.base.TestApp
 import cn.hk.common.di.SharedModule
 import cn.hk.common.user.UserInfo
 import com.melreria.framework.utils.shared.MMKVUtils
@@ -12,10 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApp::class)
 class UserPreferencesTest {
 
     private fun preferences() = SharedModule.provideUserPreferences(RuntimeEnvironment.getApplication())

@@ -1,6 +1,5 @@
 package cn.hk.common.utils
 
-import cn.ai.speak.base.TestApp
 import com.melreria.framework.utils.shared.MMKVUtils
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -9,10 +8,8 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApp::class)
 class TimerUtilsTest {
 
     @Test

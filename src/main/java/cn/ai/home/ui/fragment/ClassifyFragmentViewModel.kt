@@ -17,8 +17,8 @@ import javax.inject.Inject
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
- * Tab 1, courses by category: the first-level categories down the left (course/catalogue/category),
- * the courses of the selected one on the right (course/category/all). Loaded the first time the
+ * Tab 1, courses by category: the first-level categories down the left (course/category/all),
+ * the courses of the selected one on the right (course/catalogue/category). Loaded the first time the
  * tab is shown.
  */
 class ClassifyFragmentViewModel @Inject constructor(private val repository: HomeRepository) : BaseViewModel() {

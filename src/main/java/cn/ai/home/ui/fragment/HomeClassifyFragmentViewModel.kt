@@ -18,7 +18,7 @@ import javax.inject.Inject
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
- * The courses of one category (course/category/all), two to a row.
+ * The courses of one category (course/catalogue/category), two to a row.
  */
 class HomeClassifyFragmentViewModel @Inject constructor(private val repository: HomeRepository) : BaseViewModel() {
 

@@ -1,15 +1,12 @@
 package cn.ai.course.utils.video
 
-import cn.ai.speak.base.TestApp
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The player's resume points: saved on leaving a video, cleared when it played to the end. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApp::class)
 class ProgressManagerImplTest {
 
     @Test

@@ -1,17 +1,14 @@
 package cn.ai.mine.ui.activity
 
 import cn.ai.mine.MineStandIn
-import cn.ai.speak.base.TestApp
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Redeeming a scanned coupon (OfflineEnergyScanActivity → CancelClassesActivity), which only staff may do. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApp::class)
 class CancelClassesViewModelTest {
 
     @get:Rule

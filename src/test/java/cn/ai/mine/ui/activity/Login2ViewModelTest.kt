@@ -1,7 +1,6 @@
 package cn.ai.mine.ui.activity
 
 import cn.ai.mine.MineStandIn
-import cn.ai.speak.base.TestApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -10,11 +9,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The login screen (Login2Activity) on the backend stand-in, driven through its actions. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApp::class)
 class Login2ViewModelTest {
 
     @get:Rule

@@ -1,7 +1,6 @@
 package cn.ai.mine.ui.activity
 
 import cn.ai.mine.MineStandIn
-import cn.ai.speak.base.TestApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -9,11 +8,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Registering (RegisterActivity), then logging in with the new account. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApp::class)
 class RegisterViewModelTest {
 
     @get:Rule

@@ -1,7 +1,6 @@
 package cn.ai.mine.ui.activity
 
 import cn.ai.mine.MineStandIn
-import cn.ai.speak.base.TestApp
 import com.melreria.framework.utils.shared.MMKVUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,11 +10,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Logging out from Settings (the confirmed exit), with the report of the app's online time. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApp::class)
 class SettingViewModelTest {
 
     @get:Rule

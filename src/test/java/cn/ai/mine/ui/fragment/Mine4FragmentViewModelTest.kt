@@ -2,7 +2,6 @@ package cn.ai.mine.ui.fragment
 
 import android.os.Looper
 import cn.ai.mine.MineStandIn
-import cn.ai.speak.base.TestApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -11,11 +10,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The mine tab's coupon and staff rows, which its layout shows by offlineEnergyFlagF and roleUserF. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApp::class)
 class Mine4FragmentViewModelTest {
 
     @get:Rule

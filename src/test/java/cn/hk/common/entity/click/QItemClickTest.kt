@@ -3,7 +3,6 @@ package cn.hk.common.entity.click
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
-import cn.ai.speak.base.TestApp
 import cn.hk.common.entity.args.ItemClickArgs
 import com.blankj.utilcode.util.UiMessageUtils
 import org.junit.Assert.assertEquals
@@ -13,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -22,7 +20,6 @@ import org.robolectric.shadows.ShadowToast
  * those screens under Robolectric yet.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApp::class)
 class QItemClickTest {
 
     private fun jump(args: ItemClickArgs.() -> Unit): Intent? {

@@ -1,7 +1,6 @@
 package com.melreria.framework.utils.shared
 
 import android.content.ContextWrapper
-import cn.ai.speak.base.TestApp
 import com.tencent.mmkv.MMKV
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -12,10 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApp::class)
 class MMKVUtilsTest {
 
     private data class Story(val id: Int, val title: String)

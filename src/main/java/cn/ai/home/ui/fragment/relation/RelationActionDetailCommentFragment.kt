@@ -157,8 +157,8 @@ class RelationActionDetailCommentFragment @Inject constructor() :
 			}
 		}
 
-		// Opens one reply sheet per matching comment. A text reply goes to replyNet, and the photo
-		// button opens the single-image picker.
+		// Opens one reply sheet per matching comment. A text reply goes to replySecondNet under that
+		// comment, and the photo button opens the single-image picker.
 		viewModel.reply.observe(this) {
 			if (it.isEmpty()) {
 				return@observe
@@ -179,11 +179,7 @@ class RelationActionDetailCommentFragment @Inject constructor() :
 								EditTextPhotoBottomDialog(
 									hContext,
 									"回复:" + item.userName.get(),
-									object : EditTextPhotoBottomDialog.SendMessageListener {
-										override fun onMessage(message: String) {
-											replyNet(message)
-										}
-									},
+									CommentSendMessageListener(hContext, this),
 									{
 										Log.e("=======", "发送图片")
 										replySendImage()
