@@ -33,12 +33,8 @@ public final class LiaoRoutes implements Routes {
         router.get("open/content/amazingMemberSect/filter/area", req -> Envelope.ok(distinct("area")));
         router.get("open/content/amazingMemberSect/filter/birthday", req -> Envelope.ok(distinct("birthday")));
         router.post("user/my/amazingMemberSect/update", this::update);
-        // The relation network uploads through the same path; a module loaded earlier may route it.
-        try {
-            router.put("social/upload", this::upload);
-        } catch (IllegalStateException alreadyRouted) {
-            // the other module's route answers it
-        }
+        // The relation network uploads through the same path.
+        router.put("social/upload", this::upload);
     }
 
     /**

@@ -1,10 +1,8 @@
 package cn.ai.home
 
 import android.os.Looper
-import backend.BackendServer
 import cn.ai.home.entity.MinutesByPeriodData
 import cn.ai.home.repository.DefaultHomeRepository_Factory
-import cn.ai.home.repository.HomeRepository
 import cn.ai.home.ui.activity.ButtonsViewModel_Factory
 import cn.ai.home.ui.activity.QiJiaVoteViewModel_Factory
 import cn.ai.home.ui.activity.SearchViewModel
@@ -15,21 +13,16 @@ import cn.ai.home.ui.fragment.RankDayFragmentViewModel_Factory
 import cn.ai.home.ui.fragment.RankMonthFragmentViewModel_Factory
 import cn.ai.home.ui.fragment.RankWeekFragmentViewModel_Factory
 import cn.ai.home.ui.fragment.Study3FragmentViewModel_Factory
-import cn.hk.common.di.NetModule
-import cn.hk.common.di.SharedModule
+import cn.ai.speak.StandIn
 import cn.hk.common.entity.OnMyTClickListener
-import cn.hk.common.shared.UserPreferences
-import cn.hk.common.user.UserInfo
 import com.google.gson.JsonObject
-import kotlinx.coroutines.Job
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -40,41 +33,21 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 
-    private lateinit var server: BackendServer
-    private lateinit var prefs: UserPreferences
-    private lateinit var repository: HomeRepository
+    @get:Rule
+    val backend = StandIn()
+
+    private val repository by lazy { DefaultHomeRepository_Factory.newInstance(backend.retrofit) }
 
     @Before
     fun setUp() {
-        server = BackendServer.start(0)
-        server.useAsBaseUrls()
-        prefs = SharedModule.provideUserPreferences(RuntimeEnvironment.getApplication())
-        repository = DefaultHomeRepository_Factory.newInstance(
-            NetModule.provideRetrofitClient(NetModule.provideHeadersInterceptor(prefs))
-        )
-        val store = server.store()
-        prefs.userInfo = UserInfo(store.login(store.userByMobile("13800138000"), "mobile"), "齐家学员", "", "13800138000", 1)
+        backend.logIn("13800138000")
     }
-
-    @After
-    fun tearDown() = server.stop()
-
-    private fun until(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
-    private fun Job.await() = until("the call") { isCompleted }
 
     private fun day(daysAgo: Int): String = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         .format(Date(System.currentTimeMillis() - daysAgo * 86_400_000L))
 
     private fun played(userId: String, date: String, minutes: Int) {
-        server.store().table("playRecords").add(JsonObject().apply {
+        backend.server.store().table("playRecords").add(JsonObject().apply {
             addProperty("userId", userId); addProperty("catalogueId", 1); addProperty("sectionId", 1)
             addProperty("playDate", date); addProperty("playDatetime", "$date 20:00:00"); addProperty("minutes", minutes)
         })
@@ -89,7 +62,7 @@ class HomeTest {
         vm.search()
         vm.editor.set("孝道")
         vm.search()
-        until("the results") { vm.homeCourseList.isNotEmpty() && vm.isSearch.get() == true }
+        backend.until("the results") { vm.homeCourseList.isNotEmpty() && vm.isSearch.get() == true }
         shadowOf(Looper.getMainLooper()).idle()
         // a repeated word is kept once
         assertEquals(setOf("家庭", "孝道"), vm.historyLv.value!!.toSet())
@@ -102,15 +75,15 @@ class HomeTest {
     @Test
     fun aSecondVoteInOneRoundIsRefused() {
         val vm = QiJiaVoteViewModel_Factory.newInstance(repository)
-        until("the candidates") { vm.mList.isNotEmpty() }
+        backend.until("the candidates") { vm.mList.isNotEmpty() }
         // the current round's candidates only
         assertEquals(listOf("201", "202", "203", "204"), vm.mList.map { it.entity.id })
 
-        vm.vote("202").await()
+        backend.await(vm.vote("202"))
         assertEquals(0, vm.voteF.get())
-        vm.vote("203").await()
+        backend.await(vm.vote("203"))
         assertTrue(vm.voteF.get() != 0)
-        val store = server.store()
+        val store = backend.server.store()
         assertEquals(31, store.find("candidates", "id", "202")["numberOfVotes"].asInt)
         assertEquals(21, store.find("candidates", "id", "203")["numberOfVotes"].asInt)
     }
@@ -122,10 +95,10 @@ class HomeTest {
         played("10001", day(2), 7)
         played("10002", day(0), 40)
         var minutes: List<MinutesByPeriodData>? = null
-        Study3FragmentViewModel_Factory.newInstance(repository, prefs)
+        backend.await(Study3FragmentViewModel_Factory.newInstance(repository, backend.prefs)
             .minutesByPeriod(object : OnMyTClickListener<List<MinutesByPeriodData>> {
                 override fun onClick(t: List<MinutesByPeriodData>) { minutes = t }
-            }).await()
+            }))
         assertEquals((6 downTo 0).map { day(it) }, minutes!!.map { it.date })
         assertEquals(listOf(0.0, 0.0, 0.0, 0.0, 12.0, 0.0, 20.0), minutes!!.map { it.minutes })
     }
@@ -138,16 +111,16 @@ class HomeTest {
         val other = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, if (get(Calendar.DAY_OF_MONTH) == 1) 2 else 1) }
         played("10001", SimpleDateFormat("yyyy-MM-dd", Locale.US).format(other.time), 100)
 
-        val today = RankDayFragmentViewModel_Factory.newInstance(repository).apply { load().await() }
+        val today = RankDayFragmentViewModel_Factory.newInstance(repository).apply { backend.await(load()) }
         assertEquals(listOf(30, 20), listOf(today.firstRank.get()!!.minutes, today.secondRank.get()!!.minutes))
         assertEquals(listOf(false, true), listOf(today.firstRank.get()!!.self, today.secondRank.get()!!.self))
         assertEquals(null, today.threeRank.get())
 
-        val week = RankWeekFragmentViewModel_Factory.newInstance(repository).apply { load().await() }
+        val week = RankWeekFragmentViewModel_Factory.newInstance(repository).apply { backend.await(load()) }
         val weekRanks = listOfNotNull(week.firstRank.get(), week.secondRank.get())
         assertEquals(30, weekRanks.single { it.self == false }.minutes)
 
-        val month = RankMonthFragmentViewModel_Factory.newInstance(repository).apply { load().await() }
+        val month = RankMonthFragmentViewModel_Factory.newInstance(repository).apply { backend.await(load()) }
         assertEquals(120, month.firstRank.get()!!.minutes)
         assertEquals(true, month.firstRank.get()!!.self)
         assertEquals(30, month.secondRank.get()!!.minutes)
@@ -155,11 +128,11 @@ class HomeTest {
 
     @Test
     fun theHomeFeedShowsTheHomePageAndItsCourseAndNewsSections() {
-        val vm = Home3ContentFragmentViewModel_Factory.newInstance(repository, prefs)
+        val vm = Home3ContentFragmentViewModel_Factory.newInstance(repository, backend.prefs)
         listOf(vm.homePage(null), vm.newCourse(), vm.freeCourse(), vm.homeHotListId(null), vm.homeSelectedListId(null))
-            .forEach { it.await() }
+            .forEach { backend.await(it) }
         vm.newsType()
-        until("the news") { vm.qiJiaDongTaiList.isNotEmpty() }
+        backend.until("the news") { vm.qiJiaDongTaiList.isNotEmpty() }
         // the home page's banner and first four buttons, then 更多
         assertEquals(listOf("https://img.example/banner/1.jpg", "https://img.example/banner/2.jpg"), vm.bannerList.map { it.imageRes })
         assertEquals(listOf(1, 0), vm.bannerList.map { it.id })
@@ -178,11 +151,11 @@ class HomeTest {
         assertEquals(listOf("齐家动态" to true, "活动预告" to false), vm.newTypeList.map { it.typeName.get() to it.isSelect.get() })
         assertEquals(listOf(1, 2), vm.qiJiaDongTaiList.map { it.entity.id })
         vm.newsTypeItemClick(1)
-        until("the other type's news") { vm.qiJiaDongTaiList.map { it.entity.id } == listOf(3) }
+        backend.until("the other type's news") { vm.qiJiaDongTaiList.map { it.entity.id } == listOf(3) }
 
         // 更多 lists every button of the home page
         val all = ButtonsViewModel_Factory.newInstance(repository)
-        until("every button") { all.buttons.isNotEmpty() }
+        backend.until("every button") { all.buttons.isNotEmpty() }
         assertEquals(listOf("齐家之星", "走进齐家", "免费专区", "名师", "学习排行"), all.buttons.map { it.text.get() })
     }
 
@@ -190,18 +163,18 @@ class HomeTest {
     fun aChosenCategoryListsItsCourses() {
         val vm = ClassifyFragmentViewModel_Factory.newInstance(repository)
         vm.firstClassify()
-        until("the first category's courses") { vm.secondList.isNotEmpty() }
+        backend.until("the first category's courses") { vm.secondList.isNotEmpty() }
         assertEquals(listOf("国学经典", "家庭教育", "免费专区", "走进齐家"), vm.firstList.map { it.name.get() })
         assertEquals(listOf(true, false, false, false), vm.firstList.map { it.select.get() })
         assertEquals(listOf("论语精读"), vm.secondList.map { it.name.get() })
 
         vm.ac.firstClassifyOnClick(2)
-        until("the chosen category's courses") { vm.secondList.map { it.entity.id } == listOf(3) }
+        backend.until("the chosen category's courses") { vm.secondList.map { it.entity.id } == listOf(3) }
         assertEquals(listOf(false, false, true, false), vm.firstList.map { it.select.get() })
 
         // one category's own page
         val page = HomeClassifyFragmentViewModel_Factory.newInstance(repository)
-        page.secondClassify("2").await()
+        backend.await(page.secondClassify("2"))
         assertEquals(listOf("家庭教育十讲"), page.secondClassifyList.map { it.name.get() })
     }
 }

@@ -1,9 +1,6 @@
 package cn.ai.home
 
-import android.os.Looper
-import backend.BackendServer
 import cn.ai.home.repository.DefaultHomeRepository_Factory
-import cn.ai.home.repository.HomeRepository
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -19,87 +16,58 @@ import cn.ai.home.ui.fragment.liao.Home3LiaoContent2Fragment
 import cn.ai.home.ui.fragment.liao.Home3LiaoContentLastFragment
 import cn.ai.home.ui.fragment.liao.Home3LiaoLiaoPaiNewFragmentViewModel
 import cn.ai.home.ui.fragment.liao.Home3LiaoLiaoPaiNewFragmentViewModel_Factory
+import cn.ai.speak.StandIn
 import cn.ai.speak.closeScreens
 import cn.ai.speak.nextScreen
-import cn.hk.common.di.NetModule
-import cn.hk.common.di.SharedModule
-import cn.hk.common.shared.UserPreferences
-import cn.hk.common.user.UserInfo
-import com.blankj.utilcode.util.UiMessageUtils
 import com.melreria.framework.base.Constant
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The 了了 club's member rosters and member editor on the backend stand-in, logged in as the seed's user. */
 @RunWith(RobolectricTestRunner::class)
 class LiaoTest {
 
-    private lateinit var server: BackendServer
-    private lateinit var prefs: UserPreferences
-    private lateinit var repository: HomeRepository
-    private val messages = mutableListOf<Int>()
-    private val listener = UiMessageUtils.UiMessageCallback { messages += it.id }
+    @get:Rule
+    val backend = StandIn()
+
+    private val repository by lazy { DefaultHomeRepository_Factory.newInstance(backend.retrofit) }
 
     @Before
     fun setUp() {
-        server = BackendServer.start(0)
-        server.useAsBaseUrls()
-        prefs = SharedModule.provideUserPreferences(RuntimeEnvironment.getApplication())
-        repository = DefaultHomeRepository_Factory.newInstance(
-            NetModule.provideRetrofitClient(NetModule.provideHeadersInterceptor(prefs))
-        )
-        val store = server.store()
-        prefs.userInfo = UserInfo(store.login(store.userByMobile("13800138000"), "mobile"), "齐家学员", "", "13800138000", 1)
-        UiMessageUtils.getInstance().addListener(listener)
+        backend.logIn("13800138000")
     }
 
     @After
     fun tearDown() {
-        UiMessageUtils.getInstance().removeListener(listener)
         Constant.RELATION_MYSELF_ID = ""
         closeScreens()
-        server.stop()
     }
-
-    private fun until(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
-    private fun Job.await() = until("the call") { isCompleted }
 
     @Test
     fun eachRosterListsItsRankAndNarrowsBySearch() {
         // 雪夜 (group 3) on opening, then searched by name as the screen does: cleared, page 1 again
         val xue = Home3LiaoLiaoTeamXueMoreActivityViewModel_Factory.newInstance(repository)
-        until("the 雪夜 roster") { xue.list.size == 2 }
+        backend.until("the 雪夜 roster") { xue.list.size == 2 }
         assertEquals(listOf("孙雪", "李夜"), xue.list.map { it.entity.name })
         xue.searchTxt.set("李")
         xue.list.clear()
         xue.pageNumber = 1
-        xue.query().await()
+        backend.await(xue.query())
         assertEquals(listOf("9"), xue.list.map { it.entity.id })
 
         // 侠 is the default group; a search by code also matches
-        val xia = Home3LiaoLiaoTeamXiaActivityViewModel_Factory.newInstance(repository, prefs)
-        until("the 侠 roster") { xia.list.size == 4 }
+        val xia = Home3LiaoLiaoTeamXiaActivityViewModel_Factory.newInstance(repository, backend.prefs)
+        backend.until("the 侠 roster") { xia.list.size == 4 }
         xia.searchTxt.set("LL0006")
         xia.list.clear()
         xia.pageNumber = 1
-        xia.query().await()
+        backend.await(xia.query())
         assertEquals(listOf("赵敏"), xia.list.map { it.entity.name })
     }
 
@@ -108,18 +76,18 @@ class LiaoTest {
         Constant.RELATION_MYSELF_ID = "10001"
         val edit = Home3LiaoLiaoTeamXueEditDetailActivityViewModel_Factory.newInstance(repository)
         edit.id.set("8")
-        edit.load().await()
+        backend.await(edit.load())
         assertTrue(edit.isMyself.get()!!)
         assertEquals("北京市", edit.addressF.get())
         edit.addressF.set("天津市")
         edit.content.set("新的履历")
         edit.deleteVideo.invoke()
         edit.send(null)
-        until("the save") { 129 in messages }
+        backend.until("the save") { 129 in backend.ids }
 
-        val detail = Home3LiaoLiaoTeamXueDetailActivityViewModel_Factory.newInstance(repository, prefs)
+        val detail = Home3LiaoLiaoTeamXueDetailActivityViewModel_Factory.newInstance(repository, backend.prefs)
         detail.id.set("8")
-        detail.load().await()
+        backend.await(detail.load())
         assertTrue(detail.isMyself.get()!!)
         assertEquals("天津市", detail.addressF.get())
         assertEquals("新的履历", detail.resumeF.get())
@@ -137,15 +105,15 @@ class LiaoTest {
         }
         page.registry.addObserver(vm)
         page.registry.currentState = Lifecycle.State.CREATED
-        until("the club content fetch") { vm.launchScope.coroutineContext.job.children.none() }
+        backend.settle(vm)
         return vm
     }
 
     @Test
     fun theClubHomeCachesItsConfigFileSoTheNextStartBuildsItsPagesWithoutTheServer() {
-        val file = server.store().config("liao/liao_content.json").asJsonObject
+        val file = backend.server.store().config("liao/liao_content.json").asJsonObject
         openClubHome()
-        server.stop()
+        backend.server.stop()
         // the next start: the server no longer answers, its pages come from what the first start kept
         val home = openClubHome()
 

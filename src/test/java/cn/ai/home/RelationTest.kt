@@ -1,12 +1,9 @@
 package cn.ai.home
 
-import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import backend.BackendServer
 import cn.ai.home.repository.DefaultHomeRepository_Factory
-import cn.ai.home.repository.HomeRepository
 import cn.ai.home.ui.activity.relation.RelationSendActionViewModel_Factory
 import cn.ai.home.ui.activity.relation.RelationActionDetailViewModel_Factory
 import cn.ai.home.ui.fragment.relation.RelationActionDetailCommentFragmentViewModel_Factory
@@ -16,21 +13,17 @@ import cn.ai.home.ui.activity.relation.RelationEditGroupViewModel_Factory
 import cn.ai.home.ui.activity.relation.RelationGroupAddUserViewModel_Factory
 import cn.ai.home.ui.activity.relation.RelationTagGroupViewModel_Factory
 import cn.ai.home.ui.fragment.relation.RelationHomeTabMessageViewModel_Factory
+import cn.ai.speak.StandIn
 import cn.hk.common.entity.OnLoadDataListener
 import cn.hk.common.entity.OnMyTClickListener
 import cn.hk.common.entity.item.RelationFriendsListEntity
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
-import cn.hk.common.di.NetModule
-import cn.hk.common.di.SharedModule
 import cn.hk.common.entity.OnMyClickListener
-import cn.hk.common.shared.UserPreferences
-import cn.hk.common.user.UserInfo
 import com.blankj.utilcode.util.UiMessageUtils
 import com.google.gson.JsonObject
 import com.melreria.framework.base.Constant
 import com.melreria.framework.base.viewmodel.BaseViewModel
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,22 +32,20 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The relation network's view models on the backend stand-in, as the seed's user (100 coins, no social profile). */
 @RunWith(RobolectricTestRunner::class)
 class RelationTest {
 
-    private lateinit var server: BackendServer
-    private lateinit var prefs: UserPreferences
-    private lateinit var repository: HomeRepository
+    @get:Rule
+    val backend = StandIn()
+
+    private val repository by lazy { DefaultHomeRepository_Factory.newInstance(backend.retrofit) }
     private lateinit var user: JsonObject
-    private val messages = mutableListOf<Int>()
-    private val listener = UiMessageUtils.UiMessageCallback { messages += it.id }
     private val owner = object : LifecycleOwner {
         val registry = LifecycleRegistry(this)
         override fun getLifecycle(): Lifecycle = registry
@@ -62,38 +53,16 @@ class RelationTest {
 
     @Before
     fun setUp() {
-        server = BackendServer.start(0)
-        server.useAsBaseUrls()
-        prefs = SharedModule.provideUserPreferences(RuntimeEnvironment.getApplication())
-        repository = DefaultHomeRepository_Factory.newInstance(
-            NetModule.provideRetrofitClient(NetModule.provideHeadersInterceptor(prefs))
-        )
-        val store = server.store()
-        user = store.userByMobile("13800138000")
-        prefs.userInfo = UserInfo(store.login(user, "mobile"), "齐家学员", "", "13800138000", 1)
+        user = backend.logIn("13800138000")
         Constant.RELATION_MYSELF_ID = "10001"
         owner.registry.currentState = Lifecycle.State.RESUMED
-        UiMessageUtils.getInstance().addListener(listener)
     }
 
     @After
     fun tearDown() {
-        UiMessageUtils.getInstance().removeListener(listener)
         Constant.RELATION_MYSELF_ID = ""
         Constant.HAVE_RELATION_PROFILE = false
-        server.stop()
     }
-
-    private fun until(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
-    private fun Job.await() = until("the call") { isCompleted }
 
     /** Counts the loading dialog's dismissals, which the screens' failure handlers raise. */
     private fun BaseViewModel.dismissals(): () -> Int {
@@ -104,24 +73,24 @@ class RelationTest {
 
     private fun becomeMember() = runBlocking { repository.relationGetMember() }
 
-    private fun postsOf(userId: String) = server.store().where("socialPosts", "userId", userId)
+    private fun postsOf(userId: String) = backend.server.store().where("socialPosts", "userId", userId)
 
     @Test
     fun onlyAMemberPostsAndTheTextReachesTheSquare() {
         val refused = RelationSendActionViewModel_Factory.newInstance(repository)
         val dismissed = refused.dismissals()
         refused.send("还不是会员", emptyList(), false)
-        until("the refusal") { dismissed() > 0 }
+        backend.until("the refusal") { dismissed() > 0 }
         assertTrue(postsOf("10001").isEmpty())
-        assertFalse(100 in messages)
+        assertFalse(100 in backend.ids)
 
         becomeMember()
         RelationSendActionViewModel_Factory.newInstance(repository).send("第一次发动态", emptyList(), false)
-        until("the post") { 100 in messages }
+        backend.until("the post") { 100 in backend.ids }
         assertEquals(listOf("第一次发动态"), postsOf("10001").map { it["content"].asString })
 
         val square = RelationHomeSquareViewModel_Factory.newInstance(repository)
-        square.loadData().await()
+        backend.await(square.loadData())
         val first = square.list.first().entity
         assertEquals("10001", first.userId)
         assertEquals("第一次发动态", first.content)
@@ -132,62 +101,67 @@ class RelationTest {
         // not a member: the stand-in refuses the comment, nothing is stored or listed
         val refused = RelationActionDetailCommentFragmentViewModel_Factory.newInstance(repository)
         refused.postId.set("4")
-        refused.replyNet("还不是会员").await()
-        assertTrue(server.store().where("socialPosts", "fatherId", "4").isEmpty())
+        backend.await(refused.replyNet("还不是会员"))
+        assertTrue(backend.server.store().where("socialPosts", "fatherId", "4").isEmpty())
         assertTrue(refused.mList.isEmpty())
 
         becomeMember()
         RelationSendActionViewModel_Factory.newInstance(repository).send("请大家指教", emptyList(), false)
-        until("the post") { 100 in messages }
+        backend.until("the post") { 100 in backend.ids }
         val postId = postsOf("10001").single()["postId"].asString
         val detail = RelationActionDetailViewModel_Factory.newInstance(repository)
         detail.postId.set(postId)
-        detail.getData().await()
+        backend.await(detail.getData())
         assertEquals("请大家指教", detail.actionDetail.get()?.content)
         assertEquals(true, detail.isSelf.get())
 
         // comment on the post, then reply to that comment through its reply action
         val comments = RelationActionDetailCommentFragmentViewModel_Factory.newInstance(repository)
         comments.postId.set(postId)
-        comments.replyNet("第一条评论").await()
+        backend.await(comments.replyNet("第一条评论"))
         comments.mList.single().reply.invoke()
-        comments.replySecondNet("回复这条评论").await()
+        backend.await(comments.replySecondNet("回复这条评论"))
         assertEquals(listOf("回复这条评论"), comments.mList.single().replyList.map { it.txt.get() })
 
         // as the post's comment list loads afresh: the comment, and the reply under it
         val reloaded = RelationActionDetailCommentFragmentViewModel_Factory.newInstance(repository)
         reloaded.postId.set(postId)
-        reloaded.loadData().await()
+        backend.await(reloaded.loadData())
         val comment = reloaded.mList.single()
         assertEquals("第一条评论", comment.txt.get())
         assertEquals("展开1条回复", comment.numberOfReply.get())
         comment.more.invoke()
-        until("the replies") { comment.replyList.isNotEmpty() }
+        backend.until("the replies") { comment.replyList.isNotEmpty() }
         assertEquals(listOf("回复这条评论"), comment.replyList.map { it.txt.get() })
     }
 
     @Test
     fun befriendingCostsTheGradesCoinsAndIsRefusedWithoutThem() {
-        becomeMember()
         // 20001 has three fans: grade 2, 20 coins
         val detail = RelationUserDetailViewModel_Factory.newInstance(repository)
         detail.userId.set("20001")
         var done = false
-        detail.addFriends("1", "你好", object : OnMyClickListener { override fun onClick() { done = true } }).await()
+        // not a member yet: refused, no coins spent
+        backend.await(detail.addFriends("1", "", object : OnMyClickListener { override fun onClick() { done = true } }))
+        assertFalse(done)
+        assertEquals(100, user["integral"].asInt)
+
+        becomeMember()
+        backend.await(detail.addFriends("1", "你好", object : OnMyClickListener { override fun onClick() { done = true } }))
         assertTrue(done)
         assertEquals(80, user["integral"].asInt)
-        assertNotNull(server.store().where("follows", "userId", "10001").find { it["targetUserId"].asString == "20001" })
+        assertNotNull(backend.server.store().where("follows", "userId", "10001").find { it["targetUserId"].asString == "20001" })
 
         // 5 coins do not buy 20002 (grade 1, 10 coins): 245201, nothing changes
         user.addProperty("integral", 5)
         val poor = RelationUserDetailViewModel_Factory.newInstance(repository)
         poor.userId.set("20002")
         done = false
-        poor.addFriends("1", "", object : OnMyClickListener { override fun onClick() { done = true } }).await()
+        backend.await(poor.addFriends("1", "", object : OnMyClickListener { override fun onClick() { done = true } }))
         assertFalse(done)
-        assertTrue(105 in messages)
+        assertTrue(105 in backend.ids)
         assertEquals(5, user["integral"].asInt)
-        assertNull(server.store().where("follows", "userId", "10001").find { it["targetUserId"].asString == "20002" })
+        assertNull(backend.server.store().where("follows", "userId", "10001").find { it["targetUserId"].asString == "20002" })
     }
 
     @Test
@@ -197,7 +171,7 @@ class RelationTest {
         val groups = RelationTagGroupViewModel_Factory.newInstance(repository)
         // the group screen adds a name that passed its checks, then reloads
         groups.addGroup("同事") { groups.loadList() }
-        until("the new group") { groups.mList.isNotEmpty() }
+        backend.until("the new group") { groups.mList.isNotEmpty() }
         val group = groups.mList.single().entity
         assertEquals(listOf("同事" to 0), groups.mList.map { it.entity.groupName to it.entity.count })
 
@@ -206,18 +180,18 @@ class RelationTest {
         edit.groupId.set(group.groupId)
         edit.groupName.set(group.groupName)
         edit.onCreate(owner)
-        until("the members") { edit.mDataObservable.value != null }
+        backend.until("the members") { edit.mDataObservable.value != null }
         assertTrue(edit.mDataObservable.value!!.isEmpty())
         val picker = RelationGroupAddUserViewModel_Factory.newInstance(repository)
         picker.type.set(1)
         picker.selectList.set(edit.mDataObservable.value)
-        picker.loadAddData().await()
+        backend.await(picker.loadAddData())
         picker.mList.filter { it.entity.userId in setOf("20001", "20002") }.forEach { it.onclick.invoke() }
         var picked: String? = null
         val back = UiMessageUtils.UiMessageCallback { if (it.id == 101) picked = it.`object` as String }
         UiMessageUtils.getInstance().addListener(back)
         picker.onSaveClick().invoke()
-        until("the picked members") { picked != null }
+        backend.until("the picked members") { picked != null }
         UiMessageUtils.getInstance().removeListener(back)
         edit.mDataObservable.value =
             GsonUtils.fromJson(picked, object : TypeToken<List<RelationFriendsListEntity>>() {}.type)
@@ -225,20 +199,20 @@ class RelationTest {
         // renamed and saved (96); the group screen lists the new name and count and, opened, the members
         edit.groupName.set("老同事")
         edit.onEndTextClick()
-        until("the save") { 96 in messages }
-        groups.loadList().await()
+        backend.until("the save") { 96 in backend.ids }
+        backend.await(groups.loadList())
         assertEquals(listOf("老同事" to 2), groups.mList.map { it.entity.groupName to it.entity.count })
         val saved = groups.mList.single()
         saved.onItemClick.invoke()
-        until("the opened group") { saved.isOpen.get() == true }
+        backend.until("the opened group") { saved.isOpen.get() == true }
         assertEquals(setOf("20001", "20002"), saved.childList.map { it.entity.userId }.toSet())
 
         var deleted = false
-        edit.deleteGroup(group.groupId, object : OnMyTClickListener<Boolean> {
+        backend.await(edit.deleteGroup(group.groupId, object : OnMyTClickListener<Boolean> {
             override fun onClick(t: Boolean) { deleted = t }
-        }).await()
+        }))
         assertTrue(deleted)
-        groups.loadList().await()
+        backend.await(groups.loadList())
         assertTrue(groups.mList.isEmpty())
     }
 
@@ -248,7 +222,7 @@ class RelationTest {
         Constant.HAVE_RELATION_PROFILE = true
         // the system tab (category 2, the one with the unread dot): the user's own grade notice, seeded, and the
         // notice to everyone that 陈远 (20002, two fans) reached grade 2 when the user befriended them
-        val store = server.store()
+        val store = backend.server.store()
         store.table("socialMessages").add(JsonObject().apply {
             addProperty("id", store.nextId("socialMessages", "id"))
             addProperty("category", "2")
@@ -264,18 +238,18 @@ class RelationTest {
             addProperty("readDatetime", "")
             addProperty("coins", 0)
         })
-        RelationUserDetailViewModel_Factory.newInstance(repository).apply { userId.set("20002") }
-            .addFriends("1", "", object : OnMyClickListener { override fun onClick() {} }).await()
+        backend.await(RelationUserDetailViewModel_Factory.newInstance(repository).apply { userId.set("20002") }
+            .addFriends("1", "", object : OnMyClickListener { override fun onClick() {} }))
         val tab = RelationHomeTabMessageViewModel_Factory.newInstance(repository)
         tab.posF.set(2)
         fun unread(): Boolean {
-            tab.haveMessage().await()
+            backend.await(tab.haveMessage())
             return tab.haveMessageRead.get()!!
         }
         fun reload(): List<Pair<String?, Boolean?>> {
             var more: Boolean? = null
             tab.loadMessData(true, object : OnLoadDataListener { override fun onResult(hasMore: Boolean) { more = hasMore } })
-            until("the first page") { more != null }
+            backend.until("the first page") { more != null }
             return tab.mList.map { it.dec.get() to it.isRead.get() }
         }
         assertTrue(unread())
@@ -284,13 +258,13 @@ class RelationTest {
         // tapping a row reads that message only, for this user
         val row = tab.mList.first()
         row.personal.invoke()
-        until("the read") { row.isRead.get() == true }
+        backend.until("the read") { row.isRead.get() == true }
         assertEquals(listOf("陈远升级为二级" to true, "恭喜你升级为二级" to false), reload())
         assertTrue(unread())
 
         // 一键已读 reads the rest and reloads the list
         tab.relationAllMessageReadAction().invoke()
-        until("the reloaded list") { tab.mList.size == 2 && tab.mList.all { it.isRead.get()!! } }
+        backend.until("the reloaded list") { tab.mList.size == 2 && tab.mList.all { it.isRead.get()!! } }
         assertFalse(unread())
     }
 }

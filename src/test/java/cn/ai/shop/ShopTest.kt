@@ -2,34 +2,26 @@ package cn.ai.shop
 
 import android.os.Looper
 import androidx.lifecycle.LifecycleOwner
-import backend.BackendServer
 import cn.ai.shop.entity.PayShopParam
 import cn.ai.shop.entity.PayShopProduct
 import cn.ai.shop.entity.ShopLotteryData
 import cn.ai.shop.repository.DefaultShopRepository_Factory
-import cn.ai.shop.repository.ShopRepository
 import cn.ai.shop.ui.activity.AddressViewModel_Factory
 import cn.ai.shop.ui.activity.BuiltAddressViewModel_Factory
 import cn.ai.shop.ui.activity.ShopLotteryViewModel_Factory
 import cn.ai.shop.ui.activity.ShopOrderConfirmViewModel
 import cn.ai.shop.ui.activity.ShopOrderConfirmViewModel_Factory
 import cn.ai.shop.ui.fragment.ShopOrderListFragmentViewModel_Factory
-import cn.hk.common.di.NetModule
-import cn.hk.common.di.SharedModule
+import cn.ai.speak.StandIn
 import cn.hk.common.entity.OnMyTClickListener
-import cn.hk.common.shared.UserPreferences
-import cn.hk.common.user.UserInfo
-import com.blankj.utilcode.util.UiMessageUtils
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -39,61 +31,35 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ShopTest {
 
-    private lateinit var server: BackendServer
-    private lateinit var prefs: UserPreferences
-    private lateinit var repository: ShopRepository
-    private val messages = mutableListOf<Int>()
-    private val listener = UiMessageUtils.UiMessageCallback { messages += it.id }
+    @get:Rule
+    val backend = StandIn()
+
+    private val repository by lazy { DefaultShopRepository_Factory.newInstance(backend.retrofit) }
 
     @Before
     fun setUp() {
-        server = BackendServer.start(0)
-        server.useAsBaseUrls()
-        prefs = SharedModule.provideUserPreferences(RuntimeEnvironment.getApplication())
-        repository = DefaultShopRepository_Factory.newInstance(
-            NetModule.provideRetrofitClient(NetModule.provideHeadersInterceptor(prefs))
-        )
-        val store = server.store()
-        prefs.userInfo = UserInfo(store.login(store.userByMobile("13800138000"), "mobile"), "齐家学员", "", "13800138000", 1)
-        UiMessageUtils.getInstance().addListener(listener)
+        backend.logIn("13800138000")
     }
-
-    @After
-    fun tearDown() {
-        UiMessageUtils.getInstance().removeListener(listener)
-        server.stop()
-    }
-
-    private fun until(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
-    private fun Job.await() = until("the call") { isCompleted }
 
     /** The order screen as ShopOrderConfirmActivity.initData and onCreate set it up for a product. */
     private fun confirm(productId: Int): ShopOrderConfirmViewModel {
-        val product = server.store().find("products", "id", "$productId")
-        return ShopOrderConfirmViewModel_Factory.newInstance(repository, prefs).apply {
+        val product = backend.server.store().find("products", "id", "$productId")
+        return ShopOrderConfirmViewModel_Factory.newInstance(repository, backend.prefs).apply {
             shopId.set(productId)
             shopPrice.set(product["price"].asString)
             shopIntegralDeduction.set(product["integralDeduction"].asInt)
             if (product["integralDeduction"].asInt <= 0) discountType.set(0) else {
                 discountType.set(1)
-                coins().await()
+                backend.await(coins())
             }
-            coinRatio().await()
-            addressNet().await()
+            backend.await(coinRatio())
+            backend.await(addressNet())
         }
     }
 
     @Test
     fun coinDeductionFollowsTheRatioAndTheCoinsHeld() {
-        server.store().`object`("shop").addProperty("coinRatio", 0.05)
+        backend.server.store().`object`("shop").addProperty("coinRatio", 0.05)
 
         // 50 coins of the 100 held can go to product 103
         val some = confirm(103)
@@ -108,10 +74,10 @@ class ShopTest {
 
     @Test
     fun anOrderUsesCoinsOnlyWhenChosenAndNoMoreThanHeld() {
-        server.store().`object`("shop").addProperty("coinRatio", 0.05)
+        backend.server.store().`object`("shop").addProperty("coinRatio", 0.05)
 
-        confirm(103).buy().await()
-        confirm(103).apply { changeMoney.invoke() }.buy().await()
+        backend.await(confirm(103).buy())
+        backend.await(confirm(103).apply { changeMoney.invoke() }.buy())
         val coins = confirm(103)
         assertEquals(50, coins.haveCoins.get())
         val orders = runBlocking { repository.order() }
@@ -119,8 +85,8 @@ class ShopTest {
         assertEquals(listOf(50, 0), orders.map { it.productList!!.single().integral })
 
         // 500 coins asked, 50 held: refused, nothing ordered or taken
-        confirm(101).apply { changeMoney.invoke() }.buy().await()
-        until("the coins dialog") { 105 in messages }
+        backend.await(confirm(101).apply { changeMoney.invoke() }.buy())
+        backend.until("the coins dialog") { 105 in backend.ids }
         assertEquals(2, runBlocking { repository.order() }.size)
         assertEquals(50, confirm(103).haveCoins.get())
     }
@@ -128,7 +94,7 @@ class ShopTest {
     @Test
     fun anAddressAddedEditedAndDeletedShowsInTheList() {
         val list = AddressViewModel_Factory.newInstance(repository)
-        fun reload() = list.apply { addressNet().await() }.list.map { it.entity }
+        fun reload() = list.apply { backend.await(addressNet()) }.list.map { it.entity }
         val seed = reload().single()
 
         // a new address, with the default switch on as BuiltAddressActivity starts it
@@ -139,35 +105,35 @@ class ShopTest {
         built().apply { areaF.set("") }.builtAddress.invoke()
         built().apply { mobileF.set("1390013900") }.builtAddress.invoke()
         shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(82 in messages)
+        assertFalse(82 in backend.ids)
         assertEquals(1, reload().size)
 
         built().builtAddress.invoke()
-        until("the list reload") { 82 in messages }
+        backend.until("the list reload") { 82 in backend.ids }
         val added = reload().single { it.id != seed.id }
         assertEquals("广东省深圳市南山区科技园1号", added.fullAddress)
         assertEquals(listOf(0, 1), reload().map { it.select })
 
         // edited as BuiltAddressActivity fills the screen from the row (type 1)
-        messages.clear()
+        backend.messages.clear()
         BuiltAddressViewModel_Factory.newInstance(repository).apply {
             addressType.set(1); addressId.set(added.id)
             provinceF.set(added.r1Name); cityF.set(added.r2Name); areaF.set(added.r3Name)
             addressF.set("科技园2号"); contactF.set("王五"); mobileF.set(added.mobile); selectF.set(added.select)
         }.builtAddress.invoke()
-        until("the list reload") { 82 in messages }
+        backend.until("the list reload") { 82 in backend.ids }
         val edited = reload().single { it.id == added.id }
         assertEquals("王五", edited.contact)
         assertEquals("广东省深圳市南山区科技园2号", edited.fullAddress)
         assertEquals(2, list.list.size)
 
         // deleted from its row after the confirmation
-        messages.clear()
+        backend.messages.clear()
         list.list.single { it.entity.id == added.id }.delete.invoke()
         list.delete(list.deleteId.get()!!)
-        until("the list reload") { list.list.size == 1 }
+        backend.until("the list reload") { list.list.size == 1 }
         assertEquals(seed.id, list.list.single().entity.id)
-        until("the order screens told") { 84 in messages }
+        backend.until("the order screens told") { 84 in backend.ids }
     }
 
     @Test
@@ -177,10 +143,10 @@ class ShopTest {
         }
         val paid = order()
         val unpaid = order()
-        server.markPaid(paid)
+        backend.server.markPaid(paid)
 
         fun tab(status: Int) = ShopOrderListFragmentViewModel_Factory.newInstance(repository).run {
-            shop(status).await()
+            backend.await(shop(status))
             mList.map { it.entity.orderNumber }
         }
         assertEquals(listOf(unpaid), tab(9))
@@ -193,7 +159,7 @@ class ShopTest {
     fun aDrawIsRefusedWhenCoinsAreShort() {
         val lottery = ShopLotteryViewModel_Factory.newInstance(repository)
         lottery.onCreate(LifecycleOwner { throw UnsupportedOperationException() })
-        until("the lottery page") { lottery.billCoins.get() == 50 && lottery.haveCoins.get() == 100 }
+        backend.until("the lottery page") { lottery.billCoins.get() == 50 && lottery.haveCoins.get() == 100 }
 
         val draws = mutableListOf<ShopLotteryData>()
         val onDraw = object : OnMyTClickListener<ShopLotteryData> {
@@ -201,13 +167,13 @@ class ShopTest {
                 draws += t
             }
         }
-        repeat(2) { lottery.shopLottery(onDraw).await() }
-        lottery.coins().await()
+        repeat(2) { backend.await(lottery.shopLottery(onDraw)) }
+        backend.await(lottery.coins())
         assertEquals(2, draws.size)
         assertEquals(0, lottery.haveCoins.get())
 
-        lottery.shopLottery(onDraw).await()
-        until("the coins dialog") { 105 in messages }
+        backend.await(lottery.shopLottery(onDraw))
+        backend.until("the coins dialog") { 105 in backend.ids }
         assertEquals(2, draws.size)
     }
 }

@@ -1,6 +1,7 @@
 package cn.ai.mine.ui.activity
 
-import cn.ai.mine.MineStandIn
+import cn.ai.mine.repository.DefaultMineRepository_Factory
+import cn.ai.speak.StandIn
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -12,13 +13,15 @@ import org.robolectric.RobolectricTestRunner
 class CancelClassesViewModelTest {
 
     @get:Rule
-    val backend = MineStandIn()
+    val backend = StandIn()
+
+    private val repository by lazy { DefaultMineRepository_Factory.newInstance(backend.retrofit) }
 
     private val code = "QJ101-10001-0001"
 
     private fun scannedBy(mobile: String): CancelClassesViewModel {
         backend.logIn(mobile)
-        return CancelClassesViewModel_Factory.newInstance(backend.prefs, backend.repository).apply {
+        return CancelClassesViewModel_Factory.newInstance(backend.prefs, repository).apply {
             load(code)
             backend.settle(this)
         }

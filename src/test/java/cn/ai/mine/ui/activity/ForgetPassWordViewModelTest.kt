@@ -1,6 +1,7 @@
 package cn.ai.mine.ui.activity
 
-import cn.ai.mine.MineStandIn
+import cn.ai.mine.repository.DefaultMineRepository_Factory
+import cn.ai.speak.StandIn
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -12,11 +13,13 @@ import org.robolectric.RobolectricTestRunner
 class ForgetPassWordViewModelTest {
 
     @get:Rule
-    val backend = MineStandIn()
+    val backend = StandIn()
+
+    private val repository by lazy { DefaultMineRepository_Factory.newInstance(backend.retrofit) }
 
     @Test
     fun thePasswordChangesOnlyWhenBothEntriesMatchAndTheCodeIsTheOneSent() {
-        val form = ForgetPassWordViewModel_Factory.newInstance(backend.repository).apply {
+        val form = ForgetPassWordViewModel_Factory.newInstance(repository).apply {
             phone.set("13800138000"); passWord.set("654321"); passWordAgain.set("654320")
         }
         form.sendCode.invoke()

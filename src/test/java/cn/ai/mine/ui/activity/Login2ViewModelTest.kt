@@ -1,6 +1,7 @@
 package cn.ai.mine.ui.activity
 
-import cn.ai.mine.MineStandIn
+import cn.ai.mine.repository.DefaultMineRepository_Factory
+import cn.ai.speak.StandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -15,9 +16,11 @@ import org.robolectric.RobolectricTestRunner
 class Login2ViewModelTest {
 
     @get:Rule
-    val backend = MineStandIn()
+    val backend = StandIn()
 
-    private fun screen() = Login2ViewModel_Factory.newInstance(backend.prefs, backend.repository)
+    private val repository by lazy { DefaultMineRepository_Factory.newInstance(backend.retrofit) }
+
+    private fun screen() = Login2ViewModel_Factory.newInstance(backend.prefs, repository)
 
     private fun Login2ViewModel.logIn() {
         ac.login.invoke()

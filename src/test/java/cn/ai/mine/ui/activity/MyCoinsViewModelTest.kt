@@ -1,6 +1,7 @@
 package cn.ai.mine.ui.activity
 
-import cn.ai.mine.MineStandIn
+import cn.ai.mine.repository.DefaultMineRepository_Factory
+import cn.ai.speak.StandIn
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -12,12 +13,14 @@ import org.robolectric.RobolectricTestRunner
 class MyCoinsViewModelTest {
 
     @get:Rule
-    val backend = MineStandIn()
+    val backend = StandIn()
+
+    private val repository by lazy { DefaultMineRepository_Factory.newInstance(backend.retrofit) }
 
     @Test
     fun boughtCoinsArriveOnlyOnceTheOrderIsPaid() {
         backend.logIn("13800138000")
-        val coins = MyCoinsViewModel_Factory.newInstance(backend.repository)
+        val coins = MyCoinsViewModel_Factory.newInstance(repository)
         coins.coinsClick().invoke()
         backend.settle(coins)
         val chosen = coins.coinsList.single { it.select }.coins

@@ -1,6 +1,7 @@
 package cn.ai.mine.ui.activity
 
-import cn.ai.mine.MineStandIn
+import cn.ai.mine.repository.DefaultMineRepository_Factory
+import cn.ai.speak.StandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -14,11 +15,13 @@ import org.robolectric.RobolectricTestRunner
 class RegisterViewModelTest {
 
     @get:Rule
-    val backend = MineStandIn()
+    val backend = StandIn()
+
+    private val repository by lazy { DefaultMineRepository_Factory.newInstance(backend.retrofit) }
 
     @Test
     fun anAccountIsMadeOnlyWithTheAgreementValidFieldsAndTheCodeSent() {
-        val form = RegisterViewModel(backend.repository).apply {
+        val form = RegisterViewModel(repository).apply {
             phone.set("13900139000"); userName.set("新学员"); passWord.set("abcdef")
         }
         form.sendCode.invoke()
@@ -41,7 +44,7 @@ class RegisterViewModelTest {
 
         register { phoneCode.set(code) }
         assertEquals(true, form.loginSuccessCallBack.value)
-        Login2ViewModel_Factory.newInstance(backend.prefs, backend.repository).apply {
+        Login2ViewModel_Factory.newInstance(backend.prefs, repository).apply {
             ac.agreementClick.invoke(); phone.set("13900139000"); passWord.set("abcdef")
             ac.login.invoke()
             backend.settle(this)

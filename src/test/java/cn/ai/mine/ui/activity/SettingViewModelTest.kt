@@ -1,6 +1,7 @@
 package cn.ai.mine.ui.activity
 
-import cn.ai.mine.MineStandIn
+import cn.ai.mine.repository.DefaultMineRepository_Factory
+import cn.ai.speak.StandIn
 import com.melreria.framework.utils.shared.MMKVUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,14 +17,16 @@ import org.robolectric.RobolectricTestRunner
 class SettingViewModelTest {
 
     @get:Rule
-    val backend = MineStandIn()
+    val backend = StandIn()
+
+    private val repository by lazy { DefaultMineRepository_Factory.newInstance(backend.retrofit) }
 
     private fun logOutWithTimeOf(mobile: String) {
         MMKVUtils.encode("app_live_user", mobile)
         MMKVUtils.encode("app_live_date", "2024-05-01")
         MMKVUtils.encode("app_live_time", "3")
         MMKVUtils.encode("app_live_code", "session-1")
-        val setting = SettingViewModel_Factory.newInstance(backend.repository, backend.prefs)
+        val setting = SettingViewModel_Factory.newInstance(repository, backend.prefs)
         setting.isAppLiveTimeUpdate()
         backend.settle(setting)
     }

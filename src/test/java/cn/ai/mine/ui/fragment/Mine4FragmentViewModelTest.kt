@@ -1,7 +1,8 @@
 package cn.ai.mine.ui.fragment
 
 import android.os.Looper
-import cn.ai.mine.MineStandIn
+import cn.ai.mine.repository.DefaultMineRepository_Factory
+import cn.ai.speak.StandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -16,11 +17,13 @@ import org.robolectric.Shadows.shadowOf
 class Mine4FragmentViewModelTest {
 
     @get:Rule
-    val backend = MineStandIn()
+    val backend = StandIn()
+
+    private val repository by lazy { DefaultMineRepository_Factory.newInstance(backend.retrofit) }
 
     private fun tabOf(mobile: String): Mine4FragmentViewModel {
         backend.logIn(mobile)
-        return Mine4FragmentViewModel_Factory.newInstance(backend.prefs, backend.repository).apply {
+        return Mine4FragmentViewModel_Factory.newInstance(backend.prefs, repository).apply {
             refresh()
             backend.settle(this)
         }
