@@ -109,7 +109,7 @@ public final class AccountRoutes implements Routes {
      * count of three-minute periods so far; a later report of the same session replaces the earlier.
      */
     private Envelope onlineDuration(Request req) {
-        String userId = req.user().get("userId").getAsString();
+        String userId = req.userId();
         JsonObject row = null;
         for (JsonObject r : store.where("onlineDurations", "code", req.str("code"))) {
             if (r.get("userId").getAsString().equals(userId)) row = r;
@@ -127,7 +127,7 @@ public final class AccountRoutes implements Routes {
 
     /** Answers the user's periods reported for body.dateString. */
     private Envelope onlineDurationQuery(Request req) {
-        String userId = req.user().get("userId").getAsString();
+        String userId = req.userId();
         int total = 0;
         for (JsonObject r : store.where("onlineDurations", "userId", userId)) {
             if (r.get("dateString").getAsString().equals(req.str("dateString"))) total += r.get("usedTime").getAsInt();
@@ -154,7 +154,7 @@ public final class AccountRoutes implements Routes {
      * {userId, targetUserId} that point at the user.
      */
     private Envelope socialProfile(Request req) {
-        String userId = req.user().get("userId").getAsString();
+        String userId = req.userId();
         JsonObject profile = store.find("profiles", "userId", userId);
         JsonObject bean = new JsonObject();
         bean.addProperty("haveIdentity", profile != null);

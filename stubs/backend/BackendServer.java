@@ -2,6 +2,7 @@
 package backend;
 
 import com.google.gson.JsonElement;
+import com.melreria.framework.http.RetrofitClient;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -18,17 +19,9 @@ import java.util.Map;
 /**
  * Answers the API under /api/ (the app's NetModule base) and the static *.json files under
  * /config/ (the base of RetrofitClient.create2), both from its Store. useAsBaseUrls() points the
- * app at it through the system properties speak.api.url and speak.config.url.
+ * app at it through RetrofitClient's system properties speak.api.url and speak.config.url.
  */
 public final class BackendServer {
-
-    public static final String API_URL_PROPERTY = "speak.api.url";
-    public static final String CONFIG_URL_PROPERTY = "speak.config.url";
-
-    /** The route classes, one per module, loaded when present. */
-    private static final String[] MODULES = {
-            "AccountRoutes", "HomeRoutes", "CourseRoutes", "MineRoutes", "ShopRoutes", "SocialRoutes", "LiaoRoutes"
-    };
 
     private final Store store;
     private final Router router = new Router();
@@ -36,18 +29,9 @@ public final class BackendServer {
 
     public BackendServer(Store store) {
         this.store = store;
-        for (String name : MODULES) {
-            Class<?> type;
-            try {
-                type = Class.forName("backend." + name);
-            } catch (ClassNotFoundException absent) {
-                continue;
-            }
-            try {
-                ((Routes) type.getDeclaredConstructor().newInstance()).register(router, store);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("cannot load " + name, e);
-            }
+        for (Routes routes : new Routes[]{new AccountRoutes(), new HomeRoutes(), new CourseRoutes(), new MineRoutes(),
+                new ShopRoutes(), new SocialRoutes(), new LiaoRoutes()}) {
+            routes.register(router, store);
         }
     }
 
@@ -81,8 +65,8 @@ public final class BackendServer {
 
     /** Sets speak.api.url and speak.config.url to this server. */
     public void useAsBaseUrls() {
-        System.setProperty(API_URL_PROPERTY, apiUrl());
-        System.setProperty(CONFIG_URL_PROPERTY, configUrl());
+        System.setProperty(RetrofitClient.API_URL_PROPERTY, apiUrl());
+        System.setProperty(RetrofitClient.CONFIG_URL_PROPERTY, configUrl());
     }
 
     public Store store() {
@@ -155,7 +139,7 @@ public final class BackendServer {
     public static void main(String[] args) throws IOException {
         BackendServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         server.useAsBaseUrls();
-        System.out.println("backend stand-in: " + API_URL_PROPERTY + "=" + server.apiUrl()
-                + " " + CONFIG_URL_PROPERTY + "=" + server.configUrl());
+        System.out.println("backend stand-in: " + RetrofitClient.API_URL_PROPERTY + "=" + server.apiUrl()
+                + " " + RetrofitClient.CONFIG_URL_PROPERTY + "=" + server.configUrl());
     }
 }

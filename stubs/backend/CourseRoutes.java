@@ -6,10 +6,14 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
+
+import static backend.Store.DAY;
+import static backend.Store.TIME;
+import static backend.Store.integer;
+import static backend.Store.now;
+import static backend.Store.text;
 
 /**
  * CourseApi. Tables besides the shared "courses", "sections", "users", "orders", "collects" and
@@ -27,15 +31,11 @@ import java.util.List;
  * course; a reply has fatherId (the comment's id) in place of catalogueId, so ids are shared;
  * "evaluationLikes" {userId, evaluationId}.</li>
  * </ul>
- * Studying and commenting earn the day's "play" and "comment" rewards of "integralRecords" (the row
- * shape of the mine module). The course paths also named by other modules (collect add/remove,
- * catalogue/likes, order/query, course/catalogue/category, catalogue/additional,
- * group/catalogueList/page) are answered by those modules.
+ * Studying and commenting earn the day's "play" and "comment" rewards (Store.earn). The other
+ * CourseApi paths are answered by HomeRoutes (course/catalogue/category, catalogue/additional,
+ * group/catalogueList/page) and MineRoutes (collect add/remove, catalogue/likes, order/query).
  */
 public final class CourseRoutes implements Routes {
-
-    private static final String DAY = "yyyy-MM-dd";
-    private static final String TIME = "yyyy-MM-dd HH:mm:ss";
 
     private Store store;
 
@@ -63,7 +63,7 @@ public final class CourseRoutes implements Routes {
     private Envelope course(Request req) {
         JsonObject course = store.find("courses", "id", String.valueOf(req.query("catalogueId")));
         if (course == null) return Envelope.fail(Envelope.FAILED, "课程不存在");
-        String userId = userId(req);
+        String userId = req.userId();
         JsonObject out = new JsonObject();
         out.add("id", course.get("id"));
         for (String f : new String[]{"courseName", "title", "brief1", "brief2", "coverUrl", "introduceUrl", "price",
@@ -74,8 +74,8 @@ public final class CourseRoutes implements Routes {
         out.addProperty("score", course.has("score") ? course.get("score").getAsDouble() : 0);
         out.addProperty("openFlag", !course.has("openFlag") || course.get("openFlag").getAsBoolean());
         out.add("tag", course.has("tags") ? course.get("tags") : new JsonArray());
-        out.addProperty("collection", userId != null && own("collects", userId, course) != null);
-        out.addProperty("purchased", paid(userId, course) ? 1 : 0);
+        out.addProperty("collection", store.ownRow("collects", userId, course.get("id").getAsString()) != null);
+        out.addProperty("purchased", store.purchased(userId, course.get("id").getAsString()) ? 1 : 0);
         return Envelope.ok(out);
     }
 
@@ -83,7 +83,7 @@ public final class CourseRoutes implements Routes {
     private Envelope sections(Request req) {
         String catalogueId = String.valueOf(req.query("catalogueId"));
         if (store.find("courses", "id", catalogueId) == null) return Envelope.fail(Envelope.FAILED, "课程不存在");
-        String userId = userId(req);
+        String userId = req.userId();
         JsonArray out = new JsonArray();
         for (JsonObject section : store.where("sections", "catalogueId", catalogueId)) {
             JsonObject row = new JsonObject();
@@ -94,7 +94,7 @@ public final class CourseRoutes implements Routes {
             row.addProperty("biref1", text(section, "brief1"));
             row.addProperty("biref2", text(section, "brief2"));
             row.addProperty("playTimes", integer(section, "playTimes"));
-            row.addProperty("watched", userId != null && completed(userId, section));
+            row.addProperty("watched", completed(userId, section));
             out.add(row);
         }
         return Envelope.ok(out);
@@ -106,7 +106,7 @@ public final class CourseRoutes implements Routes {
     private Envelope isPaid(Request req) {
         JsonObject course = store.find("courses", "id", req.str("catalogueId"));
         if (course == null) return Envelope.fail(Envelope.FAILED, "课程不存在");
-        return Envelope.ok(open(userId(req), course));
+        return Envelope.ok(open(req.userId(), course));
     }
 
     /** PayBody {catalogueId, …}: an unpaid order of the course's own price. Answers PayBean {orderNumber, payRequest}. */
@@ -117,26 +117,14 @@ public final class CourseRoutes implements Routes {
         JsonObject order = new JsonObject();
         order.addProperty("orderNo", String.format("CC%06d", seq));
         order.addProperty("courseSeq", seq);
-        order.addProperty("userId", userId(req));
+        order.addProperty("userId", req.userId());
         order.addProperty("kind", "course");
         order.add("catalogueId", course.get("id"));
         order.addProperty("amount", price(course).setScale(2).toPlainString());
         order.addProperty("remark", req.str("remark"));
         order.addProperty("creationDatetime", now(TIME));
         store.table("orders").add(order);
-
-        JsonObject payRequest = new JsonObject();
-        payRequest.addProperty("appid", "");
-        payRequest.addProperty("partnerId", "");
-        payRequest.addProperty("prepayId", "prepay_" + order.get("orderNo").getAsString());
-        payRequest.addProperty("nonceStr", Long.toHexString(System.nanoTime()));
-        payRequest.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-        payRequest.addProperty("packageVal", "Sign=WXPay");
-        payRequest.addProperty("sign", "");
-        JsonObject answer = new JsonObject();
-        answer.add("orderNumber", order.get("orderNo"));
-        answer.add("payRequest", payRequest);
-        return Envelope.ok(answer);
+        return Envelope.ok(Store.payment(order));
     }
 
     /** ?sectionId: CoursePlayUrl {url, playId} of a lesson of a course the user may watch; the play is recorded. */
@@ -144,12 +132,12 @@ public final class CourseRoutes implements Routes {
         JsonObject section = store.find("sections", "id", String.valueOf(req.query("sectionId")));
         if (section == null) return Envelope.fail(Envelope.FAILED, "课程不存在");
         JsonObject course = store.find("courses", "id", section.get("catalogueId").getAsString());
-        if (course == null || !open(userId(req), course)) return Envelope.fail(Envelope.FAILED, "请先购买课程");
+        if (course == null || !open(req.userId(), course)) return Envelope.fail(Envelope.FAILED, "请先购买课程");
         int id = store.nextId("playRecords", "recordId");
         JsonObject record = new JsonObject();
         record.addProperty("recordId", id);
         record.addProperty("playId", "PL" + id);
-        record.addProperty("userId", userId(req));
+        record.addProperty("userId", req.userId());
         record.add("catalogueId", course.get("id"));
         record.add("sectionId", section.get("id"));
         record.addProperty("playDate", now(DAY));
@@ -165,11 +153,11 @@ public final class CourseRoutes implements Routes {
     /** PlayTimeBody {playId, playMinutes}: minutes studied in one of the user's plays. */
     private Envelope playMinutes(Request req) {
         JsonObject record = store.find("playRecords", "playId", req.str("playId"));
-        if (record == null || !text(record, "userId").equals(userId(req))) return Envelope.fail(Envelope.FAILED, "播放记录不存在");
+        if (record == null || !text(record, "userId").equals(req.userId())) return Envelope.fail(Envelope.FAILED, "播放记录不存在");
         int minutes = req.str("playMinutes").isEmpty() ? 0 : Integer.parseInt(req.str("playMinutes"));
         if (minutes <= 0) return Envelope.fail(Envelope.FAILED, "学习时长有误");
         record.addProperty("minutes", integer(record, "minutes") + minutes);
-        earn(req.user(), "play");
+        store.earn(req.user(), "play");
         return Envelope.ok(true);
     }
 
@@ -178,7 +166,7 @@ public final class CourseRoutes implements Routes {
      * StudyCompleteBean {catalogueComplete}: whether every lesson of the course is now complete.
      */
     private Envelope complete(Request req) {
-        String userId = userId(req);
+        String userId = req.userId();
         JsonObject latest = null;
         for (JsonObject r : store.where("playRecords", "userId", userId)) {
             if (text(r, "sectionId").equals(req.str("sectionId")) && r.has("playId")) latest = r;
@@ -190,7 +178,7 @@ public final class CourseRoutes implements Routes {
         for (JsonObject section : store.where("sections", "catalogueId", text(latest, "catalogueId"))) {
             all &= completed(userId, section);
         }
-        if (all && !text(course, "medalUrl").isEmpty() && own("medals", userId, course) == null) {
+        if (all && !text(course, "medalUrl").isEmpty() && store.ownRow("medals", userId, course.get("id").getAsString()) == null) {
             JsonObject medal = new JsonObject();
             medal.addProperty("userId", userId);
             medal.add("catalogueId", course.get("id"));
@@ -211,7 +199,7 @@ public final class CourseRoutes implements Routes {
         JsonObject comment = evaluation(req);
         comment.add("catalogueId", course.get("id"));
         store.table("evaluations").add(comment);
-        earn(req.user(), "comment");
+        store.earn(req.user(), "comment");
         return Envelope.ok(true);
     }
 
@@ -219,7 +207,7 @@ public final class CourseRoutes implements Routes {
     private Envelope comments(Request req) {
         List<JsonElement> rows = new ArrayList<>();
         for (JsonObject comment : store.where("evaluations", "catalogueId", req.str("catalogueId"))) {
-            JsonObject row = commentRow(comment, userId(req));
+            JsonObject row = commentRow(comment, req.userId());
             int replies = store.where("evaluations", "fatherId", comment.get("id").getAsString()).size();
             row.addProperty("pageCount", (replies + 9) / 10);
             rows.add(0, row);
@@ -241,7 +229,7 @@ public final class CourseRoutes implements Routes {
     private Envelope replies(Request req) {
         List<JsonElement> rows = new ArrayList<>();
         for (JsonObject reply : store.where("evaluations", "fatherId", req.str("id"))) {
-            JsonObject row = commentRow(reply, userId(req));
+            JsonObject row = commentRow(reply, req.userId());
             row.addProperty("userId", text(reply, "userId"));
             rows.add(0, row);
         }
@@ -252,9 +240,9 @@ public final class CourseRoutes implements Routes {
     private Envelope likeComment(Request req) {
         String id = req.pathParam("id");
         if (store.find("evaluations", "id", id) == null) return Envelope.fail(Envelope.FAILED, "评论不存在");
-        if (liked(userId(req), id) == null) {
+        if (liked(req.userId(), id) == null) {
             JsonObject like = new JsonObject();
-            like.addProperty("userId", userId(req));
+            like.addProperty("userId", req.userId());
             like.addProperty("evaluationId", Integer.parseInt(id));
             store.table("evaluationLikes").add(like);
         }
@@ -265,7 +253,7 @@ public final class CourseRoutes implements Routes {
     private Envelope deleteComment(Request req) {
         JsonObject comment = store.find("evaluations", "id", req.pathParam("id"));
         if (comment == null) return Envelope.fail(Envelope.FAILED, "评论不存在");
-        if (!text(comment, "userId").equals(userId(req))) return Envelope.fail(Envelope.FAILED, "只能删除自己的评论");
+        if (!text(comment, "userId").equals(req.userId())) return Envelope.fail(Envelope.FAILED, "只能删除自己的评论");
         List<JsonObject> gone = store.where("evaluations", "fatherId", req.pathParam("id"));
         gone.add(comment);
         for (JsonObject e : gone) {
@@ -280,7 +268,7 @@ public final class CourseRoutes implements Routes {
     private JsonObject evaluation(Request req) {
         JsonObject e = new JsonObject();
         e.addProperty("id", store.nextId("evaluations", "id"));
-        e.addProperty("userId", userId(req));
+        e.addProperty("userId", req.userId());
         e.addProperty("evaluationText", req.str("evaluationText").trim());
         e.addProperty("creationDatetime", now(TIME));
         return e;
@@ -314,18 +302,7 @@ public final class CourseRoutes implements Routes {
 
     /** Free, or bought with a paid order. */
     private boolean open(String userId, JsonObject course) {
-        return price(course).signum() == 0 || paid(userId, course);
-    }
-
-    private boolean paid(String userId, JsonObject course) {
-        if (userId == null) return false;
-        for (JsonObject order : store.where("orders", "userId", userId)) {
-            if (text(order, "catalogueId").equals(course.get("id").getAsString())
-                    && store.isPaid(order.get("orderNo").getAsString())) {
-                return true;
-            }
-        }
-        return false;
+        return price(course).signum() == 0 || store.purchased(userId, course.get("id").getAsString());
     }
 
     private boolean completed(String userId, JsonObject section) {
@@ -335,61 +312,8 @@ public final class CourseRoutes implements Routes {
         return false;
     }
 
-    private JsonObject own(String table, String userId, JsonObject course) {
-        for (JsonObject row : store.where(table, "userId", userId)) {
-            if (text(row, "catalogueId").equals(course.get("id").getAsString())) return row;
-        }
-        return null;
-    }
-
-    /**
-     * Today's reward of that kind becomes takeable: the row the mine module made for it (status 2,
-     * not yet earned) turns 0, or one is made earned.
-     */
-    private void earn(JsonObject user, String type) {
-        JsonObject task = store.find("integralTasks", "type", type);
-        if (task == null) return;
-        String userId = user.get("userId").getAsString();
-        for (JsonObject record : store.where("integralRecords", "userId", userId)) {
-            if (text(record, "type").equals(type) && text(record, "creationDatetime").startsWith(now(DAY))) {
-                if (record.get("status").getAsInt() == 2) record.addProperty("status", 0);
-                return;
-            }
-        }
-        JsonObject record = new JsonObject();
-        record.addProperty("id", store.nextId("integralRecords", "id"));
-        record.addProperty("userId", userId);
-        record.addProperty("identityId", userId);
-        record.addProperty("type", type);
-        record.add("quantity", task.get("quantity"));
-        record.addProperty("remark", text(task, "remark"));
-        record.addProperty("status", 0);
-        record.addProperty("creationDatetime", now(TIME));
-        record.add("takeDatetime", null);
-        store.table("integralRecords").add(record);
-    }
-
     private static BigDecimal price(JsonObject course) {
         String price = text(course, "price");
         return price.isEmpty() ? BigDecimal.ZERO : new BigDecimal(price);
-    }
-
-    /** The asking user's id; null on open/ paths without a valid token. */
-    private static String userId(Request req) {
-        return req.user() == null ? null : req.user().get("userId").getAsString();
-    }
-
-    private static String text(JsonObject o, String field) {
-        JsonElement v = o.get(field);
-        return v == null || v.isJsonNull() ? "" : v.getAsString();
-    }
-
-    private static int integer(JsonObject o, String field) {
-        JsonElement v = o.get(field);
-        return v == null || v.isJsonNull() || v.getAsString().isEmpty() ? 0 : v.getAsInt();
-    }
-
-    private static String now(String pattern) {
-        return new SimpleDateFormat(pattern).format(new Date());
     }
 }

@@ -7,9 +7,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-
 /**
  * {status, message, body, executionDate}, as the framework's BaseResponseEntity reads it.
  */
@@ -50,7 +47,7 @@ public final class Envelope {
         o.addProperty("status", status);
         o.addProperty("message", message);
         o.add("body", body);
-        o.addProperty("executionDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        o.addProperty("executionDate", Store.now(Store.TIME));
         return GSON.toJson(o);
     }
 }

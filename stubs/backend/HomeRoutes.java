@@ -18,6 +18,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
+import static backend.Store.DAY;
+import static backend.Store.format;
+import static backend.Store.integer;
+import static backend.Store.now;
+import static backend.Store.text;
+
 /**
  * HomeApi of the home feed and its pages. Tables it reads besides the shared "courses",
  * "categories", "teachers", "newsTypes", "news", "orders", "likes", "collects" and "users":
@@ -35,13 +41,11 @@ import java.util.TreeMap;
  * what a user studied, written by the course module as lessons play; the study record, the watch
  * history and the learning-time rankings are computed from it.</li>
  * </ul>
- * A few paths are named by the course module too (course/catalogue/category,
- * group/catalogueList/page, catalogue/additional); they are answered here.
+ * A few paths are named by the course module too (course/catalogue/category, also named by the
+ * shop module, group/catalogueList/page, catalogue/additional); they are answered here.
  */
 public final class HomeRoutes implements Routes {
 
-    private static final String DAY = "yyyy-MM-dd";
-    private static final String TIME = "yyyy-MM-dd HH:mm:ss";
     /** Study days needed for each level of Constant.RANK_LIST (一级 … 六级). */
     private static final int[] LEVEL_DAYS = {0, 7, 30, 90, 180, 365};
 
@@ -235,13 +239,13 @@ public final class HomeRoutes implements Routes {
     private Envelope additional(Request req) {
         JsonObject course = store.find("courses", "id", String.valueOf(req.query("catalogueId")));
         if (course == null) return Envelope.fail(Envelope.FAILED, "课程不存在");
-        String userId = userId(req);
+        String userId = req.userId();
         JsonObject out = new JsonObject();
-        out.addProperty("purchasedStatus", purchased(userId, course));
+        out.addProperty("purchasedStatus", store.purchased(userId, course.get("id").getAsString()));
         out.addProperty("learningStatus", userId != null && !records(userId, course.get("id").getAsString()).isEmpty() ? 1 : 0);
         out.addProperty("openFlag", !course.has("openFlag") || course.get("openFlag").getAsBoolean());
-        out.addProperty("collection", ownRow("collects", userId, course) != null);
-        out.addProperty("likes", ownRow("likes", userId, course) != null);
+        out.addProperty("collection", store.ownRow("collects", userId, course.get("id").getAsString()) != null);
+        out.addProperty("likes", store.ownRow("likes", userId, course.get("id").getAsString()) != null);
         return Envelope.ok(out);
     }
 
@@ -308,14 +312,14 @@ public final class HomeRoutes implements Routes {
         if (group == null || !group.get("current").getAsBoolean()) return Envelope.fail(Envelope.FAILED, "本轮评选已结束");
         JsonObject candidate = store.find("candidates", "id", req.str("candidateId"));
         if (candidate == null || !text(candidate, "groupId").equals(groupId)) return Envelope.fail(Envelope.FAILED, "候选人不存在");
-        String today = format(new Date(), DAY);
-        for (JsonObject v : store.where("votes", "userId", userId(req))) {
+        String today = now(DAY);
+        for (JsonObject v : store.where("votes", "userId", req.userId())) {
             if (text(v, "groupId").equals(groupId) && text(v, "date").equals(today)) {
                 return Envelope.fail(Envelope.FAILED, "今天已经投过票了");
             }
         }
         JsonObject v = new JsonObject();
-        v.addProperty("userId", userId(req));
+        v.addProperty("userId", req.userId());
         v.addProperty("groupId", groupId);
         v.addProperty("candidateId", text(candidate, "id"));
         v.addProperty("date", today);
@@ -348,8 +352,8 @@ public final class HomeRoutes implements Routes {
      * next one.
      */
     private Envelope grade(Request req) {
-        List<JsonObject> records = store.where("playRecords", "userId", userId(req));
-        String today = format(new Date(), DAY);
+        List<JsonObject> records = store.where("playRecords", "userId", req.userId());
+        String today = now(DAY);
         int all = 0;
         int todayMinutes = 0;
         Set<String> days = new LinkedHashSet<>();
@@ -387,7 +391,7 @@ public final class HomeRoutes implements Routes {
             minutes.put(format(day.getTime(), DAY), 0);
             day.add(Calendar.DAY_OF_YEAR, 1);
         }
-        for (JsonObject r : store.where("playRecords", "userId", userId(req))) {
+        for (JsonObject r : store.where("playRecords", "userId", req.userId())) {
             minutes.computeIfPresent(text(r, "playDate"), (d, m) -> m + integer(r, "minutes"));
         }
         JsonArray out = new JsonArray();
@@ -403,7 +407,7 @@ public final class HomeRoutes implements Routes {
     /** StudyCoursesForMonthBody {playMonth yyyy-MM}: PlayDateData of the days studied that month. */
     private Envelope daysOfMonth(Request req) {
         Set<String> days = new LinkedHashSet<>();
-        for (JsonObject r : store.where("playRecords", "userId", userId(req))) {
+        for (JsonObject r : store.where("playRecords", "userId", req.userId())) {
             if (text(r, "playDate").startsWith(req.str("playMonth") + "-")) days.add(text(r, "playDate"));
         }
         JsonArray out = new JsonArray();
@@ -418,7 +422,7 @@ public final class HomeRoutes implements Routes {
     /** EveryCoursesBody {playDate, pageRequest}: EveryCoursesBean, the lessons studied that day. */
     private Envelope coursesOfDay(Request req) {
         List<JsonObject> records = new ArrayList<>();
-        for (JsonObject r : store.where("playRecords", "userId", userId(req))) {
+        for (JsonObject r : store.where("playRecords", "userId", req.userId())) {
             if (text(r, "playDate").equals(req.str("playDate"))) records.add(r);
         }
         return Envelope.ok(Paging.page(recordRows(records, req), req));
@@ -426,7 +430,7 @@ public final class HomeRoutes implements Routes {
 
     /** PageBody: HistoryWatchBean, the user's lessons, the latest first. */
     private Envelope watchHistory(Request req) {
-        return Envelope.ok(Paging.page(recordRows(store.where("playRecords", "userId", userId(req)), req), req));
+        return Envelope.ok(Paging.page(recordRows(store.where("playRecords", "userId", req.userId()), req), req));
     }
 
     /** Rows {catalogueId, sectionId, playDatetime, courseCatalogueVO, courseSection}, one per lesson, the latest play first. */
@@ -465,7 +469,7 @@ public final class HomeRoutes implements Routes {
         }
         List<Map.Entry<String, Integer>> ranked = new ArrayList<>(minutes.entrySet());
         ranked.sort(Map.Entry.<String, Integer>comparingByValue().reversed());
-        String me = userId(req);
+        String me = req.userId();
         JsonArray out = new JsonArray();
         int seq = 0;
         for (Map.Entry<String, Integer> entry : ranked) {
@@ -506,7 +510,7 @@ public final class HomeRoutes implements Routes {
 
     /** A course with every field the home entities read, the user's state included. */
     private JsonObject courseVO(JsonObject course, Request req) {
-        String userId = userId(req);
+        String userId = req.userId();
         JsonObject vo = new JsonObject();
         vo.add("id", course.get("id"));
         vo.add("catalogueId", course.get("id"));
@@ -521,11 +525,11 @@ public final class HomeRoutes implements Routes {
         vo.addProperty("sectionCount", course.has("sectionCount") ? integer(course, "sectionCount")
                 : store.where("sections", "catalogueId", course.get("id").getAsString()).size());
         vo.addProperty("integralDeduction", integer(course, "integralDeduction"));
-        boolean bought = purchased(userId, course);
+        boolean bought = store.purchased(userId, course.get("id").getAsString());
         vo.addProperty("purchased", bought ? 1 : 0);
         vo.addProperty("purchasedStatus", bought);
-        vo.addProperty("collection", ownRow("collects", userId, course) != null);
-        vo.addProperty("likes", ownRow("likes", userId, course) != null);
+        vo.addProperty("collection", store.ownRow("collects", userId, course.get("id").getAsString()) != null);
+        vo.addProperty("likes", store.ownRow("likes", userId, course.get("id").getAsString()) != null);
         vo.addProperty("likesQuantity", store.where("likes", "catalogueId", course.get("id").getAsString()).size());
         vo.addProperty("evaluationQuantity", store.where("evaluations", "catalogueId", course.get("id").getAsString()).size());
         JsonArray tags = new JsonArray();
@@ -541,25 +545,6 @@ public final class HomeRoutes implements Routes {
         return vo;
     }
 
-    private boolean purchased(String userId, JsonObject course) {
-        if (userId == null) return false;
-        for (JsonObject order : store.where("orders", "userId", userId)) {
-            if (order.has("catalogueId") && order.get("catalogueId").getAsString().equals(course.get("id").getAsString())
-                    && store.isPaid(order.get("orderNo").getAsString())) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private JsonObject ownRow(String table, String userId, JsonObject course) {
-        if (userId == null) return null;
-        for (JsonObject row : store.where(table, "userId", userId)) {
-            if (row.get("catalogueId").getAsString().equals(course.get("id").getAsString())) return row;
-        }
-        return null;
-    }
-
     private List<JsonObject> records(String userId, String catalogueId) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject r : store.where("playRecords", "userId", userId)) {
@@ -570,28 +555,9 @@ public final class HomeRoutes implements Routes {
 
     // ---- helpers ----
 
-    /** The asking user's id; null on open/ paths without a valid token. */
-    private static String userId(Request req) {
-        return req.user() == null ? null : req.user().get("userId").getAsString();
-    }
-
     private static JsonArray array(JsonObject o, String field) {
         JsonElement v = o.get(field);
         return v != null && v.isJsonArray() ? v.getAsJsonArray() : new JsonArray();
-    }
-
-    private static String text(JsonObject o, String field) {
-        JsonElement v = o.get(field);
-        return v == null || v.isJsonNull() ? "" : v.getAsString();
-    }
-
-    private static int integer(JsonObject o, String field) {
-        JsonElement v = o.get(field);
-        return v == null || v.isJsonNull() || v.getAsString().isEmpty() ? 0 : v.getAsInt();
-    }
-
-    private static String format(Date date, String pattern) {
-        return new SimpleDateFormat(pattern).format(date);
     }
 
     private static Date parse(String text, String pattern) {

@@ -11,6 +11,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import static backend.Store.text;
+
 /**
  * HomeApi's open/content/amazingMemberSect/* and user/my/amazingMemberSect/update, and the upload
  * the member editor uses. Table "amazingMembers": one row per club member {id (a number),
@@ -60,7 +62,7 @@ public final class LiaoRoutes implements Routes {
 
     /** LiaoData {amazingSectMember, photoList, videoList, socialFlag, userId, grade} of member ?id. */
     private Envelope detail(Request req) {
-        JsonObject m = store.find("amazingMembers", "id", req.query("id") == null ? "" : req.query("id"));
+        JsonObject m = store.find("amazingMembers", "id", req.query("id"));
         if (m == null) return Envelope.fail(Envelope.FAILED, "该成员不存在");
         JsonObject member = new JsonObject();
         for (String field : new String[]{"id", "groupId", "name", "code", "avatar", "area", "address", "birthday",
@@ -106,7 +108,7 @@ public final class LiaoRoutes implements Routes {
         byte[] raw = req.rawBody();
         String text = new String(raw, StandardCharsets.ISO_8859_1);
         if (raw.length == 0 || !text.contains("filename=")) return Envelope.fail(Envelope.FAILED, "请选择文件");
-        String userId = req.user().get("userId").getAsString();
+        String userId = req.userId();
         int n = store.where("socialUploads", "userId", userId).size() + 1;
         String ext = text.contains("Content-Type: video") ? ".mp4" : ".jpg";
         JsonObject row = new JsonObject();
@@ -192,10 +194,5 @@ public final class LiaoRoutes implements Routes {
 
     private static boolean matches(JsonObject m, String field, String wanted) {
         return wanted.isEmpty() || text(m, field).equals(wanted);
-    }
-
-    private static String text(JsonObject o, String field) {
-        JsonElement v = o.get(field);
-        return v == null || v.isJsonNull() ? "" : v.getAsString();
     }
 }

@@ -11,8 +11,11 @@ import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
+
+import static backend.Store.TIME;
+import static backend.Store.now;
+import static backend.Store.text;
 
 /**
  * MineApi beyond AccountRoutes. Tables:
@@ -36,9 +39,6 @@ import java.util.List;
  */
 public final class MineRoutes implements Routes {
 
-    private static final String DAY = "yyyy-MM-dd";
-    private static final String TIME = "yyyy-MM-dd HH:mm:ss";
-
     private Store store;
 
     @Override
@@ -58,7 +58,7 @@ public final class MineRoutes implements Routes {
         router.post("user/my/integral/list/take", this::coinHistory);
         router.get("user/my/collect", this::collects);
         router.get("user/my/catalogue/purchase", this::purchases);
-        // The course and shop modules name these too; they are answered here.
+        // Named by the course, shop or home module too (collect add/remove and likes by the course module only).
         router.get("user/my/ticket/101/flag", this::hasTickets);
         router.get("user/my/collect/add", this::addCollect);
         router.get("user/my/collect/remove", this::removeCollect);
@@ -107,7 +107,7 @@ public final class MineRoutes implements Routes {
         byte[] raw = req.rawBody();
         String text = new String(raw, StandardCharsets.ISO_8859_1);
         if (raw.length == 0 || !text.contains("filename=")) return Envelope.fail(Envelope.FAILED, "请选择图片");
-        String userId = userId(req);
+        String userId = req.userId();
         int n = store.where("headImages", "userId", userId).size() + 1;
         JsonObject row = new JsonObject();
         row.addProperty("userId", userId);
@@ -122,7 +122,7 @@ public final class MineRoutes implements Routes {
     }
 
     private Envelope isManager(Request req) {
-        return Envelope.ok(isManager(userId(req)));
+        return Envelope.ok(isManager(req.userId()));
     }
 
     private boolean isManager(String userId) {
@@ -132,13 +132,13 @@ public final class MineRoutes implements Routes {
     // ---- free-study coupons (ticket 101) ----
 
     private Envelope hasTickets(Request req) {
-        return Envelope.ok(!store.where("tickets", "userId", userId(req)).isEmpty());
+        return Envelope.ok(!store.where("tickets", "userId", req.userId()).isEmpty());
     }
 
     /** OfflineEnergyListData rows of the user. */
     private Envelope tickets(Request req) {
         JsonArray list = new JsonArray();
-        for (JsonObject ticket : store.where("tickets", "userId", userId(req))) {
+        for (JsonObject ticket : store.where("tickets", "userId", req.userId())) {
             list.add(ticketData(ticket, "expiredDate"));
         }
         return Envelope.ok(list);
@@ -146,7 +146,7 @@ public final class MineRoutes implements Routes {
 
     /** Staff only: CodeBody {codeString} → OfflineEnergyCodeQueryData. */
     private Envelope queryTicket(Request req) {
-        if (!isManager(userId(req))) return Envelope.fail(Envelope.FAILED, "无操作权限");
+        if (!isManager(req.userId())) return Envelope.fail(Envelope.FAILED, "无操作权限");
         JsonObject ticket = store.find("tickets", "codeString", req.str("codeString"));
         if (ticket == null) return Envelope.fail(Envelope.FAILED, "学习券不存在");
         return Envelope.ok(ticketData(ticket, "expireDate"));
@@ -154,12 +154,12 @@ public final class MineRoutes implements Routes {
 
     /** Staff only: redeems a usable coupon once. */
     private Envelope useTicket(Request req) {
-        if (!isManager(userId(req))) return Envelope.fail(Envelope.FAILED, "无操作权限");
+        if (!isManager(req.userId())) return Envelope.fail(Envelope.FAILED, "无操作权限");
         JsonObject ticket = store.find("tickets", "codeString", req.str("codeString"));
         if (ticket == null) return Envelope.fail(Envelope.FAILED, "学习券不存在");
         if (ticketStatus(ticket) != 1) return Envelope.fail(Envelope.FAILED, "该学习券不可使用");
         ticket.addProperty("status", 2);
-        ticket.addProperty("usedDate", now());
+        ticket.addProperty("usedDate", now(TIME));
         ticket.addProperty("usedMemo", "已核销");
         return Envelope.ok(true);
     }
@@ -187,21 +187,18 @@ public final class MineRoutes implements Routes {
 
     /** MineMedalBean {have, notHave}: every course with a medal, split by the user's "medals" rows. */
     private Envelope medals(Request req) {
-        String userId = userId(req);
+        String userId = req.userId();
         JsonArray have = new JsonArray();
         JsonArray notHave = new JsonArray();
         for (JsonElement e : store.table("courses")) {
             JsonObject course = e.getAsJsonObject();
             if (text(course, "medalUrl").isEmpty()) continue;
-            boolean earned = false;
-            for (JsonObject medal : store.where("medals", "userId", userId)) {
-                if (medal.get("catalogueId").getAsString().equals(course.get("id").getAsString())) earned = true;
-            }
+            boolean earned = store.ownRow("medals", userId, course.get("id").getAsString()) != null;
             JsonObject data = courseData(course, userId);
             data.addProperty("medalUrl", text(course, "medalUrl"));
             data.addProperty("learningStatus", earned ? "已完成" : "未完成");
             data.addProperty("price", new BigDecimal(text(course, "price").isEmpty() ? "0" : text(course, "price")).intValue());
-            data.addProperty("purchasedStatus", purchased(userId, course));
+            data.addProperty("purchasedStatus", store.purchased(userId, course.get("id").getAsString()));
             data.addProperty("score", course.has("score") ? Math.round(course.get("score").getAsDouble()) : 0);
             (earned ? have : notHave).add(data);
         }
@@ -228,34 +225,22 @@ public final class MineRoutes implements Routes {
         JsonObject order = new JsonObject();
         order.addProperty("orderNo", String.format("CN%06d", seq));
         order.addProperty("coinSeq", seq);
-        order.addProperty("userId", userId(req));
+        order.addProperty("userId", req.userId());
         order.addProperty("kind", "coin");
         order.addProperty("coinQuantity", quantity);
         BigDecimal yuan = store.object("shop").get("coinRatio").getAsBigDecimal().multiply(BigDecimal.valueOf(quantity));
         order.addProperty("amount", yuan.setScale(2, RoundingMode.HALF_UP).toPlainString());
         order.addProperty("remark", req.str("remark"));
-        order.addProperty("creationDatetime", now());
+        order.addProperty("creationDatetime", now(TIME));
         store.table("orders").add(order);
-
-        JsonObject payRequest = new JsonObject();
-        payRequest.addProperty("appid", "");
-        payRequest.addProperty("partnerId", "");
-        payRequest.addProperty("prepayId", "prepay_" + order.get("orderNo").getAsString());
-        payRequest.addProperty("nonceStr", Long.toHexString(System.nanoTime()));
-        payRequest.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-        payRequest.addProperty("packageVal", "Sign=WXPay");
-        payRequest.addProperty("sign", "");
-        JsonObject answer = new JsonObject();
-        answer.add("orderNumber", order.get("orderNo"));
-        answer.add("payRequest", payRequest);
-        return Envelope.ok(answer);
+        return Envelope.ok(Store.payment(order));
     }
 
     /** PayOrderQuery {orderNumber} of any of the user's orders: paid (or nothing to pay) or not. */
     private Envelope orderQuery(Request req) {
         settleCoinOrders(req.user());
         JsonObject order = store.find("orders", "orderNo", req.str("orderNumber"));
-        if (order == null || !order.get("userId").getAsString().equals(userId(req))) {
+        if (order == null || !order.get("userId").getAsString().equals(req.userId())) {
             return Envelope.fail(Envelope.FAILED, "订单不存在");
         }
         boolean free = order.has("amount") && new BigDecimal(order.get("amount").getAsString()).signum() == 0;
@@ -273,9 +258,9 @@ public final class MineRoutes implements Routes {
             if (!store.isPaid(order.get("orderNo").getAsString())) continue;
             int quantity = order.get("coinQuantity").getAsInt();
             user.addProperty("integral", user.get("integral").getAsInt() + quantity);
-            order.addProperty("credited", now());
-            JsonObject record = record(userId, "buy", quantity, "购买脉币", 1);
-            record.addProperty("takeDatetime", now());
+            order.addProperty("credited", now(TIME));
+            JsonObject record = store.addReward(userId, "buy", quantity, "购买脉币", 1);
+            record.addProperty("takeDatetime", now(TIME));
         }
     }
 
@@ -287,7 +272,7 @@ public final class MineRoutes implements Routes {
         for (JsonElement e : store.table("integralTasks")) {
             String type = e.getAsJsonObject().get("type").getAsString();
             JsonArray list = new JsonArray();
-            list.add(recordData(today(user, type)));
+            list.add(recordData(store.todaysReward(user, type)));
             bean.add(type, list);
         }
         JsonObject userData = new JsonObject();
@@ -303,20 +288,19 @@ public final class MineRoutes implements Routes {
     private Envelope takeReward(Request req) {
         JsonObject user = req.user();
         JsonObject record = store.find("integralRecords", "id", String.valueOf(req.query("id")));
-        if (record == null || !record.get("userId").getAsString().equals(userId(req))) {
+        if (record == null || !record.get("userId").getAsString().equals(req.userId())) {
             return Envelope.fail(Envelope.FAILED, "奖励不存在");
         }
         if (record.get("status").getAsInt() != 0) return Envelope.fail(Envelope.FAILED, "该奖励不可领取");
         record.addProperty("status", 1);
-        record.addProperty("takeDatetime", now());
+        record.addProperty("takeDatetime", now(TIME));
         user.addProperty("integral", user.get("integral").getAsInt() + record.get("quantity").getAsInt());
         return Envelope.ok(true);
     }
 
     /** A share was made: today's share reward becomes earned. */
     private Envelope shared(Request req) {
-        JsonObject record = today(req.user(), "share");
-        if (record.get("status").getAsInt() == 2) record.addProperty("status", 0);
+        store.earn(req.user(), "share");
         return Envelope.ok(true);
     }
 
@@ -324,7 +308,7 @@ public final class MineRoutes implements Routes {
     private Envelope coinHistory(Request req) {
         settleCoinOrders(req.user());
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject record : store.where("integralRecords", "userId", userId(req))) {
+        for (JsonObject record : store.where("integralRecords", "userId", req.userId())) {
             if (record.get("status").getAsInt() != 1) continue;
             JsonObject row = new JsonObject();
             row.add("quantity", record.get("quantity"));
@@ -334,32 +318,6 @@ public final class MineRoutes implements Routes {
             rows.add(0, row);
         }
         return Envelope.ok(Paging.page(rows, req));
-    }
-
-    /** The user's reward of that kind for today, made on first sight: login is earned by asking, the rest are not yet. */
-    private JsonObject today(JsonObject user, String type) {
-        String userId = user.get("userId").getAsString();
-        String day = new SimpleDateFormat(DAY).format(new Date());
-        for (JsonObject record : store.where("integralRecords", "userId", userId)) {
-            if (text(record, "type").equals(type) && text(record, "creationDatetime").startsWith(day)) return record;
-        }
-        JsonObject task = store.find("integralTasks", "type", type);
-        return record(userId, type, task.get("quantity").getAsInt(), text(task, "remark"), "login".equals(type) ? 0 : 2);
-    }
-
-    private JsonObject record(String userId, String type, int quantity, String remark, int status) {
-        JsonObject record = new JsonObject();
-        record.addProperty("id", store.nextId("integralRecords", "id"));
-        record.addProperty("userId", userId);
-        record.addProperty("identityId", userId);
-        record.addProperty("type", type);
-        record.addProperty("quantity", quantity);
-        record.addProperty("remark", remark);
-        record.addProperty("status", status);
-        record.addProperty("creationDatetime", now());
-        record.add("takeDatetime", null);
-        store.table("integralRecords").add(record);
-        return record;
     }
 
     private static JsonObject recordData(JsonObject record) {
@@ -374,7 +332,7 @@ public final class MineRoutes implements Routes {
 
     /** MyCollectionBean rows of the user's collected courses. */
     private Envelope collects(Request req) {
-        String userId = userId(req);
+        String userId = req.userId();
         JsonArray list = new JsonArray();
         for (JsonObject collect : store.where("collects", "userId", userId)) {
             JsonObject course = store.find("courses", "id", collect.get("catalogueId").getAsString());
@@ -392,14 +350,14 @@ public final class MineRoutes implements Routes {
     private Envelope addCollect(Request req) {
         String catalogueId = req.query("catalogueId");
         if (catalogueId == null || store.find("courses", "id", catalogueId) == null) return Envelope.fail(Envelope.FAILED, "课程不存在");
-        if (ownRow("collects", userId(req), catalogueId) == null) {
-            store.table("collects").add(userCourse(userId(req), catalogueId));
+        if (store.ownRow("collects", req.userId(), catalogueId) == null) {
+            store.table("collects").add(userCourse(req.userId(), catalogueId));
         }
         return Envelope.ok(true);
     }
 
     private Envelope removeCollect(Request req) {
-        JsonObject row = ownRow("collects", userId(req), String.valueOf(req.query("catalogueId")));
+        JsonObject row = store.ownRow("collects", req.userId(), String.valueOf(req.query("catalogueId")));
         if (row != null) store.table("collects").remove(row);
         return Envelope.ok(true);
     }
@@ -408,22 +366,22 @@ public final class MineRoutes implements Routes {
     private Envelope toggleLike(Request req) {
         String catalogueId = req.query("catalogueId");
         if (catalogueId == null || store.find("courses", "id", catalogueId) == null) return Envelope.fail(Envelope.FAILED, "课程不存在");
-        JsonObject row = ownRow("likes", userId(req), catalogueId);
+        JsonObject row = store.ownRow("likes", req.userId(), catalogueId);
         if (row != null) {
             store.table("likes").remove(row);
             return Envelope.ok(false);
         }
-        store.table("likes").add(userCourse(userId(req), catalogueId));
+        store.table("likes").add(userCourse(req.userId(), catalogueId));
         return Envelope.ok(true);
     }
 
     /** MyPurchaseBean {catalogueList}: the courses of the user's paid orders that name a catalogueId. */
     private Envelope purchases(Request req) {
-        String userId = userId(req);
+        String userId = req.userId();
         JsonArray list = new JsonArray();
         for (JsonElement e : store.table("courses")) {
             JsonObject course = e.getAsJsonObject();
-            if (!purchased(userId, course)) continue;
+            if (!store.purchased(userId, course.get("id").getAsString())) continue;
             JsonObject data = courseData(course, userId);
             data.add("categoryId", course.get("categoryId"));
             data.addProperty("price", text(course, "price"));
@@ -434,16 +392,6 @@ public final class MineRoutes implements Routes {
         JsonObject bean = new JsonObject();
         bean.add("catalogueList", list);
         return Envelope.ok(bean);
-    }
-
-    private boolean purchased(String userId, JsonObject course) {
-        for (JsonObject order : store.where("orders", "userId", userId)) {
-            if (order.has("catalogueId") && order.get("catalogueId").getAsString().equals(course.get("id").getAsString())
-                    && store.isPaid(order.get("orderNo").getAsString())) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** The fields the mine course rows share. */
@@ -461,8 +409,8 @@ public final class MineRoutes implements Routes {
         data.addProperty("playTimes", course.has("playTimes") ? course.get("playTimes").getAsInt() : 0);
         data.addProperty("sectionCount", course.has("sectionCount") ? course.get("sectionCount").getAsInt()
                 : store.where("sections", "catalogueId", course.get("id").getAsString()).size());
-        data.addProperty("collection", ownRow("collects", userId, course.get("id").getAsString()) != null);
-        data.addProperty("purchased", purchased(userId, course) ? 1 : 0);
+        data.addProperty("collection", store.ownRow("collects", userId, course.get("id").getAsString()) != null);
+        data.addProperty("purchased", store.purchased(userId, course.get("id").getAsString()) ? 1 : 0);
         return data;
     }
 
@@ -481,13 +429,6 @@ public final class MineRoutes implements Routes {
         return out;
     }
 
-    private JsonObject ownRow(String table, String userId, String catalogueId) {
-        for (JsonObject row : store.where(table, "userId", userId)) {
-            if (row.get("catalogueId").getAsString().equals(catalogueId)) return row;
-        }
-        return null;
-    }
-
     private static JsonObject userCourse(String userId, String catalogueId) {
         JsonObject row = new JsonObject();
         row.addProperty("userId", userId);
@@ -496,19 +437,6 @@ public final class MineRoutes implements Routes {
     }
 
     // ---- helpers ----
-
-    private static String userId(Request req) {
-        return req.user().get("userId").getAsString();
-    }
-
-    private static String text(JsonObject o, String field) {
-        JsonElement v = o.get(field);
-        return v == null || v.isJsonNull() ? "" : v.getAsString();
-    }
-
-    private static String now() {
-        return new SimpleDateFormat(TIME).format(new Date());
-    }
 
     /** Millis of a "yyyy-MM-dd HH:mm:ss" time; an empty or unreadable one counts as never ending. */
     private static long parse(String time) {

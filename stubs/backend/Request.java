@@ -78,6 +78,11 @@ public final class Request {
         return user;
     }
 
+    /** The logged-in user's id; null on open/ paths without a valid token. */
+    public String userId() {
+        return user == null ? null : user.get("userId").getAsString();
+    }
+
     void setUser(JsonObject user) {
         this.user = user;
     }

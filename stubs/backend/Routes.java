@@ -3,8 +3,7 @@ package backend;
 
 /**
  * One class per app module (AccountRoutes, HomeRoutes, CourseRoutes, MineRoutes, ShopRoutes,
- * SocialRoutes) registers its paths; BackendServer loads those present by name. A route class
- * needs a public no-argument constructor.
+ * SocialRoutes, LiaoRoutes) registers its paths with BackendServer's router.
  */
 public interface Routes {
     void register(Router router, Store store);

@@ -7,10 +7,11 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
+
+import static backend.Store.TIME;
+import static backend.Store.now;
 
 /**
  * ShopApi. Tables: "products" (ShopListData rows), "addresses" (AddressData rows with "userId"),
@@ -90,24 +91,12 @@ public final class ShopRoutes implements Routes {
         }
         if (!store.spendCoins(user, coins)) return Envelope.fail(Envelope.NOT_ENOUGH_COINS, "脉币不足");
         JsonObject order = newOrder(user, "mall", amount, lines, address, req.str("remark"));
-
-        JsonObject payRequest = new JsonObject();
-        payRequest.addProperty("appid", "");
-        payRequest.addProperty("partnerId", "");
-        payRequest.addProperty("prepayId", "prepay_" + order.get("orderNo").getAsString());
-        payRequest.addProperty("nonceStr", Long.toHexString(System.nanoTime()));
-        payRequest.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-        payRequest.addProperty("packageVal", "Sign=WXPay");
-        payRequest.addProperty("sign", "");
-        JsonObject answer = new JsonObject();
-        answer.addProperty("orderNumber", order.get("orderNo").getAsString());
-        answer.add("payRequest", payRequest);
-        return Envelope.ok(answer);
+        return Envelope.ok(Store.payment(order));
     }
 
     /** The user's shop orders as ShopOrderData, newest first. */
     private Envelope mallOrders(Request req) {
-        String userId = userId(req);
+        String userId = req.userId();
         JsonArray out = new JsonArray();
         List<JsonObject> orders = store.where("orders", "userId", userId);
         for (int i = orders.size() - 1; i >= 0; i--) {
@@ -124,18 +113,18 @@ public final class ShopRoutes implements Routes {
 
     /** AddressData rows of the user. */
     private Envelope addresses(Request req) {
-        return Envelope.ok(store.where("addresses", "userId", userId(req)));
+        return Envelope.ok(store.where("addresses", "userId", req.userId()));
     }
 
     /** AddressParam; the first address, or one with select 1, becomes the default. Answers the list. */
     private Envelope addAddress(Request req) {
         String missing = incomplete(req);
         if (missing != null) return Envelope.fail(Envelope.FAILED, missing);
-        String userId = userId(req);
+        String userId = req.userId();
         JsonObject address = new JsonObject();
         address.addProperty("id", store.nextId("addresses", "id"));
         address.addProperty("userId", userId);
-        address.addProperty("addDatetime", now());
+        address.addProperty("addDatetime", now(TIME));
         fill(address, req);
         if (store.where("addresses", "userId", userId).isEmpty()) address.addProperty("select", 1);
         store.table("addresses").add(address);
@@ -150,7 +139,7 @@ public final class ShopRoutes implements Routes {
         String missing = incomplete(req);
         if (missing != null) return Envelope.fail(Envelope.FAILED, missing);
         fill(address, req);
-        keepOneDefault(userId(req), address);
+        keepOneDefault(req.userId(), address);
         return Envelope.ok(true);
     }
 
@@ -159,7 +148,7 @@ public final class ShopRoutes implements Routes {
         JsonObject address = ownAddress(req.user(), req.str("id"));
         if (address == null) return Envelope.fail(Envelope.FAILED, "地址不存在");
         store.table("addresses").remove(address);
-        List<JsonObject> left = store.where("addresses", "userId", userId(req));
+        List<JsonObject> left = store.where("addresses", "userId", req.userId());
         boolean hasDefault = false;
         for (JsonObject a : left) hasDefault |= selected(a);
         if (!hasDefault && !left.isEmpty()) left.get(0).addProperty("select", 1);
@@ -193,7 +182,7 @@ public final class ShopRoutes implements Routes {
             prize.addProperty("id", store.nextId("raffles", "id"));
             prize.addProperty("userId", user.get("userId").getAsString());
             prize.addProperty("goodsId", shop().get("raffleGoodsId").getAsInt());
-            prize.addProperty("obtainTime", now());
+            prize.addProperty("obtainTime", now(TIME));
             prize.add("receiveTime", null);
             prize.addProperty("status", 0);
             store.table("raffles").add(prize);
@@ -205,7 +194,7 @@ public final class ShopRoutes implements Routes {
 
     /** ShopLotteryHistoryData rows: the user's prizes, newest first. */
     private Envelope prizes(Request req) {
-        List<JsonObject> rows = store.where("raffles", "userId", userId(req));
+        List<JsonObject> rows = store.where("raffles", "userId", req.userId());
         JsonArray out = new JsonArray();
         for (int i = rows.size() - 1; i >= 0; i--) {
             JsonObject prize = rows.get(i).deepCopy();
@@ -222,7 +211,7 @@ public final class ShopRoutes implements Routes {
     private Envelope claimPrize(Request req) {
         JsonObject user = req.user();
         JsonObject prize = store.find("raffles", "id", req.str("raffleId"));
-        if (prize == null || !prize.get("userId").getAsString().equals(userId(req))) {
+        if (prize == null || !prize.get("userId").getAsString().equals(req.userId())) {
             return Envelope.fail(Envelope.FAILED, "奖品不存在");
         }
         if (prize.get("status").getAsInt() != 0) return Envelope.fail(Envelope.FAILED, "奖品已领取");
@@ -234,7 +223,7 @@ public final class ShopRoutes implements Routes {
         lines.add(line(product, BigDecimal.ZERO, 0));
         JsonObject order = newOrder(user, "raffle", BigDecimal.ZERO, lines, address, req.str("remark"));
         prize.addProperty("status", 1);
-        prize.addProperty("receiveTime", now());
+        prize.addProperty("receiveTime", now(TIME));
         JsonObject answer = new JsonObject();
         answer.addProperty("orderNumber", order.get("orderNo").getAsString());
         return Envelope.ok(answer);
@@ -246,20 +235,12 @@ public final class ShopRoutes implements Routes {
         return store.object("shop");
     }
 
-    private static String userId(Request req) {
-        return req.user().get("userId").getAsString();
-    }
-
     private BigDecimal coinsToYuan(int coins) {
         return shop().get("coinRatio").getAsBigDecimal().multiply(BigDecimal.valueOf(coins));
     }
 
     private static String money(BigDecimal yuan) {
         return yuan.setScale(2, RoundingMode.HALF_UP).toPlainString();
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
     private JsonObject ownAddress(JsonObject user, String id) {
@@ -314,7 +295,7 @@ public final class ShopRoutes implements Routes {
         order.addProperty("userId", user.get("userId").getAsString());
         order.addProperty("kind", kind);
         order.addProperty("amount", money(amount));
-        order.addProperty("creationDatetime", now());
+        order.addProperty("creationDatetime", now(TIME));
         order.add("products", lines);
         order.addProperty("recipientName", address.get("contact").getAsString());
         order.addProperty("recipientPhone", address.get("mobile").getAsString());

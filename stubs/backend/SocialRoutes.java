@@ -4,15 +4,20 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.UUID;
+import java.util.function.ToIntFunction;
+
+import static backend.Store.TIME;
+import static backend.Store.format;
+import static backend.Store.now;
+import static backend.Store.text;
 
 /**
  * HomeApi's social/* paths except social/user/profile (AccountRoutes) and social/upload
@@ -21,9 +26,8 @@ import java.util.UUID;
  * A social profile is a row of "profiles" {userId, name, avatar, introduction, sex, dateOfBirth,
  * background, idCard, attr1..attr10, memberType ("1" member), memberExpireDate, qjVip,
  * registrationDate (ms), freeMember}; gradeId and likes are worked out when a profile is sent. A
- * follow is a row of "follows" {userId, targetUserId, typeId, time (ms)}. The seed's
- * "socialProfiles" and "socialFollows" rows (a follow's age given as "daysAgo") join those two
- * tables at start, unless a row for that user or pair is already there.
+ * follow is a row of "follows" {userId, targetUserId, typeId, time (ms)}. The seed gives its
+ * follows and posts an age in days ("daysAgo") in place of the time, which is set from it at start.
  *
  * Other tables: "socialPosts" {postId, userId, fatherId ("" for a post, else the post or comment
  * replied to), content, photos [url], videos [url], relationUserIds [userId], postDatetime,
@@ -112,29 +116,19 @@ public final class SocialRoutes implements Routes {
         router.post("social/recommendation/new", this::recommendationNew);
     }
 
-    /** Copies the seed's network into the shared profile and follow tables. */
+    /** The seed's follows and posts get their time from their "daysAgo". */
     private void seed() {
         long now = System.currentTimeMillis();
-        for (JsonElement e : store.table("socialProfiles")) {
-            JsonObject p = e.getAsJsonObject();
-            if (profile(text(p, "userId")) == null) store.table("profiles").add(p.deepCopy());
-        }
-        for (JsonElement e : store.table("socialFollows")) {
-            JsonObject f = e.getAsJsonObject();
-            if (follow(text(f, "userId"), text(f, "targetUserId")) != null) continue;
-            JsonObject row = new JsonObject();
-            row.add("userId", f.get("userId"));
-            row.add("targetUserId", f.get("targetUserId"));
-            row.add("typeId", f.get("typeId"));
-            row.addProperty("time", now - (long) (f.get("daysAgo").getAsDouble() * DAY));
-            store.table("follows").add(row);
+        for (String table : new String[]{"follows", "socialPosts"}) {
+            for (JsonElement e : store.table(table)) {
+                JsonObject row = e.getAsJsonObject();
+                JsonElement daysAgo = row.remove("daysAgo");
+                if (daysAgo != null) row.addProperty("time", now - (long) (daysAgo.getAsDouble() * DAY));
+            }
         }
         for (JsonElement e : store.table("socialPosts")) {
             JsonObject post = e.getAsJsonObject();
-            if (!post.has("time")) {
-                post.addProperty("time", now - (long) (post.has("daysAgo") ? post.get("daysAgo").getAsDouble() * DAY : 0));
-            }
-            if (!post.has("postDatetime")) post.addProperty("postDatetime", format(post.get("time").getAsLong()));
+            if (!post.has("postDatetime")) post.addProperty("postDatetime", format(new Date(post.get("time").getAsLong()), TIME));
         }
     }
 
@@ -158,7 +152,7 @@ public final class SocialRoutes implements Routes {
      */
     private Envelope claimMember(Request req) {
         JsonObject user = req.user();
-        String userId = me(req);
+        String userId = req.userId();
         JsonObject profile = profile(userId);
         if (isMember(profile)) return Envelope.fail(Envelope.FAILED, "您已是人脉金字塔会员");
         if (drawn() >= setting("memberQuota")) return Envelope.fail(Envelope.FAILED, "免费会员名额已领完");
@@ -173,7 +167,7 @@ public final class SocialRoutes implements Routes {
         profile.addProperty("memberType", "1");
         profile.addProperty("freeMember", true);
         profile.addProperty("memberExpireDate",
-                new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 365 * DAY)));
+                format(new Date(System.currentTimeMillis() + 365 * DAY), Store.DAY));
         return Envelope.ok("领取成功");
     }
 
@@ -185,7 +179,7 @@ public final class SocialRoutes implements Routes {
      * user.
      */
     private Envelope userQuery(Request req) {
-        String viewer = me(req);
+        String viewer = req.userId();
         String userId = req.str("userId").isEmpty() ? viewer : req.str("userId");
         if (profile(userId) == null) return Envelope.fail(Envelope.FAILED, "暂无该用户信息");
         JsonObject data = new JsonObject();
@@ -212,7 +206,7 @@ public final class SocialRoutes implements Routes {
 
     /** RelationUploadMessageParam: the given (non-null) fields replace those of the member's profile. */
     private Envelope userModify(Request req) {
-        JsonObject profile = profile(me(req));
+        JsonObject profile = profile(req.userId());
         if (!isMember(profile)) return Envelope.fail(Envelope.FAILED, NOT_MEMBER);
         for (String field : new String[]{"name", "idCard", "avatar", "introduction", "sex", "dateOfBirth", "background",
                 "attr1", "attr2", "attr3", "attr4", "attr5", "attr6", "attr7", "attr8", "attr9", "attr10"}) {
@@ -224,7 +218,7 @@ public final class SocialRoutes implements Routes {
 
     /** RemarkNameParam {relationUserId, telephone, memo, image}: the caller's private note on a user. */
     private Envelope remark(Request req) {
-        String viewer = me(req);
+        String viewer = req.userId();
         String userId = req.str("relationUserId");
         if (profile(userId) == null) return Envelope.fail(Envelope.FAILED, "暂无该用户信息");
         JsonObject remark = remarkOf(viewer, userId);
@@ -247,7 +241,7 @@ public final class SocialRoutes implements Routes {
 
     /** UserCostParam {userId} → {proactiveCoins, passiveCoins, adCoins}: what befriending that user costs. */
     private Envelope userCost(Request req) {
-        String userId = req.str("userId").isEmpty() ? me(req) : req.str("userId");
+        String userId = req.str("userId").isEmpty() ? req.userId() : req.str("userId");
         int coins = befriendCost(userId);
         JsonObject cost = new JsonObject();
         cost.addProperty("proactiveCoins", coins);
@@ -279,7 +273,7 @@ public final class SocialRoutes implements Routes {
      * ascending. A page of {basicProfile, friendStatus, fans}.
      */
     private Envelope userQueryAll(Request req) {
-        String viewer = me(req);
+        String viewer = req.userId();
         String of = req.str("relationUserId");
         List<String> ids = new ArrayList<>();
         if (of.isEmpty()) {
@@ -314,7 +308,7 @@ public final class SocialRoutes implements Routes {
      * that type, paying the coins of their grade; the user is told.
      */
     private Envelope interestAdd(Request req) {
-        String viewer = me(req);
+        String viewer = req.userId();
         if (!isMember(profile(viewer))) return Envelope.fail(Envelope.FAILED, NOT_MEMBER);
         String target = req.str("interestUserId");
         if (profile(target) == null) return Envelope.fail(Envelope.FAILED, "暂无该用户信息");
@@ -341,7 +335,7 @@ public final class SocialRoutes implements Routes {
     }
 
     private Envelope interestDelete(Request req) {
-        JsonObject f = follow(me(req), req.str("interestUserId"));
+        JsonObject f = follow(req.userId(), req.str("interestUserId"));
         if (f == null) return Envelope.fail(Envelope.FAILED, "尚未结交");
         store.table("follows").remove(f);
         return Envelope.ok(true);
@@ -349,7 +343,7 @@ public final class SocialRoutes implements Routes {
 
     /** Changes the type of an existing follow. */
     private Envelope interestModify(Request req) {
-        JsonObject f = follow(me(req), req.str("interestUserId"));
+        JsonObject f = follow(req.userId(), req.str("interestUserId"));
         if (f == null) return Envelope.fail(Envelope.FAILED, "尚未结交");
         f.addProperty("typeId", req.str("interestTypeId"));
         return Envelope.ok(true);
@@ -357,7 +351,7 @@ public final class SocialRoutes implements Routes {
 
     /** RelationInvitingParam {invitedUserId, interestMessage}: asks the user to befriend the caller. */
     private Envelope inviting(Request req) {
-        String viewer = me(req);
+        String viewer = req.userId();
         if (!isMember(profile(viewer))) return Envelope.fail(Envelope.FAILED, NOT_MEMBER);
         String target = req.str("invitedUserId");
         if (profile(target) == null || target.equals(viewer)) return Envelope.fail(Envelope.FAILED, "暂无该用户信息");
@@ -377,7 +371,7 @@ public final class SocialRoutes implements Routes {
      * friends (both follow each other).
      */
     private Envelope quantity(Request req) {
-        String viewer = me(req);
+        String viewer = req.userId();
         JsonObject data = new JsonObject();
         data.add("myInterest", countByType(store.where("follows", "userId", viewer), invitedBy(viewer).size()));
         data.add("interestMe", countByType(store.where("follows", "targetUserId", viewer), invitedBy(viewer).size()));
@@ -407,13 +401,13 @@ public final class SocialRoutes implements Routes {
     }
 
     private Envelope listFriend(Request req) {
-        return Envelope.ok(userPage(req, friends(me(req))));
+        return Envelope.ok(userPage(req, friends(req.userId())));
     }
 
     /** The caller's followers of typeId ("" or "0": all). */
     private Envelope listInterestMe(Request req) {
         List<String> ids = new ArrayList<>();
-        for (JsonObject f : store.where("follows", "targetUserId", me(req))) {
+        for (JsonObject f : store.where("follows", "targetUserId", req.userId())) {
             if (ofType(f, req.str("typeId"))) ids.add(text(f, "userId"));
         }
         return Envelope.ok(userPage(req, ids));
@@ -421,7 +415,7 @@ public final class SocialRoutes implements Routes {
 
     /** Whom the caller follows as typeId ("" or "0": all); "99" the people the caller invited. */
     private Envelope listMyInterest(Request req) {
-        String viewer = me(req);
+        String viewer = req.userId();
         if ("99".equals(req.str("typeId"))) return Envelope.ok(userPage(req, invitedBy(viewer)));
         List<String> ids = new ArrayList<>();
         for (JsonObject f : store.where("follows", "userId", viewer)) {
@@ -450,7 +444,7 @@ public final class SocialRoutes implements Routes {
 
     /** A page of RelationGroupUserRowListData {basicProfile, fans, makeFriend}. */
     private JsonObject userPage(Request req, List<String> ids) {
-        String viewer = me(req);
+        String viewer = req.userId();
         List<JsonObject> rows = new ArrayList<>();
         for (String id : ids) {
             if (profile(id) == null) continue;
@@ -468,7 +462,7 @@ public final class SocialRoutes implements Routes {
     /** [RelationGroupListData {groupId, userId, groupName, deletable, count}] of the caller. */
     private Envelope groupList(Request req) {
         JsonArray out = new JsonArray();
-        for (JsonObject g : store.where("socialGroups", "userId", me(req))) {
+        for (JsonObject g : store.where("socialGroups", "userId", req.userId())) {
             JsonObject row = new JsonObject();
             for (String f : new String[]{"groupId", "userId", "groupName", "deletable"}) row.add(f, g.get(f));
             row.addProperty("count", g.getAsJsonArray("members").size());
@@ -479,7 +473,7 @@ public final class SocialRoutes implements Routes {
 
     /** AddGroupPram {userId, groupName}: a new, empty group; names are unique per user. */
     private Envelope groupAdd(Request req) {
-        String viewer = me(req);
+        String viewer = req.userId();
         if (!isMember(profile(viewer))) return Envelope.fail(Envelope.FAILED, NOT_MEMBER);
         String name = req.str("groupName").trim();
         if (name.isEmpty()) return Envelope.fail(Envelope.FAILED, "请输入分组名称");
@@ -530,12 +524,12 @@ public final class SocialRoutes implements Routes {
 
     private JsonObject ownGroup(Request req) {
         JsonObject group = store.find("socialGroups", "groupId", req.str("groupId"));
-        return group != null && text(group, "userId").equals(me(req)) ? group : null;
+        return group != null && text(group, "userId").equals(req.userId()) ? group : null;
     }
 
     /** GroupAddUserListParam {pageRequest, name}: the members, but the caller, whose name contains name. */
     private Envelope groupAddUserQuery(Request req) {
-        String viewer = me(req);
+        String viewer = req.userId();
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject p : members()) {
             String id = text(p, "userId");
@@ -548,7 +542,7 @@ public final class SocialRoutes implements Routes {
 
     /** SendActionParam {content, photoList, videoList, relationUserIdList} → SendActionData {postId}. */
     private Envelope postAdd(Request req) {
-        String viewer = me(req);
+        String viewer = req.userId();
         if (!isMember(profile(viewer))) return Envelope.fail(Envelope.FAILED, NOT_MEMBER);
         if (req.str("content").trim().isEmpty() && list(req, "photoList").size() == 0 && list(req, "videoList").size() == 0) {
             return Envelope.fail(Envelope.FAILED, "请输入内容");
@@ -563,7 +557,7 @@ public final class SocialRoutes implements Routes {
     private Envelope postUpdate(Request req) {
         JsonObject post = store.find("socialPosts", "postId", req.str("postId"));
         if (post == null) return Envelope.fail(Envelope.FAILED, "动态不存在");
-        if (!text(post, "userId").equals(me(req))) return Envelope.fail(Envelope.FAILED, "只能编辑自己的动态");
+        if (!text(post, "userId").equals(req.userId())) return Envelope.fail(Envelope.FAILED, "只能编辑自己的动态");
         fill(post, req);
         return Envelope.ok(postId(post));
     }
@@ -579,7 +573,7 @@ public final class SocialRoutes implements Routes {
     private Envelope postDelete(Request req) {
         JsonObject post = store.find("socialPosts", "postId", req.str("postId"));
         if (post == null) return Envelope.fail(Envelope.FAILED, "内容不存在");
-        if (!deletable(me(req), post)) return Envelope.fail(Envelope.FAILED, "无权删除");
+        if (!deletable(req.userId(), post)) return Envelope.fail(Envelope.FAILED, "无权删除");
         removeWithReplies(post);
         return Envelope.ok(true);
     }
@@ -596,9 +590,9 @@ public final class SocialRoutes implements Routes {
     }
 
     private Envelope postDetail(Request req) {
-        JsonObject post = store.find("socialPosts", "postId", req.query("postId") == null ? "" : req.query("postId"));
+        JsonObject post = store.find("socialPosts", "postId", req.query("postId"));
         if (post == null || !text(post, "fatherId").isEmpty()) return Envelope.fail(Envelope.FAILED, "动态不存在");
-        return Envelope.ok(postRow(me(req), post));
+        return Envelope.ok(postRow(req.userId(), post));
     }
 
     /**
@@ -608,7 +602,7 @@ public final class SocialRoutes implements Routes {
      * follows, who follow the caller, both, and the rest but the caller.
      */
     private Envelope posts(Request req, String feed) {
-        String viewer = me(req);
+        String viewer = req.userId();
         String userId = req.str("userId");
         Set<String> following = new LinkedHashSet<>();
         for (JsonObject f : store.where("follows", "userId", viewer)) following.add(text(f, "targetUserId"));
@@ -625,7 +619,7 @@ public final class SocialRoutes implements Routes {
                 case "fans": keep = fans.contains(author); break;
                 case "friends": keep = following.contains(author) && fans.contains(author); break;
                 case "strangers": keep = !author.equals(viewer) && !following.contains(author); break;
-                case "collection": keep = post.getAsJsonArray("collects").contains(new com.google.gson.JsonPrimitive(collector)); break;
+                case "collection": keep = post.getAsJsonArray("collects").contains(new JsonPrimitive(collector)); break;
                 default: keep = true;
             }
             if (keep) picked.add(post);
@@ -641,12 +635,12 @@ public final class SocialRoutes implements Routes {
 
     /** Form postId: the caller likes the post or comment (once); its author is told. */
     private Envelope like(Request req) {
-        String viewer = me(req);
+        String viewer = req.userId();
         if (!isMember(profile(viewer))) return Envelope.fail(Envelope.FAILED, NOT_MEMBER);
         JsonObject post = store.find("socialPosts", "postId", req.str("postId"));
         if (post == null) return Envelope.fail(Envelope.FAILED, "内容不存在");
         JsonArray likes = post.getAsJsonArray("likes");
-        if (!likes.contains(new com.google.gson.JsonPrimitive(viewer))) {
+        if (!likes.contains(new JsonPrimitive(viewer))) {
             likes.add(viewer);
             if (!text(post, "userId").equals(viewer)) {
                 message(text(post, "userId"), viewer, "1", "2", "", text(profile(viewer), "name") + "赞了你的动态",
@@ -658,18 +652,18 @@ public final class SocialRoutes implements Routes {
 
     /** Query postId: collects the post, or drops it from the caller's collection when collected. */
     private Envelope collect(Request req) {
-        String viewer = me(req);
+        String viewer = req.userId();
         if (!isMember(profile(viewer))) return Envelope.fail(Envelope.FAILED, NOT_MEMBER);
-        JsonObject post = store.find("socialPosts", "postId", req.query("postId") == null ? "" : req.query("postId"));
+        JsonObject post = store.find("socialPosts", "postId", req.query("postId"));
         if (post == null) return Envelope.fail(Envelope.FAILED, "动态不存在");
         JsonArray collects = post.getAsJsonArray("collects");
-        if (!collects.remove(new com.google.gson.JsonPrimitive(viewer))) collects.add(viewer);
+        if (!collects.remove(new JsonPrimitive(viewer))) collects.add(viewer);
         return Envelope.ok(true);
     }
 
     /** Query postId: counts one share. */
     private Envelope share(Request req) {
-        JsonObject post = store.find("socialPosts", "postId", req.query("postId") == null ? "" : req.query("postId"));
+        JsonObject post = store.find("socialPosts", "postId", req.query("postId"));
         if (post == null) return Envelope.fail(Envelope.FAILED, "动态不存在");
         post.addProperty("shares", post.get("shares").getAsInt() + 1);
         return Envelope.ok(true);
@@ -686,7 +680,7 @@ public final class SocialRoutes implements Routes {
 
     /** RelationCommentReplyParam {content, fatherId, photoList, videoList} → {postId}; the author answered is told. */
     private Envelope reply(Request req) {
-        String viewer = me(req);
+        String viewer = req.userId();
         if (!isMember(profile(viewer))) return Envelope.fail(Envelope.FAILED, NOT_MEMBER);
         JsonObject father = store.find("socialPosts", "postId", req.str("fatherId"));
         if (father == null) return Envelope.fail(Envelope.FAILED, "内容不存在");
@@ -705,7 +699,7 @@ public final class SocialRoutes implements Routes {
 
     /** RelationCommentListParam {pageRequest, fatherId}: a page of the answers to it, newest first. */
     private Envelope replyQuery(Request req) {
-        String viewer = me(req);
+        String viewer = req.userId();
         List<JsonObject> replies = store.where("socialPosts", "fatherId", req.str("fatherId"));
         replies.sort(Comparator.comparingLong(p -> -p.get("time").getAsLong()));
         List<JsonObject> rows = new ArrayList<>();
@@ -724,7 +718,7 @@ public final class SocialRoutes implements Routes {
             row.add("userId", r.get("userId"));
             row.addProperty("validity", "1");
             row.addProperty("deletable", deletable(viewer, r));
-            row.addProperty("likes", r.getAsJsonArray("likes").contains(new com.google.gson.JsonPrimitive(viewer)));
+            row.addProperty("likes", r.getAsJsonArray("likes").contains(new JsonPrimitive(viewer)));
             row.add("photoList", media(r, "photos", 1));
             row.add("videoList", r.get("videos").deepCopy());
             rows.add(row);
@@ -739,7 +733,7 @@ public final class SocialRoutes implements Routes {
         post.addProperty("userId", userId);
         post.addProperty("fatherId", fatherId);
         post.addProperty("time", now);
-        post.addProperty("postDatetime", format(now));
+        post.addProperty("postDatetime", format(new Date(now), TIME));
         post.add("likes", new JsonArray());
         post.add("collects", new JsonArray());
         post.addProperty("shares", 0);
@@ -755,7 +749,7 @@ public final class SocialRoutes implements Routes {
     /** RelationSendActionRowData as the viewer sees the post. */
     private JsonObject postRow(String viewer, JsonObject post) {
         String author = text(post, "userId");
-        com.google.gson.JsonPrimitive me = new com.google.gson.JsonPrimitive(viewer);
+        JsonPrimitive me = new JsonPrimitive(viewer);
         JsonObject basicData = new JsonObject();
         for (String f : new String[]{"content", "fatherId", "postDatetime", "postId", "userId"}) basicData.add(f, post.get(f));
         basicData.addProperty("numberOfLikes", post.getAsJsonArray("likes").size());
@@ -825,7 +819,7 @@ public final class SocialRoutes implements Routes {
         JsonArray list = new JsonArray();
         for (JsonObject s : stars) list.add(s);
         data.add("starList", list);
-        String viewer = me(req);
+        String viewer = req.userId();
         if (profile(viewer) != null) {
             long now = System.currentTimeMillis();
             data.add("userVO", startData(viewer, viewer, gained(viewer, now - (daysBack + 7) * DAY, now - daysBack * DAY), 0));
@@ -853,11 +847,11 @@ public final class SocialRoutes implements Routes {
      * and then the caller's own entry when the caller is not among them.
      */
     private Envelope ranking(Request req) {
-        String viewer = me(req);
+        String viewer = req.userId();
         long now = System.currentTimeMillis();
         String type = req.str("type");
         int count = req.body().has("count") ? req.body().get("count").getAsInt() : 20;
-        java.util.function.ToIntFunction<String> quantity;
+        ToIntFunction<String> quantity;
         switch (type) {
             case "W": quantity = id -> gained(id, now - 7 * DAY, now); break;
             case "M": quantity = id -> gained(id, now - 30 * DAY, now); break;
@@ -889,7 +883,7 @@ public final class SocialRoutes implements Routes {
     }
 
     /** The members by the measure, highest first; newcomers only joined in the last thirty days. */
-    private List<String> rankBy(java.util.function.ToIntFunction<String> measure, boolean newcomers) {
+    private List<String> rankBy(ToIntFunction<String> measure, boolean newcomers) {
         long since = System.currentTimeMillis() - 30 * DAY;
         List<String> ids = new ArrayList<>();
         for (JsonObject p : members()) {
@@ -926,7 +920,7 @@ public final class SocialRoutes implements Routes {
 
     /** [RelationMemberData] of ?userId (the caller when absent). */
     private Envelope familyList(Request req) {
-        String userId = req.query("userId") == null || req.query("userId").isEmpty() ? me(req) : req.query("userId");
+        String userId = req.query("userId") == null || req.query("userId").isEmpty() ? req.userId() : req.query("userId");
         JsonArray out = new JsonArray();
         for (JsonObject m : store.where("socialFamily", "userId", userId)) out.add(familyRow(m));
         return Envelope.ok(out);
@@ -942,7 +936,7 @@ public final class SocialRoutes implements Routes {
 
     /** RelationAddMemberParam → the new member's id. */
     private Envelope familyAdd(Request req) {
-        String viewer = me(req);
+        String viewer = req.userId();
         if (!isMember(profile(viewer))) return Envelope.fail(Envelope.FAILED, NOT_MEMBER);
         if (req.str("name").trim().isEmpty()) return Envelope.fail(Envelope.FAILED, "请输入姓名");
         int id = store.nextId("socialFamily", "id");
@@ -970,7 +964,7 @@ public final class SocialRoutes implements Routes {
 
     private JsonObject ownFamily(Request req) {
         JsonObject m = store.find("socialFamily", "id", req.str("id"));
-        return m != null && text(m, "userId").equals(me(req)) ? m : null;
+        return m != null && text(m, "userId").equals(req.userId()) ? m : null;
     }
 
     private static void copyFamily(Request req, JsonObject m) {
@@ -991,7 +985,7 @@ public final class SocialRoutes implements Routes {
         m.addProperty("senderUserId", sender);
         m.addProperty("recipientUserId", recipient);
         m.addProperty("messageBody", body);
-        m.addProperty("creationDatetime", format(System.currentTimeMillis()));
+        m.addProperty("creationDatetime", now(TIME));
         m.addProperty("referenceId", referenceId);
         m.addProperty("referenceNumber", "");
         m.addProperty("readFlag", "0");
@@ -1006,7 +1000,7 @@ public final class SocialRoutes implements Routes {
      * first.
      */
     private Envelope messageQuery(Request req) {
-        String viewer = me(req);
+        String viewer = req.userId();
         List<String> types = new ArrayList<>();
         for (JsonElement t : list(req, "typeList")) types.add(t.getAsString());
         List<JsonObject> rows = new ArrayList<>();
@@ -1035,8 +1029,8 @@ public final class SocialRoutes implements Routes {
      */
     private Envelope messageRead(Request req) {
         JsonObject m = store.find("socialMessages", "id", req.str("messageId"));
-        if (m == null || !visible(m, me(req))) return Envelope.fail(Envelope.FAILED, "消息不存在");
-        markRead(m, me(req));
+        if (m == null || !visible(m, req.userId())) return Envelope.fail(Envelope.FAILED, "消息不存在");
+        markRead(m, req.userId());
         if ("3".equals(text(m, "category"))) {
             JsonObject request = store.find("socialRecommendations", "requestId", text(m, "referenceId"));
             if (request != null && !request.has("accepted")) {
@@ -1050,7 +1044,7 @@ public final class SocialRoutes implements Routes {
 
     private Envelope messageReadAll(Request req) {
         for (JsonElement e : store.table("socialMessages")) {
-            if (visible(e.getAsJsonObject(), me(req))) markRead(e.getAsJsonObject(), me(req));
+            if (visible(e.getAsJsonObject(), req.userId())) markRead(e.getAsJsonObject(), req.userId());
         }
         return Envelope.ok("已全部已读");
     }
@@ -1071,10 +1065,10 @@ public final class SocialRoutes implements Routes {
         if (isRead(m, viewer)) return;
         if (text(m, "recipientUserId").isEmpty()) {
             if (!m.has("readBy")) m.add("readBy", new JsonObject());
-            m.getAsJsonObject("readBy").addProperty(viewer, format(System.currentTimeMillis()));
+            m.getAsJsonObject("readBy").addProperty(viewer, now(TIME));
         } else {
             m.addProperty("readFlag", "1");
-            m.addProperty("readDatetime", format(System.currentTimeMillis()));
+            m.addProperty("readDatetime", now(TIME));
         }
     }
 
@@ -1082,7 +1076,7 @@ public final class SocialRoutes implements Routes {
     private Envelope unreadNumber(Request req) {
         int n = 0;
         for (JsonElement e : store.table("socialMessages")) {
-            if (visible(e.getAsJsonObject(), me(req)) && !isRead(e.getAsJsonObject(), me(req))) n++;
+            if (visible(e.getAsJsonObject(), req.userId()) && !isRead(e.getAsJsonObject(), req.userId())) n++;
         }
         JsonObject data = new JsonObject();
         data.addProperty("number", n);
@@ -1093,7 +1087,7 @@ public final class SocialRoutes implements Routes {
 
     /** [RelationExcellentRowData]: whom ?userId accepted to recommend, for seven days from the answer. */
     private Envelope recommendedUsers(Request req) {
-        String viewer = me(req);
+        String viewer = req.userId();
         String userId = req.query("userId") == null || req.query("userId").isEmpty() ? viewer : req.query("userId");
         JsonArray out = new JsonArray();
         for (JsonObject r : activeRecommendations(userId)) out.add(personVO(viewer, text(r, "userId")));
@@ -1114,7 +1108,7 @@ public final class SocialRoutes implements Routes {
      * page, paying adCoins; refused while all their places are taken or a request is open.
      */
     private Envelope recommendationNew(Request req) {
-        String viewer = me(req);
+        String viewer = req.userId();
         if (!isMember(profile(viewer))) return Envelope.fail(Envelope.FAILED, NOT_MEMBER);
         String target = req.str("recommendation_userId");
         if (profile(target) == null || target.equals(viewer)) return Envelope.fail(Envelope.FAILED, "暂无该用户信息");
@@ -1140,10 +1134,6 @@ public final class SocialRoutes implements Routes {
     }
 
     // ---- shared ----
-
-    private static String me(Request req) {
-        return req.user().get("userId").getAsString();
-    }
 
     private JsonObject profile(String userId) {
         return userId == null || userId.isEmpty() ? null : store.find("profiles", "userId", userId);
@@ -1238,14 +1228,5 @@ public final class SocialRoutes implements Routes {
         vo.addProperty("fans", fans(userId));
         vo.add("friendStatus", friendStatus(viewer, userId));
         return vo;
-    }
-
-    private static String format(long time) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(time));
-    }
-
-    private static String text(JsonObject o, String field) {
-        JsonElement v = o.get(field);
-        return v == null || v.isJsonNull() ? "" : v.getAsString();
     }
 }

@@ -9,12 +9,11 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.Reader;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -29,13 +28,16 @@ import java.util.UUID;
  *
  * Conventions shared by the modules: users are keyed by "userId" (a string) and hold "mobile",
  * "password", "userName", "headUrl", "userType" and "integral" (their coins); an order row holds
- * "orderNo", "userId" and "paid", which only markPaid sets; a social profile is a row of
- * "profiles" keyed by "userId".
+ * "orderNo", "userId", "catalogueId" when it buys a course, and "paid", which only markPaid sets;
+ * "collects", "likes" and "medals" rows are {userId, catalogueId}; "integralRecords" rows are the
+ * daily coin rewards (status 0 earned, 1 taken, 2 not yet earned) of the "integralTasks"; a
+ * social profile is a row of "profiles" keyed by "userId".
  */
 public final class Store {
 
     public static final String SEED_RESOURCE = "/backend/seed.json";
-    public static final String SEED_FILE = "stubs/backend/seed.json";
+    public static final String DAY = "yyyy-MM-dd";
+    public static final String TIME = "yyyy-MM-dd HH:mm:ss";
 
     private final JsonObject data;
     /** token → userId */
@@ -50,25 +52,14 @@ public final class Store {
         this.data = seed.deepCopy();
     }
 
-    /** From the class path, else from stubs/backend/seed.json under the working folder or its parent. */
+    /** From the class path, where the build puts stubs/backend/seed.json. */
     public static Store fromSeed() {
         try (InputStream in = Store.class.getResourceAsStream(SEED_RESOURCE)) {
-            if (in != null) return new Store(parse(new InputStreamReader(in, StandardCharsets.UTF_8)));
-            for (Path p : new Path[]{Path.of(SEED_FILE), Path.of("..", SEED_FILE)}) {
-                if (Files.isRegularFile(p)) {
-                    try (Reader r = Files.newBufferedReader(p, StandardCharsets.UTF_8)) {
-                        return new Store(parse(r));
-                    }
-                }
-            }
+            if (in == null) throw new IllegalStateException("no seed: " + SEED_RESOURCE + " is not on the class path");
+            return new Store(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
         } catch (IOException e) {
             throw new IllegalStateException("seed unreadable", e);
         }
-        throw new IllegalStateException("no seed: neither " + SEED_RESOURCE + " on the class path nor " + SEED_FILE);
-    }
-
-    private static JsonObject parse(Reader r) {
-        return JsonParser.parseReader(r).getAsJsonObject();
     }
 
     // ---- tables ----
@@ -116,6 +107,35 @@ public final class Store {
     public synchronized JsonElement config(String fileName) {
         JsonObject config = object("config");
         return config == null ? null : config.get(fileName);
+    }
+
+    /** The user's row of table ("collects", "likes", "medals") naming that course, or null. */
+    public synchronized JsonObject ownRow(String table, String userId, String catalogueId) {
+        for (JsonObject row : where(table, "userId", userId)) {
+            if (text(row, "catalogueId").equals(catalogueId)) return row;
+        }
+        return null;
+    }
+
+    /** A field as text, "" when absent or null. */
+    public static String text(JsonObject o, String field) {
+        JsonElement v = o.get(field);
+        return v == null || v.isJsonNull() ? "" : v.getAsString();
+    }
+
+    /** A field as a number, 0 when absent, null or empty. */
+    public static int integer(JsonObject o, String field) {
+        JsonElement v = o.get(field);
+        return v == null || v.isJsonNull() || v.getAsString().isEmpty() ? 0 : v.getAsInt();
+    }
+
+    /** The date in pattern (DAY or TIME). */
+    public static String format(Date date, String pattern) {
+        return new SimpleDateFormat(pattern).format(date);
+    }
+
+    public static String now(String pattern) {
+        return format(new Date(), pattern);
     }
 
     // ---- accounts ----
@@ -174,6 +194,37 @@ public final class Store {
 
     // ---- coins and payment ----
 
+    /** The user's reward of that kind for today, made on first sight: login is earned by asking, the rest are not yet. */
+    public synchronized JsonObject todaysReward(JsonObject user, String type) {
+        String userId = user.get("userId").getAsString();
+        for (JsonObject record : where("integralRecords", "userId", userId)) {
+            if (text(record, "type").equals(type) && text(record, "creationDatetime").startsWith(now(DAY))) return record;
+        }
+        JsonObject task = find("integralTasks", "type", type);
+        return addReward(userId, type, task.get("quantity").getAsInt(), text(task, "remark"), "login".equals(type) ? 0 : 2);
+    }
+
+    /** Today's reward of that kind was earned: it becomes takeable. */
+    public synchronized void earn(JsonObject user, String type) {
+        JsonObject record = todaysReward(user, type);
+        if (record.get("status").getAsInt() == 2) record.addProperty("status", 0);
+    }
+
+    public synchronized JsonObject addReward(String userId, String type, int quantity, String remark, int status) {
+        JsonObject record = new JsonObject();
+        record.addProperty("id", nextId("integralRecords", "id"));
+        record.addProperty("userId", userId);
+        record.addProperty("identityId", userId);
+        record.addProperty("type", type);
+        record.addProperty("quantity", quantity);
+        record.addProperty("remark", remark);
+        record.addProperty("status", status);
+        record.addProperty("creationDatetime", now(TIME));
+        record.add("takeDatetime", null);
+        table("integralRecords").add(record);
+        return record;
+    }
+
     /** Takes cost coins from the user's "integral"; false (and nothing taken) when they have fewer. */
     public synchronized boolean spendCoins(JsonObject user, int cost) {
         int coins = user.get("integral").getAsInt();
@@ -192,5 +243,29 @@ public final class Store {
     public synchronized boolean isPaid(String orderNo) {
         JsonObject order = find("orders", "orderNo", orderNo);
         return order != null && order.has("paid") && order.get("paid").getAsBoolean();
+    }
+
+    /** Whether one of the user's paid orders bought the course. */
+    public synchronized boolean purchased(String userId, String catalogueId) {
+        for (JsonObject order : where("orders", "userId", userId)) {
+            if (text(order, "catalogueId").equals(catalogueId) && isPaid(order.get("orderNo").getAsString())) return true;
+        }
+        return false;
+    }
+
+    /** The answer to a new unpaid order: {orderNumber, payRequest}, a WeChat pay request nothing will pay. */
+    public static JsonObject payment(JsonObject order) {
+        JsonObject payRequest = new JsonObject();
+        payRequest.addProperty("appid", "");
+        payRequest.addProperty("partnerId", "");
+        payRequest.addProperty("prepayId", "prepay_" + order.get("orderNo").getAsString());
+        payRequest.addProperty("nonceStr", Long.toHexString(System.nanoTime()));
+        payRequest.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+        payRequest.addProperty("packageVal", "Sign=WXPay");
+        payRequest.addProperty("sign", "");
+        JsonObject answer = new JsonObject();
+        answer.add("orderNumber", order.get("orderNo"));
+        answer.add("payRequest", payRequest);
+        return answer;
     }
 }

@@ -124,17 +124,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         };
     }
 
-    private static DataBindingComponent checkAndCastToBindingComponent(Object bindingComponent) {
-        if (bindingComponent == null) {
-            return null;
-        }
-        if (!(bindingComponent instanceof DataBindingComponent)) {
-            throw new IllegalArgumentException("The provided bindingComponent parameter must be an instance of "
-                    + "DataBindingComponent.");
-        }
-        return (DataBindingComponent) bindingComponent;
-    }
-
     // ---- generated part ----
 
     /** Sets a layout variable by its {@code BR} id; false when the layout has no such variable. */
@@ -164,13 +153,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     /** Marks {@code view} as the root of this binding, so {@link DataBindingUtil#getBinding} finds it. */
     protected void setRootTag(View view) {
         view.setTag(BINDING_TAG_KEY, this);
-    }
-
-    /** The same for the top-level views of a {@code <merge>} layout. */
-    protected void setRootTag(View[] views) {
-        for (View view : views) {
-            view.setTag(BINDING_TAG_KEY, this);
-        }
     }
 
     static ViewDataBinding getBinding(View view) {
@@ -369,11 +351,11 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
-                checkAndCastToBindingComponent(bindingComponent));
+                (DataBindingComponent) bindingComponent);
     }
 
     protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
-        return DataBindingUtil.bind(checkAndCastToBindingComponent(bindingComponent), view, layoutId);
+        return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
     }
 
     protected static int getBuildSdkInt() {
@@ -390,26 +372,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     public static int safeUnbox(Integer boxed) {
         return boxed == null ? 0 : boxed;
-    }
-
-    public static long safeUnbox(Long boxed) {
-        return boxed == null ? 0L : boxed;
-    }
-
-    public static short safeUnbox(Short boxed) {
-        return boxed == null ? 0 : boxed;
-    }
-
-    public static byte safeUnbox(Byte boxed) {
-        return boxed == null ? 0 : boxed;
-    }
-
-    public static char safeUnbox(Character boxed) {
-        return boxed == null ? '\u0000' : boxed;
-    }
-
-    public static double safeUnbox(Double boxed) {
-        return boxed == null ? 0.0 : boxed;
     }
 
     public static float safeUnbox(Float boxed) {
@@ -432,16 +394,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
-        return bindings;
-    }
-
-    /** The same for the top-level views of a {@code <merge>} layout. */
-    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View[] roots, int numBindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        Object[] bindings = new Object[numBindings];
-        for (View root : roots) {
-            mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
-        }
         return bindings;
     }
 
@@ -493,18 +445,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             nextInclude = includeIndex + 1;
             final int bindingIndex = includes.indexes[includeSet][includeIndex];
             final int layoutId = includes.layoutIds[includeSet][includeIndex];
-            final int last = lastViewOfInclude(group, i);
-            if (last == i) {
-                bindings[bindingIndex] = DataBindingUtil.bind(bindingComponent, child, layoutId);
-            } else {
-                // An included <merge> layout: its top-level views follow one another.
-                View[] included = new View[last - i + 1];
-                for (int j = 0; j < included.length; j++) {
-                    included[j] = group.getChildAt(i + j);
-                }
-                bindings[bindingIndex] = DataBindingUtil.bind(bindingComponent, included, layoutId);
-                i = last;
-            }
+            bindings[bindingIndex] = DataBindingUtil.bind(bindingComponent, child, layoutId);
         }
     }
 
@@ -521,30 +462,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             }
         }
         return -1;
-    }
-
-    /**
-     * The last child of {@code group} that belongs to the include starting at {@code first}: the
-     * following siblings tagged {@code "<same prefix>_N"}, up to the next {@code _0} (a new include).
-     */
-    private static int lastViewOfInclude(ViewGroup group, int first) {
-        final String firstTag = (String) group.getChildAt(first).getTag();
-        final String prefix = firstTag.substring(0, firstTag.length() - 1);
-        int last = first;
-        for (int i = first + 1; i < group.getChildCount(); i++) {
-            Object tag = group.getChildAt(i).getTag();
-            if (!(tag instanceof String) || !((String) tag).startsWith(prefix)) {
-                continue;
-            }
-            int n = parseIndexAfter((String) tag, prefix.length());
-            if (n == 0) {
-                break;
-            }
-            if (n > 0) {
-                last = i;
-            }
-        }
-        return last;
     }
 
     /** The number that makes up the rest of {@code tag} from {@code start}, or -1. */

@@ -31,8 +31,8 @@ import java.util.List;
  * keep their own width and the row scrolls.
  */
 public class XTabLayout extends HorizontalScrollView {
-    public static final int MODE_SCROLLABLE = 0;
-    public static final int MODE_FIXED = 1;
+    private static final int MODE_SCROLLABLE = 0;
+    private static final int MODE_FIXED = 1;
 
     public interface OnTabSelectedListener {
         void onTabSelected(Tab tab);

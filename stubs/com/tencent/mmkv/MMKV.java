@@ -12,17 +12,15 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
 /**
- * A key-value store kept on disk: one file per id under {@code files/mmkv}, written whole (through a
+ * A key-value store kept on disk in one file under {@code files/mmkv}, written whole (through a
  * temporary file) on each change, so values survive a restart. A value is read back as the type it
- * was written as; ints and longs, and floats and doubles, read as each other. Any other type, or a
- * missing key, gives the default.
+ * was written as (an int also from a long); any other type, or a missing key, gives the default.
  */
 public class MMKV {
 
@@ -39,7 +37,7 @@ public class MMKV {
     private static final byte STRING_SET = 7;
 
     private static File rootDir;
-    private static final Map<String, MMKV> instances = new HashMap<>();
+    private static MMKV defaultInstance;
 
     private final File file;
     private final Map<String, Object> values = new LinkedHashMap<>();
@@ -49,30 +47,24 @@ public class MMKV {
         load();
     }
 
-    /** Sets the folder the stores live in ({@code files/mmkv}) and returns its path. */
+    /** Sets the folder the store lives in ({@code files/mmkv}) and returns its path. */
     public static synchronized String initialize(Context context) {
         File dir = new File(context.getFilesDir(), "mmkv");
         if (!dir.equals(rootDir)) {
-            instances.clear();
+            defaultInstance = null;
         }
         rootDir = dir;
         return dir.getAbsolutePath();
     }
 
-    public static MMKV defaultMMKV() {
-        return mmkvWithID(DEFAULT_ID);
-    }
-
-    public static synchronized MMKV mmkvWithID(String mmapID) {
+    public static synchronized MMKV defaultMMKV() {
         if (rootDir == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
-        MMKV kv = instances.get(mmapID);
-        if (kv == null) {
-            kv = new MMKV(new File(rootDir, mmapID.replaceAll("[^A-Za-z0-9._-]", "_")));
-            instances.put(mmapID, kv);
+        if (defaultInstance == null) {
+            defaultInstance = new MMKV(new File(rootDir, DEFAULT_ID));
         }
-        return kv;
+        return defaultInstance;
     }
 
     public boolean encode(String key, boolean value) {
@@ -105,62 +97,19 @@ public class MMKV {
         return put(key, value == null ? null : new HashSet<>(value));
     }
 
-    public boolean decodeBool(String key) {
-        return decodeBool(key, false);
-    }
-
     public synchronized boolean decodeBool(String key, boolean defaultValue) {
         Object value = values.get(key);
         return value instanceof Boolean ? (Boolean) value : defaultValue;
     }
 
-    public int decodeInt(String key) {
-        return decodeInt(key, 0);
-    }
-
-    public synchronized int decodeInt(String key, int defaultValue) {
+    public synchronized int decodeInt(String key) {
         Object value = values.get(key);
-        return value instanceof Integer || value instanceof Long ? ((Number) value).intValue() : defaultValue;
-    }
-
-    public long decodeLong(String key) {
-        return decodeLong(key, 0L);
-    }
-
-    public synchronized long decodeLong(String key, long defaultValue) {
-        Object value = values.get(key);
-        return value instanceof Integer || value instanceof Long ? ((Number) value).longValue() : defaultValue;
-    }
-
-    public float decodeFloat(String key) {
-        return decodeFloat(key, 0f);
-    }
-
-    public synchronized float decodeFloat(String key, float defaultValue) {
-        Object value = values.get(key);
-        return value instanceof Float || value instanceof Double ? ((Number) value).floatValue() : defaultValue;
-    }
-
-    public double decodeDouble(String key) {
-        return decodeDouble(key, 0d);
-    }
-
-    public synchronized double decodeDouble(String key, double defaultValue) {
-        Object value = values.get(key);
-        return value instanceof Float || value instanceof Double ? ((Number) value).doubleValue() : defaultValue;
-    }
-
-    public String decodeString(String key) {
-        return decodeString(key, null);
+        return value instanceof Integer || value instanceof Long ? ((Number) value).intValue() : 0;
     }
 
     public synchronized String decodeString(String key, String defaultValue) {
         Object value = values.get(key);
         return value instanceof String ? (String) value : defaultValue;
-    }
-
-    public Set<String> decodeStringSet(String key) {
-        return decodeStringSet(key, null);
     }
 
     /** A copy of the stored set. */
@@ -178,15 +127,6 @@ public class MMKV {
         if (values.remove(key) != null) {
             save();
         }
-    }
-
-    public synchronized void clearAll() {
-        values.clear();
-        save();
-    }
-
-    public synchronized String[] allKeys() {
-        return values.keySet().toArray(new String[0]);
     }
 
     private synchronized boolean put(String key, Object value) {

@@ -7,16 +7,11 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Holds a list's placeholder rows and the real adapter. */
+/** Puts a list's placeholder rows, or its real adapter, on the list. */
 public class ConductorForAdapter {
-
-    private final RecyclerView recyclerView;
-    private final RecyclerView.Adapter<?> adapter;
 
     public ConductorForAdapter(RecyclerView recyclerView, int[] layoutIds, RecyclerView.Adapter<?> adapter,
                                boolean visible) {
-        this.recyclerView = recyclerView;
-        this.adapter = adapter;
         recyclerView.setAdapter(visible ? new PlaceholderAdapter(layoutIds) : adapter);
     }
 

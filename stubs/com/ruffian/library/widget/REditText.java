@@ -10,23 +10,17 @@ import com.ruffian.library.widget.helper.RTextViewHelper;
 
 /** AppCompatEditText with the RBaseHelper background and per-state text colours (RTextViewHelper). */
 public class REditText extends AppCompatEditText {
-    private final RTextViewHelper helper;
-
     public REditText(Context context) {
         this(context, null);
     }
 
     public REditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-        helper = new RTextViewHelper(context, this, attrs);
+        new RTextViewHelper(context, this, attrs);
     }
 
     public REditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        helper = new RTextViewHelper(context, this, attrs);
-    }
-
-    public RTextViewHelper getHelper() {
-        return helper;
+        new RTextViewHelper(context, this, attrs);
     }
 }

@@ -9,8 +9,6 @@ import com.ruffian.library.widget.helper.RBaseHelper;
 
 /** View whose background RBaseHelper draws (see the RView attributes in attrs_rwidget.xml). */
 public class RView extends View {
-    private final RBaseHelper helper;
-
     public RView(Context context) {
         this(context, null);
     }
@@ -21,10 +19,6 @@ public class RView extends View {
 
     public RView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        helper = new RBaseHelper(context, this, attrs);
-    }
-
-    public RBaseHelper getHelper() {
-        return helper;
+        new RBaseHelper(context, this, attrs);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for lib_zxing (com.uuzuche.lib_zxing), not served: only the members this app calls.
 // A device stand-in: there is no camera or decoder here. The fragment shows the host's layout and
-// hands the AnalyzeCallback whatever code text it is given through onScanned (from a test or a host).
+// never reads a code, so the AnalyzeCallback is never called.
 package com.uuzuche.lib_zxing.activity;
 
 import android.os.Bundle;
@@ -13,11 +13,6 @@ import androidx.fragment.app.Fragment;
 
 public class CaptureFragment extends Fragment {
 
-    /** Size of the code image passed with a result, in pixels. */
-    private static final int RESULT_IMAGE_SIZE = 400;
-
-    private CodeUtils.AnalyzeCallback analyzeCallback;
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Bundle args = getArguments();
@@ -29,22 +24,5 @@ public class CaptureFragment extends Fragment {
     }
 
     public void setAnalyzeCallback(CodeUtils.AnalyzeCallback analyzeCallback) {
-        this.analyzeCallback = analyzeCallback;
-    }
-
-    /**
-     * What a camera read would deliver: the code text goes to the callback with an image of that code;
-     * null reports a failed read.
-     */
-    public void onScanned(String result) {
-        if (analyzeCallback == null) {
-            return;
-        }
-        if (result == null) {
-            analyzeCallback.onAnalyzeFailed();
-        } else {
-            analyzeCallback.onAnalyzeSuccess(
-                    CodeUtils.createImage(result, RESULT_IMAGE_SIZE, RESULT_IMAGE_SIZE, null), result);
-        }
     }
 }

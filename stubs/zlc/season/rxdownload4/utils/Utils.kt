@@ -12,8 +12,7 @@ fun Disposable?.safeDispose() {
 }
 
 /** Logs this value (a Throwable with its stack trace) and returns it unchanged. */
-fun <T> T.log(prefix: String = ""): T {
-    val head = if (prefix.isEmpty()) "" else "[$prefix] "
-    if (this is Throwable) Log.w(TAG, head + message, this) else Log.d(TAG, head + toString())
+fun <T> T.log(): T {
+    if (this is Throwable) Log.w(TAG, message, this) else Log.d(TAG, toString())
     return this
 }

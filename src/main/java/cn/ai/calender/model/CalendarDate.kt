@@ -34,9 +34,6 @@ data class CalendarDate(val year: Int, val month: Int, val day: Int) {
 
     fun isSameMonth(other: CalendarDate): Boolean = year == other.year && month == other.month
 
-    /** Days in this date's month. */
-    fun monthDays(): Int = toCalendar().getActualMaximum(Calendar.DAY_OF_MONTH)
-
     /** 0 for Sunday through 6 for Saturday. */
     fun dayOfWeek(): Int = toCalendar().get(Calendar.DAY_OF_WEEK) - 1
 

@@ -1,11 +1,8 @@
 package cn.ai.home.entity
 
 /**
- * One picture attached to a comment; only url is read.
+ * One picture attached to a comment.
  */
 data class RelationCommentPhotoData(
-    val id: Int?,
-    val postId: String?,
-    val url: String?,
-    val userId: String?
+    val url: String?
 )

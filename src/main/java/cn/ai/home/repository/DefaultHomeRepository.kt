@@ -395,8 +395,7 @@ class DefaultHomeRepository @Inject constructor(
     }
 
     /**
-     * Each call asks api anew and keeps no state here, so these methods hold no cached data
-     * and can be called from any coroutine.
+     * These methods hold no cached data and can be called from any coroutine.
      */
     override suspend fun relationOneMessageRead(): String {
         // Whatever check() does with a failed or empty response reaches the caller unchanged,
@@ -468,8 +467,7 @@ class DefaultHomeRepository @Inject constructor(
     }
 
     /**
-     * api is called anew on every method, so no API instance is held by this class. Every
-     * method is suspend and must be called from a coroutine.
+     * Every method is suspend and must be called from a coroutine.
      */
     override suspend fun relationShareClick(postId: String): Boolean = api.relationShareClick(postId).check()
 

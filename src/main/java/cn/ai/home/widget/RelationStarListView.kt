@@ -19,26 +19,15 @@ import cn.hk.common.widget.RankImageView
  * A star ranking: the first three people on a podium (first, second, third) and everyone after
  * them in a list numbered from 4. Tapping a person opens their profile.
  */
-class RelationStarListView : FrameLayout {
-    constructor(context: Context) : super(context) {
-        initView()
-    }
-
-    constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
-        initView()
-    }
-
-    constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        initView()
-    }
+class RelationStarListView(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs) {
 
     private class Podium(val layout: View, val avatar: ImageView, val grade: RankImageView, val name: TextView, val fans: TextView)
 
-    private lateinit var podiums: List<Podium>
+    private val podiums: List<Podium>
 
-    private lateinit var mAdapter: RelationStarListAdapter
+    private val mAdapter = RelationStarListAdapter(context)
 
-    private fun initView() {
+    init {
         LayoutInflater.from(context).inflate(R.layout.view_relation_star_list, this)
         podiums = listOf(
             Podium(findViewById(R.id.ll_one_start), findViewById(R.id.img_one_start), findViewById(R.id.img_one_start_grade),
@@ -48,7 +37,6 @@ class RelationStarListView : FrameLayout {
             Podium(findViewById(R.id.ll_three_start), findViewById(R.id.img_three_start), findViewById(R.id.img_three_start_grade),
                 findViewById(R.id.txt_three_start_name), findViewById(R.id.txt_three_start_fans)),
         )
-        mAdapter = RelationStarListAdapter(context)
         mAdapter.setOnItemClickListener { _, _, data -> open(data) }
         findViewById<RecyclerView>(R.id.recycler).apply {
             layoutManager = LinearLayoutManager(context)

@@ -41,7 +41,6 @@ object RegionalChooseUtil {
     /**
      * Starts loading the provinces so the picker opens without waiting.
      */
-    @JvmStatic
     fun initJsonData(context: Context) {
         if (provinces != null) return
         scope.launch {
@@ -53,7 +52,6 @@ object RegionalChooseUtil {
      * Asks the three levels one after another; backing out of any of them gives no result. A level
      * with no regions ends the choice there.
      */
-    @JvmStatic
     fun showPickerView(context: Context, callBack: RegionCallBack) {
         scope.launch {
             try {

@@ -1,9 +1,9 @@
 package cn.ai.home.adapter.item
 
 import androidx.databinding.ObservableField
-import androidx.recyclerview.widget.DiffUtil
 import cn.ai.home.entity.body.FirstClassifyEntity2
 import cn.ai.home.ui.fragment.Home3ContentFragmentViewModel
+import cn.ai.home.ui.fragment.sameItemCallback
 import com.melreria.framework.base.viewmodel.BaseItemViewModel
 import com.melreria.framework.binding.collections.DiffObservableArrayList
 
@@ -16,11 +16,5 @@ class HomeFirstClassifyItem(viewModel: Home3ContentFragmentViewModel, val entity
 
     val title = ObservableField(entity.name)
 
-    val secondClassifyList = DiffObservableArrayList(object : DiffUtil.ItemCallback<HomeSecondClassifyItem2>() {
-        override fun areItemsTheSame(oldItem: HomeSecondClassifyItem2, newItem: HomeSecondClassifyItem2): Boolean =
-            oldItem == newItem
-
-        override fun areContentsTheSame(oldItem: HomeSecondClassifyItem2, newItem: HomeSecondClassifyItem2): Boolean =
-            oldItem == newItem
-    }, false)
+    val secondClassifyList = DiffObservableArrayList(sameItemCallback<HomeSecondClassifyItem2>(), false)
 }

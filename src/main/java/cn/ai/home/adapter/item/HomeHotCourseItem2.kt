@@ -1,9 +1,9 @@
 package cn.ai.home.adapter.item
 
 import androidx.databinding.ObservableField
-import androidx.recyclerview.widget.DiffUtil
 import cn.ai.home.entity.body.HomeHotCourseEntity2
 import cn.ai.home.ui.fragment.Home3ContentFragmentViewModel
+import cn.ai.home.ui.fragment.sameItemCallback
 import cn.hk.common.R
 import cn.hk.common.entity.args.StringArgs
 import cn.hk.common.router.Navigation
@@ -54,13 +54,7 @@ class HomeHotCourseItem2(viewModel: Home3ContentFragmentViewModel, val entity: H
         )
     )
 
-    val childList = DiffObservableArrayList(object : DiffUtil.ItemCallback<HomeHotCourseListItem2>() {
-        override fun areItemsTheSame(oldItem: HomeHotCourseListItem2, newItem: HomeHotCourseListItem2): Boolean =
-            oldItem == newItem
-
-        override fun areContentsTheSame(oldItem: HomeHotCourseListItem2, newItem: HomeHotCourseListItem2): Boolean =
-            oldItem == newItem
-    }, false)
+    val childList = DiffObservableArrayList(sameItemCallback<HomeHotCourseListItem2>(), false)
 
     /**
      * Opens the whole group on the hot-course detail page.

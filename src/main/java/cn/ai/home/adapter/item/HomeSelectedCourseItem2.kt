@@ -1,9 +1,9 @@
 package cn.ai.home.adapter.item
 
 import androidx.databinding.ObservableField
-import androidx.recyclerview.widget.DiffUtil
 import cn.ai.home.entity.body.HomeSelectedCourseEntity2
 import cn.ai.home.ui.fragment.Home3ContentFragmentViewModel
+import cn.ai.home.ui.fragment.sameItemCallback
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.melreria.framework.base.viewmodel.BaseItemViewModel
@@ -24,11 +24,5 @@ class HomeSelectedCourseItem2(viewModel: Home3ContentFragmentViewModel, val enti
 
     val image = ObservableField(entity.image)
 
-    val childList = DiffObservableArrayList(object : DiffUtil.ItemCallback<HomeSelectedCourseListItem2>() {
-        override fun areItemsTheSame(oldItem: HomeSelectedCourseListItem2, newItem: HomeSelectedCourseListItem2): Boolean =
-            oldItem == newItem
-
-        override fun areContentsTheSame(oldItem: HomeSelectedCourseListItem2, newItem: HomeSelectedCourseListItem2): Boolean =
-            oldItem == newItem
-    }, false)
+    val childList = DiffObservableArrayList(sameItemCallback<HomeSelectedCourseListItem2>(), false)
 }

@@ -156,7 +156,6 @@ class RelationMessageListFragmentItem(viewModel: RelationHomeTabMessageViewModel
                 RelationArgs().apply {
                     userId = entity.mRelationItemMessageData?.senderUserId
                     isScrollDynamics = isScrollDynamic
-
                 }.bundle
             )
             .navigation(ActivityUtils.getTopActivity(), -1, object : NavigationCallback {

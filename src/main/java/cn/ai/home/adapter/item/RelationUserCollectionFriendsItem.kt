@@ -75,8 +75,7 @@ class RelationUserCollectionFriendsItem(
                     fans = entity.fans,
                     photos = entity.photos,
                     content = entity.content,
-                    friendStatus = entity.friendStatus,
- friendStatusRemark = entity.friendStatusRemark, videos = entity.videos))
+                    canGoPersonal = false, friendStatus = entity.friendStatus, friendStatusRemark = entity.friendStatusRemark, videos = entity.videos))
         }
     }
 

@@ -80,10 +80,9 @@ class RelationUserFriendsItem(viewModel: RelationUserDynamicsTabViewModel, entit
             RelationActionDetailParam(entity.userId, entity.postId,
                 entity.name, entity.gradeId,
                 entity.avatar, entity.fans, entity.photos,
-                entity.content, true, entity.friendStatus, entity.friendStatusRemark, entity.videos)
+                entity.content, false, entity.friendStatus, entity.friendStatusRemark, entity.videos)
         )
         val bundler = args.bundle
-
         ARouter.getInstance().build("/home/relation/RelationActionDetailActivity")
             .withTransition(com.melreria.framework.R.anim.anim_alpha_in, com.melreria.framework.R.anim.anim_alpha_out)
             .with(bundler)

@@ -3,7 +3,6 @@ package cn.ai.home.ui.fragment
 import androidx.databinding.ObservableField
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
-import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import cn.ai.course.entity.body.AppLiveTimeUpdate
 import cn.ai.course.entity.body.PlayTimeBody
@@ -108,14 +107,14 @@ class Home2FragmentViewModel @Inject constructor(
         }
     }
 
-    val buttons = DiffObservableArrayList(sameItem<HomeButtonItem>(), false)
-    val hotList = DiffObservableArrayList(sameItem<HomeHotCourseItem>(), false)
-    val homeHotCourseRankList = DiffObservableArrayList(sameItem<HomeHotCourseRankItem>(), false)
-    val recommendList = DiffObservableArrayList(sameItem<HomeRecommendItem>(), false)
-    val tabList = DiffObservableArrayList(sameItem<HomeTabItem>(), false)
-    val teacherList = DiffObservableArrayList(sameItem<HomeTeacherItem>(), false)
-    val newTypeList = DiffObservableArrayList(sameItem<NewsTypeItem>(), false)
-    val qiJiaDongTaiList = DiffObservableArrayList(sameItem<QiJiaDongTaiItem>(), false)
+    val buttons = DiffObservableArrayList(sameItemCallback<HomeButtonItem>(), false)
+    val hotList = DiffObservableArrayList(sameItemCallback<HomeHotCourseItem>(), false)
+    val homeHotCourseRankList = DiffObservableArrayList(sameItemCallback<HomeHotCourseRankItem>(), false)
+    val recommendList = DiffObservableArrayList(sameItemCallback<HomeRecommendItem>(), false)
+    val tabList = DiffObservableArrayList(sameItemCallback<HomeTabItem>(), false)
+    val teacherList = DiffObservableArrayList(sameItemCallback<HomeTeacherItem>(), false)
+    val newTypeList = DiffObservableArrayList(sameItemCallback<NewsTypeItem>(), false)
+    val qiJiaDongTaiList = DiffObservableArrayList(sameItemCallback<QiJiaDongTaiItem>(), false)
 
     val decoration: RecyclerView.ItemDecoration = object : RecyclerView.ItemDecoration() {}
     val leftHotCourseRankDecoration: RecyclerView.ItemDecoration = object : RecyclerView.ItemDecoration() {}
@@ -157,11 +156,6 @@ class Home2FragmentViewModel @Inject constructor(
     private fun buttonAction(button: ObservableField<HomeButton>) = Action {
         val target = button.get() ?: return@Action
         cn.hk.common.entity.click.QItemClick.buttonJump(target.attr1 ?: return@Action, target.text ?: "")
-    }
-
-    private fun <T> sameItem() = object : DiffUtil.ItemCallback<T>() {
-        override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = oldItem == newItem
-        override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = oldItem == newItem
     }
 
     /**

@@ -842,14 +842,6 @@ class Home3ContentFragmentViewModel @Inject constructor(
     private fun createButtonsCallback() = sameItemCallback<HomeButtonsItem>()
 
     /**
-     * Items are rebuilt on every load, so an item is only ever the same as itself.
-     */
-    private fun <T> sameItemCallback() = object : DiffUtil.ItemCallback<T>() {
-        override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = oldItem == newItem
-        override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = oldItem == newItem
-    }
-
-    /**
      * 10dp between the news rows.
      */
     private fun createDongTaiDecoration(): RecyclerView.ItemDecoration = object : RecyclerView.ItemDecoration() {
@@ -892,4 +884,12 @@ private suspend fun offlineEnergyFlagBlock(
     viewModel: Home3ContentFragmentViewModel
 ) {
     onCallBack?.onClick(viewModel.repository.offlineEnergyFlag())
+}
+
+/**
+ * Items are rebuilt on every load, so an item is only ever the same as itself.
+ */
+internal fun <T> sameItemCallback() = object : DiffUtil.ItemCallback<T>() {
+    override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = oldItem == newItem
+    override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = oldItem == newItem
 }

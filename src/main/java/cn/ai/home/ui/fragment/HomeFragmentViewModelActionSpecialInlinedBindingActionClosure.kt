@@ -6,7 +6,7 @@ import com.melreria.framework.R
 import com.melreria.framework.binding.action.Action
 
 /**
- * Thescan button: opens the QR scanner.
+ * The scan button: opens the QR scanner.
  */
 class HomeFragmentViewModelActionSpecialInlinedBindingActionClosure : Action {
     override fun invoke() {

@@ -6,7 +6,7 @@ import com.melreria.framework.R
 import com.melreria.framework.binding.action.Action
 
 /**
- * Thesearch box: opens course search.
+ * The search box: opens course search.
  */
 class HomeFragmentViewModelActionSpecialInlinedBindingActionClosure2 : Action {
     override fun invoke() {

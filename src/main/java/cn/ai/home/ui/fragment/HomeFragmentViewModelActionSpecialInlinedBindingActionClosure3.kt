@@ -6,7 +6,7 @@ import com.melreria.framework.R
 import com.melreria.framework.binding.action.Action
 
 /**
- * Thefirst button: opens all home functions.
+ * The first button: opens all home functions.
  */
 class HomeFragmentViewModelActionSpecialInlinedBindingActionClosure3 : Action {
     override fun invoke() {

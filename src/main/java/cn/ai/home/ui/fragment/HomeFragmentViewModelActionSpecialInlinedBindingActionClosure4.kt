@@ -6,7 +6,7 @@ import com.melreria.framework.R
 import com.melreria.framework.binding.action.Action
 
 /**
- * Thesettings icon: opens the settings.
+ * The settings icon: opens the settings.
  */
 class HomeFragmentViewModelActionSpecialInlinedBindingActionClosure4 : Action {
     override fun invoke() {

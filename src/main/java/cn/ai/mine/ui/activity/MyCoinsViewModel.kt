@@ -90,8 +90,8 @@ class MyCoinsViewModel @Inject constructor(private val repository: MineRepositor
 
         val data = repository.waitingTakeCoins()
 
-        // The balance and, for each reward row, its first pending entry (status 0 claimable, 1
-        // taken, 2 not yet earned).
+        // The balance and, for each reward row, its first entry (status 0 claimable, 1 taken, 2 not
+        // yet earned).
         coins.set(data.userData?.integral ?: "0")
         loginF.set(data.login?.firstOrNull()?.let { WaitingTankCoins(it.id, it.quantity?.toString(), it.status) })
         playF.set(data.play?.firstOrNull()?.let { WaitingTankCoins(it.id, it.quantity?.toString(), it.status) })

@@ -1,6 +1,5 @@
 package cn.ai.shop.ui.activity
 
-import android.util.Log
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
@@ -13,10 +12,7 @@ import cn.ai.shop.entity.item.AddressItem
 import cn.ai.shop.repository.ShopRepository
 import cn.hk.common.entity.args.AddressArgs
 import cn.hk.common.entity.item.ViewEmptyViewModel
-import com.alibaba.android.arouter.facade.Postcard
-import com.alibaba.android.arouter.facade.callback.NavigationCallback
-import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.ActivityUtils
+import cn.hk.common.router.Navigation
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.UiMessageUtils
 import com.melreria.framework.base.viewmodel.BaseViewModel
@@ -72,26 +68,7 @@ class AddressViewModel @Inject constructor(
 
     /** 新建地址 */
     val builtAddress = Action {
-        ARouter.getInstance().build("/shop/BuiltAddressActivity")
-            .withTransition(com.melreria.framework.R.anim.anim_alpha_in, com.melreria.framework.R.anim.anim_alpha_out)
-            .with(AddressArgs().bundle)
-            .navigation(ActivityUtils.getTopActivity(), -1, object : NavigationCallback {
-                override fun onFound(postcard: Postcard?) {
-                    Log.e("TTTT", "onFound: $postcard")
-                }
-
-                override fun onLost(postcard: Postcard?) {
-                    Log.e("TTTT", "onLost:  $postcard")
-                }
-
-                override fun onArrival(postcard: Postcard?) {
-                    Log.e("TTTT", "onArrival:  $postcard")
-                }
-
-                override fun onInterrupt(postcard: Postcard?) {
-                    Log.e("TTTT", "onInterrupt:  $postcard")
-                }
-            })
+        Navigation.activity("/shop/BuiltAddressActivity", AddressArgs().bundle)
     }
 
     override fun onCreate(owner: LifecycleOwner) {

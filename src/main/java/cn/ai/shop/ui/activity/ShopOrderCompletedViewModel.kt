@@ -1,6 +1,5 @@
 package cn.ai.shop.ui.activity
 
-import android.util.Log
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
@@ -10,10 +9,7 @@ import cn.ai.shop.R
 import cn.ai.shop.entity.ShopData
 import cn.ai.shop.entity.item.ShopOrderCompleteItem
 import cn.ai.shop.repository.ShopRepository
-import com.alibaba.android.arouter.facade.Postcard
-import com.alibaba.android.arouter.facade.callback.NavigationCallback
-import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.ActivityUtils
+import cn.hk.common.router.Navigation
 import com.melreria.framework.base.viewmodel.BaseViewModel
 import com.melreria.framework.binding.action.Action
 import com.melreria.framework.binding.collections.DiffObservableArrayList
@@ -56,25 +52,7 @@ class ShopOrderCompletedViewModel @Inject constructor(
 
     /** 查看订单 */
     val orderList = Action {
-        ARouter.getInstance().build("/shop/ShopOrderListActivity")
-            .withTransition(com.melreria.framework.R.anim.anim_alpha_in, com.melreria.framework.R.anim.anim_alpha_out)
-            .navigation(ActivityUtils.getTopActivity(), -1, object : NavigationCallback {
-                override fun onFound(postcard: Postcard?) {
-                    Log.e("TTTT", "onFound: $postcard")
-                }
-
-                override fun onLost(postcard: Postcard?) {
-                    Log.e("TTTT", "onLost:  $postcard")
-                }
-
-                override fun onArrival(postcard: Postcard?) {
-                    Log.e("TTTT", "onArrival:  $postcard")
-                }
-
-                override fun onInterrupt(postcard: Postcard?) {
-                    Log.e("TTTT", "onInterrupt:  $postcard")
-                }
-            })
+        Navigation.activity("/shop/ShopOrderListActivity")
         finish()
     }
 

@@ -1,6 +1,5 @@
 package cn.ai.shop.ui.fragment
 
-import android.util.Log
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -11,10 +10,7 @@ import cn.ai.shop.entity.ShopListData
 import cn.ai.shop.entity.item.ShopAdapterItem
 import cn.ai.shop.repository.ShopRepository
 import cn.hk.common.entity.OnMyClickListener
-import com.alibaba.android.arouter.facade.Postcard
-import com.alibaba.android.arouter.facade.callback.NavigationCallback
-import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.ActivityUtils
+import cn.hk.common.router.Navigation
 import com.blankj.utilcode.util.ScreenUtils
 import com.melreria.framework.base.viewmodel.BaseViewModel
 import com.melreria.framework.binding.action.Action
@@ -65,25 +61,7 @@ class ShopFragmentViewModel @Inject constructor(
 
     /** 盲盒抽奖 */
     val lottery = Action {
-        ARouter.getInstance().build("/shop/ShopLotteryActivity")
-            .withTransition(com.melreria.framework.R.anim.anim_alpha_in, com.melreria.framework.R.anim.anim_alpha_out)
-            .navigation(ActivityUtils.getTopActivity(), -1, object : NavigationCallback {
-                override fun onFound(postcard: Postcard?) {
-                    Log.e("TTTT", "onFound: $postcard")
-                }
-
-                override fun onLost(postcard: Postcard?) {
-                    Log.e("TTTT", "onLost:  $postcard")
-                }
-
-                override fun onArrival(postcard: Postcard?) {
-                    Log.e("TTTT", "onArrival:  $postcard")
-                }
-
-                override fun onInterrupt(postcard: Postcard?) {
-                    Log.e("TTTT", "onInterrupt:  $postcard")
-                }
-            })
+        Navigation.activity("/shop/ShopLotteryActivity")
     }
 
     /**

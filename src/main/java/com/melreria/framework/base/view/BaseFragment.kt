@@ -1,10 +1,15 @@
 package com.melreria.framework.base.view
 
 import androidx.databinding.ViewDataBinding
-import com.melreria.framework.base.viewmodel.BaseViewModel
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import com.melreria.framework.extension.InjectViewModelFactory
 
 /**
- * The base fragment under this package's name (Java code tests fragments against it).
+ * Base for data-bound fragments. The factory is only assignable from inside this class, so
+ * subclasses and callers can read it but never replace it.
  */
-abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel> :
-    com.melreria.framework.base.view.fragment.BaseFragment<V, VM>()
+open class BaseFragment<V : ViewDataBinding, VM : ViewModel> : Fragment() {
+  var viewModelFactory: InjectViewModelFactory<VM>? = null
+    private set
+}

@@ -7,8 +7,6 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.view.View;
-import android.view.animation.Interpolator;
-import android.view.animation.LinearInterpolator;
 
 import net.lucode.hackware.magicindicator.buildins.UIUtil;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
@@ -23,13 +21,11 @@ import java.util.List;
  * colours it blends from one title's colour to the next.
  */
 public class LinePagerIndicator extends View implements IPagerIndicator {
-    public static final int MODE_MATCH_EDGE = 0;
-    public static final int MODE_WRAP_CONTENT = 1;
-    public static final int MODE_EXACTLY = 2;
+    private static final int MODE_MATCH_EDGE = 0;
+    private static final int MODE_WRAP_CONTENT = 1;
+    private static final int MODE_EXACTLY = 2;
 
     private int mode = MODE_MATCH_EDGE;
-    private Interpolator startInterpolator = new LinearInterpolator();
-    private Interpolator endInterpolator = new LinearInterpolator();
     private float yOffset;
     private float lineHeight, lineWidth, roundRadius;
     private List<Integer> colors;
@@ -60,8 +56,8 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         }
         PositionData current = at(position), next = at(position + 1);
         float[] a = span(current), b = span(next);
-        lineRect.left = a[0] + (b[0] - a[0]) * startInterpolator.getInterpolation(positionOffset);
-        lineRect.right = a[1] + (b[1] - a[1]) * endInterpolator.getInterpolation(positionOffset);
+        lineRect.left = a[0] + (b[0] - a[0]) * positionOffset;
+        lineRect.right = a[1] + (b[1] - a[1]) * positionOffset;
         lineRect.top = getHeight() - lineHeight - yOffset;
         lineRect.bottom = getHeight() - yOffset;
         invalidate();
@@ -122,13 +118,5 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     public void setColors(Integer... colors) {
         this.colors = Arrays.asList(colors);
         if (!this.colors.isEmpty()) paint.setColor(this.colors.get(0));
-    }
-
-    public void setStartInterpolator(Interpolator startInterpolator) {
-        this.startInterpolator = startInterpolator == null ? new LinearInterpolator() : startInterpolator;
-    }
-
-    public void setEndInterpolator(Interpolator endInterpolator) {
-        this.endInterpolator = endInterpolator == null ? new LinearInterpolator() : endInterpolator;
     }
 }

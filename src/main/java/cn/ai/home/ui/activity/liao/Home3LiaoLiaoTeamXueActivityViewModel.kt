@@ -58,7 +58,7 @@ class Home3LiaoLiaoTeamXueActivityViewModel @Inject constructor(private val repo
     /**
      * Replaces the list with the first page of the 雪夜 group ("3").
      */
-    fun query() = launch {
+    private fun query() = launch {
         val data = repository.liaoAmazingQuery(
             LiaoAmazingQueryEntity(null, null, null, PageBody(1), groupId = "3")
         )

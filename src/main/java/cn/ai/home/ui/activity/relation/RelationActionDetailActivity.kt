@@ -82,8 +82,7 @@ class RelationActionDetailActivity : Hilt_RelationActionDetailActivity(),
         // unset) is shown and the other hidden, matching the indexes used by showCurrentFragment.
         FragmentUtils.add(
             supportFragmentManager,
-            arrayListOf<androidx.fragment.app.Fragment>(commentFragment, likeFragment)
-,
+            arrayListOf<androidx.fragment.app.Fragment>(commentFragment, likeFragment),
             cn.ai.home.R.id.fragmentContainer,
             arrayOf("评论", "点赞"),
             viewModel.curIndex.get() ?: 0
@@ -103,8 +102,7 @@ class RelationActionDetailActivity : Hilt_RelationActionDetailActivity(),
         } else {
             binding.llBottom.gone()
         }
-        FragmentUtils.showHide(index, arrayListOf<androidx.fragment.app.Fragment>(commentFragment, likeFragment)
-)
+        FragmentUtils.showHide(index, arrayListOf<androidx.fragment.app.Fragment>(commentFragment, likeFragment))
     }
 
     override fun initDataObservable() {

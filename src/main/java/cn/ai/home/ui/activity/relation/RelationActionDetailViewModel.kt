@@ -108,7 +108,6 @@ class RelationActionDetailViewModel @Inject constructor(private val mRepository:
                 fans = relationPostDetail.userProfileVO?.fans,
                 photos = relationPostDetail.photoList?.map { it.url ?: "" } ?: arrayListOf(),
                 content = relationPostDetail.postBasicData?.content,
-
                 friendStatus = relationPostDetail.userProfileVO?.friendStatus?.status,
                 friendStatusRemark = relationPostDetail.userProfileVO?.friendStatus?.remark,
                 videos = relationPostDetail.videoList?.map { it.url ?: "" } ?: arrayListOf()

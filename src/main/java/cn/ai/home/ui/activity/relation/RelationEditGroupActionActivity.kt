@@ -146,7 +146,6 @@ class RelationEditGroupActionActivity :
             // members from two lists.
             mAdapter.clear()
             mAdapter.setData(it)
-
         }
         binding.etContent.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

@@ -129,7 +129,6 @@ class RelationEditGroupViewModel @Inject constructor(
         val list = mDataObservable.value?.map {
             it.userId
         } as ArrayList<String>? ?: arrayListOf()
-
         showLoadingDialog()
         val data = repository.relationGroupUpdate(
             UpdateGroupParam(Constant.RELATION_MYSELF_ID, groupId.get()!!, groupName.get()!!, list)

@@ -27,8 +27,6 @@ import cn.hk.common.R as HkR
  */
 class RelationExcellentViewModel @Inject constructor(private val repository: HomeRepository) : BaseViewModel() {
 
-    val viewModel = this
-
     /**
      * The page to fetch next; the screen sets it before each load.
      */

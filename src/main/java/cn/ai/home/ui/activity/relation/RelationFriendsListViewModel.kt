@@ -27,8 +27,6 @@ import cn.hk.common.R as HkR
  */
 class RelationFriendsListViewModel @Inject constructor(private val repository: HomeRepository) : BaseViewModel() {
 
-    val viewModel = this
-
     val userId = ObservableField<String>()
 
     var page = 1

@@ -31,8 +31,6 @@ import cn.hk.common.R as HkR
  */
 class RelationGroupAddUserViewModel @Inject constructor(private val repository: HomeRepository) : BaseViewModel() {
 
-    val viewModel = this
-
     val type = ObservableField(0)
 
     /**

@@ -80,7 +80,6 @@ class RelationHomeActivity:
                 messageFragment,
                 RelationUserDetailFragment(
                     isMyFragment = true
-
                 ),
             )
             val titles = arrayListOf("人脉广场", "人脉列表", "消息中心", "我的页面")

@@ -31,8 +31,6 @@ class RelationHomeViewModel @Inject constructor(
 
     val isShowInformationDialog = ObservableField(false)
 
-    val isShowShareDialog = ObservableField(false)
-
     /**
      * Free memberships still to be claimed and already claimed.
      */

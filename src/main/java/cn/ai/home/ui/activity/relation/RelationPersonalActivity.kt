@@ -37,13 +37,12 @@ class RelationPersonalActivity : Hilt_RelationPersonalActivity() {
     override fun initData() {
         super.initData()
         val args = RelationArgs(intent.extras ?: android.os.Bundle())
-        viewModel.userId.set(if (args.userId.isNullOrEmpty()) Constant.RELATION_MYSELF_ID else args.userId)
         // Added only on a fresh start; after a recreation the fragment manager restores it.
         if (supportFragmentManager.findFragmentById(R.id.fragmentContainer) == null) {
             FragmentUtils.add(
                 supportFragmentManager,
                 RelationUserDetailFragment(
-                    userId = viewModel.userId.get().orEmpty(),
+                    userId = args.userId.orEmpty().ifEmpty { Constant.RELATION_MYSELF_ID },
                     isWantJieJIao = args.isWantJieJIao,
                     isUnfollow = args.isUnfollow,
                     isScrollDynamics = args.isScrollDynamics,

@@ -34,7 +34,6 @@ class RelationRankListActivity :
         binding.relationStarListViewGroup.setOnItemClickListener(object :
             RelationStarListViewGroup.OnTabClickListener {
             override fun onItemClick(v: View, position: Int, isShowDialog: Boolean) {
-
                 getStarListData(position, isShowDialog)
             }
         })

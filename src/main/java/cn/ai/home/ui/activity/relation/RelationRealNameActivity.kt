@@ -583,7 +583,6 @@ class RelationRealNameActivity :
      * 自定义 视频预览策略逻辑
      */
     inner class MeOnVideoThumbnailEventListener(val targetPath: String) :
-
         OnVideoThumbnailEventListener {
         override fun onVideoThumbnail(
             context: Context,

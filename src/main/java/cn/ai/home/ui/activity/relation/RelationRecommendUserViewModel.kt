@@ -118,7 +118,6 @@ class RelationRecommendUserViewModel @Inject constructor(
     = launch(error = { dismissLoadingDialog() }){
         // 取消加载框时关闭页面
         showLoadingDialog(isCancelable = true, isCancelOutside = false, onCancelListener = { finish() })
-
         repository.relationAddRecommendation(RelationAddRecommendation(viewModel.userId.get()))
         // The listener is called only after the request returns without an error. On failure the
         // error handler just closes the dialog.

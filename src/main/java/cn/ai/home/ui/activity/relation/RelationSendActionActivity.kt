@@ -478,7 +478,6 @@ class RelationSendActionActivity : Hilt_RelationSendActionActivity(),
                 for (item in result) {
                     val bean = RelationImageData(
                         mLocalMedia1 = item
-
                     )
                     // Each picked item is appended after the entries already in the list.
                     adapter.data.add(bean)
@@ -681,7 +680,6 @@ class RelationSendActionActivity : Hilt_RelationSendActionActivity(),
      */
     inner class MeOnVideoThumbnailEventListener(
         val targetPath: String
-
     ) : OnVideoThumbnailEventListener {
         override fun onVideoThumbnail(
             context: Context, videoPath: String,

@@ -50,7 +50,6 @@ class RelationStarListViewModel @Inject constructor(private val repository: Home
         }
 
 
-
     fun close(): Action = object : Action {
         override fun invoke() {
             finish()

@@ -224,7 +224,6 @@ class RelationActionDetailCommentFragment @Inject constructor() :
 		smartRefresh: SmartRefreshLayout?
 	) {
 		viewModel.loadData(object : OnMyTClickListener<RelationCommentListData> {
-
 			override fun onClick(t: RelationCommentListData) {
 				// Once the server's pageCount is at or below the current page, load-more is
 				// disabled. For example, pageCount 3 with pageNumber 3 stops further paging.

@@ -258,7 +258,6 @@ class RelationActionDetailCommentFragmentViewModel @Inject constructor(val repos
      */
     fun likeOnclick(postId: String?) = launch {
         if (!postId.isNullOrEmpty()) repository.relationLikesClick(postId)
-
     }
 
     /**

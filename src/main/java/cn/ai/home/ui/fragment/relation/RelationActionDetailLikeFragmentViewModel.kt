@@ -26,8 +26,6 @@ import cn.hk.common.R as HkR
 class RelationActionDetailLikeFragmentViewModel @Inject constructor(private val repository: HomeRepository) :
     BaseViewModel() {
 
-    val viewModel = this
-
     val postId = ObservableField("")
 
     var pageNumber = 1

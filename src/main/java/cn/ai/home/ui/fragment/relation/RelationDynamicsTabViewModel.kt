@@ -26,8 +26,6 @@ import cn.hk.common.R as HkR
  */
 class RelationDynamicsTabViewModel @Inject constructor(private val repository: HomeRepository) : BaseViewModel() {
 
-    val viewModel = this
-
     var pageNumber = 1
 
     /**

@@ -309,7 +309,6 @@ class RelationHomeFriendsListViewModel @Inject constructor(val repository: HomeR
                         b.groupName,
                         b.count,
                         b.deletable
-
                     )
                 )
             })

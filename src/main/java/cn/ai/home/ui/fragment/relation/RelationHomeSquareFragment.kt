@@ -192,8 +192,7 @@ class RelationHomeSquareFragment @Inject constructor() :
                 viewModel.list.clear()
                 viewModel.totalList.clear()
                 viewModel.pageNumber = 1
-                load(RelationHomeSquareFragmentInitDataObservableClosure5x2x1(binding)
-)
+                load(RelationHomeSquareFragmentInitDataObservableClosure5x2x1(binding))
             }
         }
         //分享连接
@@ -231,7 +230,6 @@ class RelationHomeSquareFragment @Inject constructor() :
         viewModel.getStarListData(position, isShowDialog, object :
             OnMyTClickListener<List<RelationStartData>> {
             override fun onClick(mList: List<RelationStartData>) {
-
                 binding.relationMoreLayout.visibility = View.VISIBLE
                 // The position picks which tab of the group gets the data. Positions 1 to 4 map to
                 // week, month, total and news, and any other value, including 0, fills the day

@@ -10,10 +10,8 @@ class RelationHomeSquareFragmentInitDataObservableClosure5x1x1(
      * Ends the load-more animation and stops content scrolling after the load finishes.
      */
     override fun onClick() {
-        binding.
-smartRefresh.finishLoadMore()
-        binding.
-smartRefresh.setEnableScrollContentWhenLoaded(false)
+        binding.smartRefresh.finishLoadMore()
+        binding.smartRefresh.setEnableScrollContentWhenLoaded(false)
     }
 
 }

@@ -10,10 +10,8 @@ class RelationHomeSquareFragmentInitDataObservableClosure5x2x1(
      * Same as the load-more case, but it ends a pull-to-refresh.
      */
     override fun onClick() {
-        binding.
-smartRefresh.finishRefresh()
-        binding.
-smartRefresh.setEnableScrollContentWhenLoaded(false)
+        binding.smartRefresh.finishRefresh()
+        binding.smartRefresh.setEnableScrollContentWhenLoaded(false)
     }
 
 }

@@ -388,7 +388,6 @@ class RelationHomeSquareViewModel @Inject constructor(
         }
         dismissLoadingDialog()
         onMyTClickListener?.onClick(list)
-
     }
 
     /**

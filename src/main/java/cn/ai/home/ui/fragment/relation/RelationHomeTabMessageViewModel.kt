@@ -101,7 +101,6 @@ class RelationHomeTabMessageViewModel @Inject constructor(
                                 it1.friendStatus?.status,
                                 friendStatusRemark = it1.friendStatus?.remark,
                                 userId = it.senderUserId
-
                             )
                         )
                     )
@@ -120,7 +119,6 @@ class RelationHomeTabMessageViewModel @Inject constructor(
                                 data.friendStatus?.status,
                                 data.friendStatus?.remark,
                                 userId = it.senderUserId
-
                             )
                         )
                     )

@@ -184,7 +184,6 @@ class RelationUserCollectionTabViewModel @Inject constructor(
      */
     fun shareClick(postId: String?) = launch {
         if (!postId.isNullOrEmpty()) repository.relationShareClick(postId)
-
     }
 
     /**

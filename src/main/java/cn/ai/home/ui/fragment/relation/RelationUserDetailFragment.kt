@@ -254,7 +254,6 @@ class RelationUserDetailFragment(
                 viewModel.profile(
                     viewModel.userId.get(),
                     RelationUserDetailFragmentInitDataObservableClosure1x1x1(binding)
-
                 )
                 viewModel.myFriends()
             }
@@ -374,7 +373,6 @@ class RelationUserDetailFragment(
                     viewModel.likesF.get() ?: 0,
                     viewModel.gradeIdF.get() ?: 1,
                     viewModel.userId.get()
-
                 )
                 val popupInfo = PopupInfo().apply {
                     isDismissOnBackPressed = true

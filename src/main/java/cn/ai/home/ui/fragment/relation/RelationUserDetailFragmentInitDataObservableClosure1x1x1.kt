@@ -14,6 +14,5 @@ internal class RelationUserDetailFragmentInitDataObservableClosure1x1x1(
      */
     override fun onClick(t: Boolean) {
         binding.smartRefresh.finishRefresh()
-
     }
 }

@@ -122,7 +122,6 @@ class RelationUserDynamicsTabFragment(private val userId: String,private val pos
                 XPopup.Builder(BaseActivity.getActivity())
                     .hasShadowBg(false)
                     .atView(binding.recyclerView.getChildAt(i).findViewById(R.id.ivRight))
-
                     .asAttachList(
                         arrayOf(
                             "编辑",
