@@ -98,6 +98,12 @@ public class MarqueeView extends ViewFlipper {
         if (messages.size() > 1) startFlipping();
     }
 
+    /** With no messages there is nothing to flip to, and nothing shows. */
+    @Override
+    public void showNext() {
+        if (getChildCount() > 0) super.showNext();
+    }
+
     private static CharSequence textOf(Object message) {
         if (message instanceof IMarqueeItem) return ((IMarqueeItem) message).marqueeMessage();
         if (message instanceof CharSequence) return (CharSequence) message;

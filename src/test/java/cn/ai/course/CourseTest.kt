@@ -1,18 +1,29 @@
 package cn.ai.course
 
+import android.app.Activity
+import android.content.Intent
+import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import cn.ai.course.entity.body.PayBody
 import cn.ai.course.repository.DefaultCourseRepository_Factory
 import cn.ai.course.ui.activity.CommentViewModel_Factory
+import cn.ai.course.ui.activity.Course2Activity
 import cn.ai.course.ui.activity.Course2ViewModel
 import cn.ai.course.ui.activity.Course2ViewModel_Factory
+import cn.ai.course.ui.activity.LifeInstructionsActivity
 import cn.ai.course.ui.activity.PayViewModel_Factory
 import cn.ai.course.ui.fragment.CommentFragmentViewModel
 import cn.ai.course.ui.fragment.CommentFragmentViewModel_Factory
 import cn.ai.speak.StandIn
+import cn.ai.speak.closeScreens
+import cn.ai.speak.nextIntent
+import cn.ai.speak.open
+import cn.ai.speak.runUntil
+import cn.ai.speak.textView
 import cn.hk.common.entity.OnMyTClickListener
 import cn.hk.common.entity.args.CourseArgs
 import cn.hk.common.entity.item.PlayMinutesParam
+import cn.hk.common.router.Navigation
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 import java.util.concurrent.TimeUnit
@@ -190,5 +201,26 @@ class CourseTest {
         backend.settle(next)
         assertEquals(true, next.medalShare.value)
         assertEquals(1, backend.messages.count { it.first == 73 })
+    }
+
+    /** The screen of the intent, as Android builds it, checked and then closed. */
+    private inline fun <reified A : Activity> onScreen(intent: Intent, check: (A) -> Unit) =
+        try { check(open(intent) as A) } finally { closeScreens() }
+
+    @Test
+    fun aPaidCourseOpensOnItsScreenAndPlaysItsFirstLesson() {
+        buyAndPay(1)
+        onScreen<Course2Activity>(Intent(RuntimeEnvironment.getApplication(), Course2Activity::class.java).putExtras(args(1).bundle)) {
+            runUntil { textView(it.window.decorView, "立即观看") }.performClick()
+            assertEquals("https://video.example/section/1.mp4", runUntil { it.viewModel.videoUrl.get()?.ifEmpty { null } })
+        }
+    }
+
+    @Test
+    fun lifeInstructionsOpensWithItsTitle() {
+        Navigation.goLifeInstructionsActivity()
+        onScreen<LifeInstructionsActivity>(nextIntent()) {
+            assertEquals("生命说明书", it.findViewById<TextView>(xyz.doikki.videocontroller.R.id.title).text.toString())
+        }
     }
 }

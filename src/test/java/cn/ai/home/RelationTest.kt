@@ -1,22 +1,40 @@
 package cn.ai.home
 
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import androidx.viewpager.widget.ViewPager
+import cn.ai.home.entity.body.RelationAddFriendsParam
 import cn.ai.home.repository.DefaultHomeRepository_Factory
 import cn.ai.home.ui.activity.relation.RelationSendActionViewModel_Factory
 import cn.ai.home.ui.activity.relation.RelationActionDetailViewModel_Factory
 import cn.ai.home.ui.fragment.relation.RelationActionDetailCommentFragmentViewModel_Factory
 import cn.ai.home.ui.fragment.relation.RelationHomeSquareViewModel_Factory
+import cn.ai.home.ui.fragment.relation.RelationUserDetailFragment
 import cn.ai.home.ui.fragment.relation.RelationUserDetailViewModel_Factory
+import cn.ai.home.ui.fragment.relation.RelationUserDynamicsTabFragment
+import cn.ai.home.ui.fragment.relation.RelationUserFamilyTabFragment
+import cn.ai.home.ui.fragment.relation.RelationUserInfoTabFragment
+import cn.ai.home.ui.fragment.relation.RelationUserRemarkTabFragment
 import cn.ai.home.ui.activity.relation.RelationEditGroupViewModel_Factory
 import cn.ai.home.ui.activity.relation.RelationGroupAddUserViewModel_Factory
 import cn.ai.home.ui.activity.relation.RelationTagGroupViewModel_Factory
 import cn.ai.home.ui.fragment.relation.RelationHomeTabMessageViewModel_Factory
 import cn.ai.speak.StandIn
+import cn.ai.speak.closeScreens
+import cn.ai.speak.nextScreen
+import cn.ai.speak.runUntil
+import cn.ai.speak.settle
 import cn.hk.common.entity.OnLoadDataListener
 import cn.hk.common.entity.OnMyTClickListener
+import cn.hk.common.entity.args.RelationArgs
 import cn.hk.common.entity.item.RelationFriendsListEntity
+import cn.hk.common.router.Navigation
+import cn.hk.common.utils.MyViewPagerAdapter
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
 import cn.hk.common.entity.OnMyClickListener
@@ -266,5 +284,74 @@ class RelationTest {
         tab.relationAllMessageReadAction().invoke()
         backend.until("the reloaded list") { tab.mList.size == 2 && tab.mList.all { it.isRead.get()!! } }
         assertFalse(unread())
+    }
+
+    /** The profile page the app's route opens for that user, once the profile has loaded; closed after the check. */
+    private fun onProfile(userId: String, check: (RelationUserDetailFragment) -> Unit) {
+        Navigation.gotoRelationPersonal(RelationArgs().apply { this.userId = userId }.bundle)
+        val screen = nextScreen() as FragmentActivity
+        try {
+            check(runUntil {
+                screen.supportFragmentManager.fragments.filterIsInstance<RelationUserDetailFragment>().singleOrNull()
+                    ?.takeIf { !it.viewModel.nameF.get().isNullOrEmpty() }
+            })
+        } finally {
+            closeScreens()
+        }
+    }
+
+    /** A tap once the app's 400 ms double-tap filter (on the wall clock) has passed. */
+    private fun tap(view: View) {
+        settle(450)
+        view.performClick()
+    }
+
+    @Test
+    fun aProfileOpensWithItsTabsAndShowsTheRemarkWrittenOnIt() {
+        becomeMember()
+        Constant.HAVE_RELATION_PROFILE = true
+        runBlocking { repository.relationAddFriends(RelationAddFriendsParam("20001", "1")) }
+        // the remark tab shows its form once the profile reports the relation
+        fun RelationUserDetailFragment.remarkTab() = runUntil {
+            childFragmentManager.fragments.filterIsInstance<RelationUserRemarkTabFragment>().singleOrNull()?.view
+                ?.takeIf { it.findViewById<View>(R.id.ly).visibility == View.VISIBLE }
+        }
+        onProfile("20001") { profile ->
+            val pages = profile.requireView().findViewById<ViewPager>(R.id.viewPager).adapter as MyViewPagerAdapter
+            assertEquals(listOf(RelationUserDynamicsTabFragment::class, RelationUserInfoTabFragment::class,
+                RelationUserFamilyTabFragment::class, RelationUserRemarkTabFragment::class),
+                (0 until pages.count).map { pages.getItem(it)::class })
+            val remark = profile.remarkTab()
+            remark.findViewById<EditText>(R.id.et_phone).setText("13900001111")
+            remark.findViewById<EditText>(R.id.et_txt).setText("大学同学")
+            tap(remark.findViewById(R.id.txtGo))
+            backend.until("the remark") { backend.server.store().where("socialRemarks", "userId", "10001").isNotEmpty() }
+        }
+        val saved = backend.server.store().where("socialRemarks", "userId", "10001").single()
+        assertEquals(listOf("20001", "13900001111", "大学同学"), listOf("relationUserId", "telephone", "memo").map { saved[it].asString })
+
+        onProfile("20001") { profile ->
+            val phone = profile.remarkTab().findViewById<EditText>(R.id.et_phone)
+            assertEquals("13900001111", runUntil { phone.text.toString().ifEmpty { null } })
+        }
+    }
+
+    @Test
+    fun befriendingFromAProfileChargesTheCoinsItAsksFor() {
+        becomeMember()
+        Constant.HAVE_RELATION_PROFILE = true
+        onProfile("20001") { profile ->
+            val window = profile.requireActivity().window.decorView
+            tap(profile.requireView().findViewById(R.id.mFollowView1))
+            // the relation dialog: the first type, then 结交; the cost asked for, then agreed
+            tap(runUntil { window.findViewById<View>(cn.hk.common.R.id.llXinShang) })
+            tap(window.findViewById(cn.hk.common.R.id.tvAdd))
+            val cost = runUntil { window.findViewById<TextView>(cn.hk.common.R.id.tvContent) }
+            assertEquals("结交Ta需花费20脉币，是否继续？", cost.text.toString())
+            tap(window.findViewById(cn.hk.common.R.id.tvAgree))
+            backend.until("the befriending") { backend.server.store().where("follows", "userId", "10001").isNotEmpty() }
+        }
+        assertEquals(80, user["integral"].asInt)
+        assertEquals(listOf("20001"), backend.server.store().where("follows", "userId", "10001").map { it["targetUserId"].asString })
     }
 }

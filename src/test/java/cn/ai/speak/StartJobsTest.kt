@@ -20,6 +20,7 @@ import cn.ai.speak.ui.activity.GuideMainActivity
 import cn.ai.speak.ui.activity.MainActivity
 import cn.ai.speak.ui.activity.SplashActivity
 import cn.hk.common.di.NetModule
+import cn.hk.common.entity.args.CourseArgs
 import com.melreria.framework.base.view.activity.BaseActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -136,7 +137,7 @@ class StartJobsTest {
             open(Intent(Intent.ACTION_VIEW, Uri.parse("aispeak://main?pageName=$page&courseId=12&courseTitle=T")))
             val started = nextIntent()
             assertEquals(page, screen.name, screenOf(started))
-            if (page == "course" || page == "simpleCourse") assertEquals("12", started.extras!!.get("courseId").toString())
+            if (page == "course" || page == "simpleCourse") assertEquals(12, CourseArgs(started.extras!!).courseId)
         }
     }
 }

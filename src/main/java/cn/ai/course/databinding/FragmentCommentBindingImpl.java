@@ -127,7 +127,7 @@ public class FragmentCommentBindingImpl extends FragmentCommentBinding {
                     updateRegistration(0, viewModelList);
 
             }
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.dataBinding

@@ -137,7 +137,7 @@ class LifeInstructionsActivity : Hilt_LifeInstructionsActivity(),
     private fun initVideo() {
         val videoView = binding.videoView
         val controller = StandardHVideoController(this)
-        // titleText must already hold a String here; a null value makes this cast throw.
+        // titleText holds the screen's title, which the view model sets when it is made.
         controller.addDefaultControlComponent(
             viewModel.titleText.get() as String,
             false, false

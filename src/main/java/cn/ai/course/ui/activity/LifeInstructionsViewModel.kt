@@ -58,6 +58,10 @@ class LifeInstructionsViewModel @Inject constructor(val repository: CourseReposi
 
     var where: Int = 0
 
+    init {
+        titleText.set("生命说明书")
+    }
+
     /**
      * 小窗播放
      */

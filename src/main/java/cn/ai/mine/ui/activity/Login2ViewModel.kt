@@ -214,10 +214,10 @@ class Login2ViewModel @Inject constructor(private val userPrefs: UserPreferences
         }
 
         // 忘记密码
-        val forget = bindingAction { }
+        val forget = ForgetPasswordAction()
 
         // 微信登录
-        val wechatLogin = bindingAction { }
+        val wechatLogin = WeChatLoginAction()
     }
 
 

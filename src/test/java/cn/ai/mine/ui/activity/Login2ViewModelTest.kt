@@ -2,6 +2,8 @@ package cn.ai.mine.ui.activity
 
 import cn.ai.mine.repository.DefaultMineRepository_Factory
 import cn.ai.speak.StandIn
+import cn.ai.speak.nextIntent
+import cn.ai.speak.screenOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -79,5 +81,21 @@ class Login2ViewModelTest {
         assertFalse(screen().rememberPass.get())
         assertEquals("", screen().phone.get())
         assertEquals("", screen().passWord.get())
+    }
+
+    @Test
+    fun theForgottenPasswordLinkOpensItsScreen() {
+        screen().ac.forget.invoke()
+        assertEquals(ForgetPassWordActivity::class.java.name, screenOf(nextIntent()))
+    }
+
+    @Test
+    fun theWeChatIconAsksWeChatWhichIsAbsentHereSoNoOneSignsIn() {
+        screen().ac.wechatLogin.invoke()
+        val asked = nextIntent()
+        assertEquals("com.tencent.mm", asked.component!!.packageName)
+        assertEquals("snsapi_userinfo", asked.getStringExtra("_wxapi_sendauth_req_scope"))
+        // WeChat is not installed: no auth code comes back to WXEntryActivity
+        assertNull(backend.prefs.token)
     }
 }

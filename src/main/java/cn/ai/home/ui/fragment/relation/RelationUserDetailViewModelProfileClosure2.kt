@@ -19,7 +19,7 @@ internal class RelationUserDetailViewModelProfileClosure2(
     private val model: RelationUserDetailViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        model.profile(userId, onMyClickListener)
+        model.loadProfile(userId, onMyClickListener)
     }
 }
 
@@ -27,7 +27,7 @@ internal class RelationUserDetailViewModelProfileClosure2(
  * Loads another user's profile into the observable fields, then notifies the listener and loads
  * recommendations.
  */
-private suspend fun RelationUserDetailViewModel.profile(userId: String?, onMyClickListener: OnMyTClickListener<Boolean>?) {
+private suspend fun RelationUserDetailViewModel.loadProfile(userId: String?, onMyClickListener: OnMyTClickListener<Boolean>?) {
     // Without the profile permission flag this shows a toast and returns before any request or
     // listener call.
     if (!Constant.HAVE_RELATION_PROFILE) {
