@@ -144,11 +144,14 @@ public final class HomeRoutes implements Routes {
         return Envelope.ok(out);
     }
 
-    /** ?categoryId: SecondClassifyData, the courses of the category. */
+    /** ?categoryId: SecondClassifyData, the courses of the category; the shop's hot products are the entries of category 998. */
     private Envelope coursesOfCategory(Request req) {
         JsonArray out = new JsonArray();
         for (JsonObject course : store.where("courses", "categoryId", String.valueOf(req.query("categoryId")))) {
             out.add(courseVO(course, req));
+        }
+        for (JsonObject product : store.where("products", "categoryId", String.valueOf(req.query("categoryId")))) {
+            out.add(courseVO(product, req));
         }
         return Envelope.ok(out);
     }

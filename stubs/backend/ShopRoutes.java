@@ -14,7 +14,8 @@ import static backend.Store.TIME;
 import static backend.Store.now;
 
 /**
- * ShopApi. Tables: "products" (ShopListData rows), "addresses" (AddressData rows with "userId"),
+ * ShopApi. Tables: "products" (ShopListData rows; those of categoryId 998 are the hot ones, which
+ * HomeRoutes answers as catalogue category 998), "addresses" (AddressData rows with "userId"),
  * "regions" ({id, name, parentId}; parentId 0 are the provinces), "raffles" (a prize won:
  * {id, userId, goodsId, obtainTime, receiveTime, status 0 unclaimed / 1 claimed}), and the shared
  * "orders" (kind "mall" or "raffle"). The object "shop" holds coinRatio (yuan per coin),

@@ -1,6 +1,10 @@
 package cn.ai.course
 
 import android.app.Activity
+import android.app.AppOpsManager
+import android.view.View
+import android.widget.CompoundButton
+import android.widget.EditText
 import android.content.Intent
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
@@ -10,27 +14,49 @@ import cn.ai.course.ui.activity.CommentViewModel_Factory
 import cn.ai.course.ui.activity.Course2Activity
 import cn.ai.course.ui.activity.Course2ViewModel
 import cn.ai.course.ui.activity.Course2ViewModel_Factory
+import cn.ai.course.ui.activity.FreeLearningActivity
+import cn.ai.course.ui.activity.PIPActivity
+import cn.ai.course.ui.activity.PayActivity
 import cn.ai.course.ui.activity.LifeInstructionsActivity
 import cn.ai.course.ui.activity.PayViewModel_Factory
+import cn.ai.course.ui.activity.ShareFriendsActivity
+import cn.ai.course.ui.activity.SimpleCourseActivity
 import cn.ai.course.ui.fragment.CommentFragmentViewModel
 import cn.ai.course.ui.fragment.CommentFragmentViewModel_Factory
+import cn.ai.home.ui.activity.StudyHistoryWatchActivity
+import cn.ai.mine.ui.activity.SettingActivity
 import cn.ai.speak.StandIn
+import cn.ai.speak.popup
 import cn.ai.speak.closeScreens
 import cn.ai.speak.nextIntent
-import cn.ai.speak.open
+import cn.ai.speak.nextScreen
 import cn.ai.speak.runUntil
+import cn.ai.speak.screenOf
+import cn.ai.speak.settle
 import cn.ai.speak.textView
+import cn.hk.common.dialog.ShareFriendsPopup
+import cn.hk.common.dialog.SharePopup
+import cn.ai.speak.open
 import cn.hk.common.entity.OnMyTClickListener
 import cn.hk.common.entity.args.CourseArgs
+import cn.hk.common.entity.args.ItemClickArgs
+import cn.hk.common.entity.click.QItemClick
 import cn.hk.common.entity.item.PlayMinutesParam
 import cn.hk.common.router.Navigation
+import com.blankj.utilcode.util.UiMessageUtils
+import com.google.gson.JsonParser
+import com.lxj.xpopup.core.BasePopupView
+import com.melreria.framework.base.Constant
+import com.melreria.framework.base.view.activity.BaseActivity
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -38,11 +64,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowInstrumentation
+import org.robolectric.shadows.ShadowLog
 
 /**
  * The course screens' view models on the backend stand-in, logged in as the seed's user, driven
- * the way Course2Activity, PayActivity, CommentActivity and CommentFragment drive them. The
- * players' one-second tickers run on a test clock.
+ * the way Course2Activity, PayActivity, CommentActivity and CommentFragment drive them; the
+ * single-lesson and free course, PiP, share and watch-history screens opened as the app opens them.
+ * The players' one-second tickers run on a test clock.
  */
 @RunWith(RobolectricTestRunner::class)
 class CourseTest {
@@ -61,7 +90,11 @@ class CourseTest {
     }
 
     @After
-    fun tearDown() = RxJavaPlugins.reset()
+    fun tearDown() {
+        RxJavaPlugins.reset()
+        closeScreens()
+        Constant.isOpenPipBack = false
+    }
 
     private fun args(id: Int) = CourseArgs().apply { courseId = id; coursePrice = "99.00"; courseTitle = "论语精读"; courseCover = "" }
 
@@ -203,24 +236,166 @@ class CourseTest {
         assertEquals(1, backend.messages.count { it.first == 73 })
     }
 
-    /** The screen of the intent, as Android builds it, checked and then closed. */
-    private inline fun <reified A : Activity> onScreen(intent: Intent, check: (A) -> Unit) =
-        try { check(open(intent) as A) } finally { closeScreens() }
+    /** Course 5 of one lesson (9), priced 29.00. */
+    private fun addSingleLessonCourse() {
+        val store = backend.server.store()
+        store.table("courses").add(JsonParser.parseString(
+            """{"id": 5, "courseName": "中庸一讲", "categoryId": 1, "price": "29.00", "brief1": "一讲读懂中庸", "coverUrl": "", "sectionCount": 1}"""))
+        store.table("sections").add(JsonParser.parseString(
+            """{"id": 9, "catalogueId": 5, "title": "中庸", "playUrl": "https://video.example/section/9.mp4"}"""))
+    }
+
+    /** A course tapped in a list, as its item hands it to QItemClick; answers the screen opened, its data loaded. */
+    private fun tapCourse(id: Int, price: String, lessons: Int): Activity {
+        QItemClick.jump(ItemClickArgs().apply { courseId = id; coursePrice = price; courseCount = lessons })
+        return nextScreen().also { backend.settle((it as BaseActivity<*, *>).viewModel) }
+    }
+
+    /** Taps the view showing that text, or the row holding it, once it shows. */
+    private fun Activity.tap(text: String) {
+        var view: View = runUntil { textView(window.decorView, text) }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    private fun BasePopupView.awaitDismissed() = runUntil { if (isShow) null else Unit }
+
+    private fun lessonsPlayed(courseId: Int) = backend.server.store().where("playRecords", "catalogueId", "$courseId").map { it["sectionId"].asInt }
+
+    /** The paid single-lesson course, its lesson playing. */
+    private fun playingSingleLessonCourse(): SimpleCourseActivity {
+        addSingleLessonCourse()
+        buyAndPay(5)
+        val screen = tapCourse(5, "29.00", 1) as SimpleCourseActivity
+        screen.tap("立即观看")
+        runUntil { textView(screen.window.decorView, "正在观看") }
+        return screen
+    }
+
+    @Test
+    fun aSingleLessonCourseIsBoughtThenPlaysItsLesson() {
+        addSingleLessonCourse()
+        val screen = tapCourse(5, "29.00", 1) as SimpleCourseActivity
+        screen.tap("立即购买")
+        assertEquals(PayActivity::class.java.name, screenOf(nextIntent()))
+
+        buyAndPay(5)
+        // PayActivity's word that the order went through; a second tap within 600 ms is a double tap
+        UiMessageUtils.getInstance().send(23)
+        settle(600)
+        screen.tap("立即观看")
+        runUntil { textView(screen.window.decorView, "正在观看") }
+        assertEquals(listOf(9), lessonsPlayed(5))
+    }
+
+    @Test
+    fun aFreeCoursePlaysWithoutAnOrder() {
+        val screen = tapCourse(3, "0.00", 1) as FreeLearningActivity
+        screen.tap("立即观看")
+        runUntil { textView(screen.window.decorView, "正在观看") }
+        assertEquals(listOf(6), lessonsPlayed(3))
+        assertEquals(emptyList<Any>(), backend.server.store().where("orders", "catalogueId", "3"))
+    }
+
+    @Test
+    fun aCustomSpeedUpToTwiceIsSavedFromTheSettings() {
+        Navigation.activity("/mine/SettingActivity")
+        nextScreen().tap("自定义视频速率")
+        val rate = nextScreen()
+        val edit = rate.findViewById<EditText>(cn.ai.mine.R.id.edit)
+        val save = runUntil { textView(rate.window.decorView, "保存") }
+        edit.setText("2.5")
+        settle(100)
+        assertFalse(save.isEnabled)
+        edit.setText("1.5")
+        runUntil { save.takeIf { it.isEnabled } }.performClick()
+        runUntil { textView(rate.window.decorView, "当前进度为1.5倍速") }
+
+        Navigation.activity("/mine/CustomVideoRateActivity")
+        runUntil { textView(nextScreen().window.decorView, "当前进度为1.5倍速") }
+    }
+
+    @Test
+    fun leavingAPlayingCourseGoesPictureInPictureUnlessSwitchedOffInTheSettings() {
+        // the version config's pip.isOpenPip, as the home applies it
+        Constant.isOpenPipBack = true
+        val screen = playingSingleLessonCourse()
+        Navigation.activity("/mine/SettingActivity")
+        // the settings row 画中画开关 (its layout holds no such row yet)
+        (nextScreen() as SettingActivity).viewModel.openPip.itemClick.invoke()
+        val switch = nextScreen().findViewById<CompoundButton>(cn.ai.mine.R.id.switchOn)
+        assertTrue(switch.isChecked)
+
+        switch.performClick()
+        ShadowInstrumentation.getInstrumentation().callActivityOnUserLeaving(screen)
+        assertFalse(screen.isInPictureInPictureMode)
+        switch.performClick()
+        ShadowInstrumentation.getInstrumentation().callActivityOnUserLeaving(screen)
+        assertTrue(screen.isInPictureInPictureMode)
+    }
+
+    @Test
+    fun withoutThePipPermissionTheFloatButtonLeadsToTheSystemSetting() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context.getSystemService(AppOpsManager::class.java)).setMode(
+            AppOpsManager.OPSTR_PICTURE_IN_PICTURE, context.applicationInfo.uid, context.packageName, AppOpsManager.MODE_IGNORED)
+        val screen = tapCourse(3, "0.00", 1) as FreeLearningActivity
+        screen.binding.ivFloat.performClick()
+        assertFalse(screen.isInPictureInPictureMode)
+        (nextScreen() as PIPActivity).tap("去开启权限")
+        assertEquals("android.settings.PICTURE_IN_PICTURE_SETTINGS", nextIntent().action)
+    }
+
+    @Test
+    fun aCourseAndTheFriendsPictureAreOfferedToWeChat() {
+        addSingleLessonCourse()
+        val screen = tapCourse(5, "29.00", 1) as SimpleCourseActivity
+        screen.binding.ivShare.performClick()
+        val share = screen.popup<SharePopup>()
+        // the course's link is course_share.json's address and the course id
+        assertEquals("https://app.example/share/course?catalogueId=", screen.viewModel.shareUrlF.get())
+        share.findViewById<View>(cn.hk.common.R.id.llWx).performClick()
+        share.awaitDismissed()
+
+        Navigation.activity("/course/ShareFriendsActivity")
+        val friends = nextScreen() as ShareFriendsActivity
+        val picture = friends.popup<ShareFriendsPopup>()
+        assertEquals("https://img.example/share/friends.jpg", friends.viewModel.imageUrl.get())
+        picture.findViewById<View>(cn.hk.common.R.id.llWx).performClick()
+        // WeChat, absent here, is asked and refuses
+        assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq") })
+        picture.awaitDismissed()
+    }
+
+    @Test
+    fun theWatchHistoryShowsTheLatestPlayFirstAndOpensItsCourse() {
+        buyAndPay(2)
+        course(2).play("5")
+        Navigation.activity("/home/StudyHistoryWatchActivity")
+        val history = (nextScreen() as StudyHistoryWatchActivity).viewModel
+        backend.settle(history)
+        // one row a lesson: 5 now, then the seed's 4, 2 and 1
+        assertEquals(listOf(2, 2, 1, 1), history.historyList.map { it.entity.id })
+        assertEquals("家庭教育十讲", history.historyList[0].title.get())
+
+        history.historyList[0].onItemClick.invoke()
+        val opened = nextIntent()
+        assertEquals(Course2Activity::class.java.name, screenOf(opened))
+        assertEquals(2, opened.getIntExtra("courseId", 0))
+    }
 
     @Test
     fun aPaidCourseOpensOnItsScreenAndPlaysItsFirstLesson() {
         buyAndPay(1)
-        onScreen<Course2Activity>(Intent(RuntimeEnvironment.getApplication(), Course2Activity::class.java).putExtras(args(1).bundle)) {
-            runUntil { textView(it.window.decorView, "立即观看") }.performClick()
-            assertEquals("https://video.example/section/1.mp4", runUntil { it.viewModel.videoUrl.get()?.ifEmpty { null } })
-        }
+        val screen = open(Intent(RuntimeEnvironment.getApplication(), Course2Activity::class.java).putExtras(args(1).bundle)) as Course2Activity
+        runUntil { textView(screen.window.decorView, "立即观看") }.performClick()
+        assertEquals("https://video.example/section/1.mp4", runUntil { screen.viewModel.videoUrl.get()?.ifEmpty { null } })
     }
 
     @Test
     fun lifeInstructionsOpensWithItsTitle() {
         Navigation.goLifeInstructionsActivity()
-        onScreen<LifeInstructionsActivity>(nextIntent()) {
-            assertEquals("生命说明书", it.findViewById<TextView>(xyz.doikki.videocontroller.R.id.title).text.toString())
-        }
+        val screen = nextScreen() as LifeInstructionsActivity
+        assertEquals("生命说明书", screen.findViewById<TextView>(xyz.doikki.videocontroller.R.id.title).text.toString())
     }
 }

@@ -4,7 +4,16 @@ import cn.ai.home.repository.DefaultHomeRepository_Factory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import cn.ai.course.ui.activity.LiaoMusicActivity
+import cn.ai.course.ui.activity.TiktokVideoPlayActivity
+import cn.ai.home.ui.activity.Home3LiaoLastDataActivity
+import cn.ai.home.ui.activity.liao.Home3LiaoActionActivity
+import cn.ai.home.ui.activity.liao.Home3LiaoGangActivity
+import cn.ai.home.ui.activity.liao.Home3LiaoLiaoStoryActivity
+import cn.ai.home.ui.activity.liao.Home3LiaoLiaoTeamXueDetailActivity
+import cn.ai.home.ui.activity.liao.Home3LiaoLiaoTeamXueMoreActivity
 import cn.ai.home.ui.activity.liao.Home3LiaoLiaoIntroduceActivity
 import cn.ai.home.ui.activity.liao.Home3LiaoLiaoTeamXiaActivityViewModel_Factory
 import cn.ai.home.ui.activity.liao.Home3LiaoLiaoTeamXueDetailActivityViewModel_Factory
@@ -16,9 +25,18 @@ import cn.ai.home.ui.fragment.liao.Home3LiaoContent2Fragment
 import cn.ai.home.ui.fragment.liao.Home3LiaoContentLastFragment
 import cn.ai.home.ui.fragment.liao.Home3LiaoLiaoPaiNewFragmentViewModel
 import cn.ai.home.ui.fragment.liao.Home3LiaoLiaoPaiNewFragmentViewModel_Factory
+import cn.ai.home.ui.fragment.liao.Home3LiaoLiaoTeamFragment
 import cn.ai.speak.StandIn
 import cn.ai.speak.closeScreens
+import cn.ai.speak.nextIntent
 import cn.ai.speak.nextScreen
+import cn.ai.speak.open
+import cn.ai.speak.runUntil
+import cn.ai.speak.screenOf
+import cn.ai.speak.textView
+import cn.ai.speak.visibleTexts
+import cn.hk.common.entity.args.IndexArgs
+import cn.hk.common.router.Navigation
 import com.melreria.framework.base.Constant
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,8 +46,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
-/** The 了了 club's member rosters and member editor on the backend stand-in, logged in as the seed's user. */
+/** The 了了 club's member rosters, member editor, stories, events and music on the backend stand-in, logged in as the seed's user. */
 @RunWith(RobolectricTestRunner::class)
 class LiaoTest {
 
@@ -130,5 +150,86 @@ class LiaoTest {
         val introduce = nextScreen() as Home3LiaoLiaoIntroduceActivity
         val list = introduce.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(file.getAsJsonArray("introduce").size(), list.adapter!!.itemCount)
+    }
+
+    /** The device can play that video (Robolectric's media player knows it). */
+    private fun playable(url: String) =
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(60_000, 0))
+
+    @Test
+    fun aMemberFoundByAreaShowsTheirProfileAndPlaysTheirVideo() {
+        // 了了档案 (opened by its route): the area picked in its filter popup narrows the records
+        Navigation.activity("/home/Home3LiaoLastDataActivity")
+        val records = nextScreen() as Home3LiaoLastDataActivity
+        backend.until("the records") { records.viewModel.list.size == 4 }
+        records.binding.tvArea.performClick()
+        val chip = runUntil { textView(records.window.decorView, "上海市") }
+        (chip.parent as View).findViewById<View>(cn.hk.common.R.id.rlItem).performClick()
+        records.window.decorView.findViewById<View>(cn.hk.common.R.id.tvConfirm).performClick()
+        backend.until("the filtered records") { records.viewModel.list.map { it.entity.name } == listOf("李思") }
+
+        // a 雪夜 member's profile, and their video handed to the player
+        Navigation.activity("/home/Home3LiaoLiaoTeamXueMoreActivity")
+        val roster = nextScreen() as Home3LiaoLiaoTeamXueMoreActivity
+        backend.until("the roster") { roster.viewModel.list.size == 2 }
+        roster.viewModel.list.single { it.entity.name == "李夜" }.onClick.invoke()
+        val detail = nextScreen() as Home3LiaoLiaoTeamXueDetailActivity
+        backend.until("the profile") { detail.viewModel.resumeF.get() == "李夜的履历" }
+        assertEquals("上海市", detail.viewModel.addressF.get())
+        detail.viewModel.startVideo.invoke()
+        val player = nextIntent()
+        assertEquals(TiktokVideoPlayActivity::class.java.name, screenOf(player))
+        val video = "https://video.example/liao/member_9.mp4"
+        assertTrue(IndexArgs(player.extras!!).tiktokParam!!.contains(video))
+        playable(video)
+        assertEquals(1, (open(player) as TiktokVideoPlayActivity).binding.vvp.adapter!!.count)
+    }
+
+    @Test
+    fun theStoriesAreReadPageByPageFromTheCachedListToTheLastPage() {
+        val storys = backend.server.store().config("liao/liao_content.json").asJsonObject.getAsJsonArray("storys")
+        openClubHome()
+        // the 案例 screen (opened by its route) starts the story pages
+        Navigation.activity("/home/Home3LiaoLiaoStoryActivity")
+        (nextScreen() as Home3LiaoLiaoStoryActivity).viewModel.start.invoke()
+        val story = nextScreen() as Home3LiaoStoryContentActivity
+        val pages = story.mFragments
+        assertEquals(storys.size(), pages.size)
+        for (page in 0 until pages.size - 1) {
+            assertEquals(page, story.binding.viewPager.currentItem)
+            pages[page].requireView().findViewById<View>(R.id.ivNext).performClick()
+        }
+        assertEquals("${pages.size}/${pages.size}页", story.viewModel.page.get())
+        assertTrue(story.viewModel.isLast.get()!!)
+        pages.last().requireView().findViewById<View>(R.id.ivNext).performClick()
+        assertTrue(story.isFinishing)
+    }
+
+    @Test
+    fun theEventsThePoolPageAndTheMusicShowWhatTheClubsFilesHold() {
+        val file = backend.server.store().config("liao/liao_content.json").asJsonObject
+        val home = openClubHome()
+        // the 游泳圈 page (opened by its route)
+        Navigation.activity("/home/Home3LiaoGangActivity")
+        val pool = nextScreen() as Home3LiaoGangActivity
+        assertEquals(file.getAsJsonArray("gang").size(), pool.binding.recyclerView.adapter!!.itemCount)
+
+        home.action.invoke()
+        val events = nextScreen() as Home3LiaoActionActivity
+        assertEquals((1..3).map { i -> file.getAsJsonArray("action$i").map { it.asString } },
+            events.supportFragmentManager.fragments.filterIsInstance<Home3LiaoLiaoTeamFragment>().map { it.list })
+        events.viewModel.select(2).invoke()
+        assertEquals(2, events.binding.viewPager.currentItem)
+
+        val music = backend.server.store().config("liao/liaoMusic.json").asJsonObject
+        home.musicBut.invoke()
+        val song = nextScreen() as LiaoMusicActivity
+        backend.until("the music") { song.viewModel.video.get()!!.isNotEmpty() }
+        assertEquals("了了之歌", song.viewModel.titleText.get())
+        assertEquals(music.getAsJsonArray("list").size(), song.binding.recyclerView.adapter!!.itemCount)
+        assertTrue(visibleTexts(song.window.decorView).contains(music.getAsJsonObject("data")["dec"].asString))
+        playable(song.viewModel.video.get()!!)
+        song.viewModel.coverOnClick.invoke()
+        backend.until("the song playing") { song.viewModel.isStartVideo.get() == true }
     }
 }

@@ -1,8 +1,10 @@
 package cn.ai.home
 
+import android.Manifest
+import android.app.Activity
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
+import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -24,17 +26,43 @@ import cn.ai.home.ui.activity.relation.RelationEditGroupViewModel_Factory
 import cn.ai.home.ui.activity.relation.RelationGroupAddUserViewModel_Factory
 import cn.ai.home.ui.activity.relation.RelationTagGroupViewModel_Factory
 import cn.ai.home.ui.fragment.relation.RelationHomeTabMessageViewModel_Factory
+import cn.ai.home.ui.activity.relation.RelationDynamicsActivity
+import cn.ai.home.ui.activity.relation.RelationHomeActivity
+import cn.ai.home.ui.activity.relation.RelationRankInfoActivity
+import cn.ai.home.ui.activity.relation.RelationRankListActivity
+import cn.ai.home.ui.activity.relation.RelationRealNameActivity
+import cn.ai.home.ui.activity.relation.RelationRecommendUserActivity
+import cn.ai.home.ui.activity.relation.RelationStarListActivity
+import cn.ai.home.ui.fragment.relation.RelationDynamicsTabFragment
+import cn.ai.mine.ui.activity.MyCoinsActivity
 import cn.ai.speak.StandIn
+import cn.ai.speak.popup
 import cn.ai.speak.closeScreens
+import cn.ai.speak.nextIntent
 import cn.ai.speak.nextScreen
 import cn.ai.speak.runUntil
-import cn.ai.speak.settle
-import cn.hk.common.entity.OnLoadDataListener
-import cn.hk.common.entity.OnMyTClickListener
+import cn.ai.speak.screenOf
+import cn.ai.speak.textView
+import cn.hk.common.dialog.HomePublicDialog
+import cn.hk.common.dialog.RelationMemberDialog
+import cn.hk.common.dialog.SelfLevelUpPopup
+import cn.hk.common.dialog.SharePopup
+import cn.hk.common.dialog.VipRulePopup
 import cn.hk.common.entity.args.RelationArgs
-import cn.hk.common.entity.item.RelationFriendsListEntity
+import cn.hk.common.entity.item.RelationActionRankParam
 import cn.hk.common.router.Navigation
 import cn.hk.common.utils.MyViewPagerAdapter
+import com.google.gson.JsonPrimitive
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.libs.entity.LocalMedia1
+import com.lxj.xpopup.impl.CenterListPopupView
+import com.lxj.xpopup.impl.ConfirmPopupView
+import java.io.File
+import cn.hk.common.R as CommonR
+import cn.hk.common.entity.OnLoadDataListener
+import cn.hk.common.entity.OnMyTClickListener
+import cn.hk.common.entity.item.RelationFriendsListEntity
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
 import cn.hk.common.entity.OnMyClickListener
@@ -54,6 +82,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The relation network's view models on the backend stand-in, as the seed's user (100 coins, no social profile). */
 @RunWith(RobolectricTestRunner::class)
@@ -78,6 +109,7 @@ class RelationTest {
 
     @After
     fun tearDown() {
+        closeScreens()
         Constant.RELATION_MYSELF_ID = ""
         Constant.HAVE_RELATION_PROFILE = false
     }
@@ -286,6 +318,249 @@ class RelationTest {
         assertFalse(unread())
     }
 
+    private fun openRelationHome(): RelationHomeActivity {
+        Navigation.goRelationHomeActivity()
+        return nextScreen() as RelationHomeActivity
+    }
+
+    /** Through the free-membership offer of the relation home, as far as the claim; answers the places it offered. */
+    private fun claimFreeMembership(): String {
+        val home = openRelationHome()
+        val offer = home.popup<RelationMemberDialog>()
+        val places = offer.findViewById<TextView>(CommonR.id.txt_num).text.toString()
+        offer.findViewById<View>(CommonR.id.btn).performClick()
+        val rules = home.popup<VipRulePopup>()
+        rules.findViewById<View>(CommonR.id.ll_checkBox).performClick()
+        rules.findViewById<View>(CommonR.id.btn).performClick()
+        return places
+    }
+
+    private fun lastToast(): String? = (ShadowToast.getLatestToast()?.view
+        ?.findViewById<TextView>(android.R.id.message)?.text ?: ShadowToast.getTextOfLatestToast())?.toString()
+
+    @Test
+    fun aNonMemberSeesTheQuotaAndClaimsAFreeMembership() {
+        assertEquals("100", claimFreeMembership())
+        backend.until("the membership") { Constant.HAVE_RELATION_PROFILE }
+        val profile = backend.server.store().find("profiles", "userId", "10001")
+        assertEquals("1", profile["memberType"].asString)
+        assertEquals("齐家学员", profile["name"].asString)
+    }
+
+    @Test
+    fun noFreeMembershipIsGivenOnceTheQuotaIsDrawn() {
+        backend.server.store().`object`("socialSettings").addProperty("memberQuota", 0)
+        assertEquals("0", claimFreeMembership())
+        backend.until("the refusal") { lastToast() == "免费会员名额已领完" }
+        assertNull(backend.server.store().find("profiles", "userId", "10001"))
+        assertFalse(Constant.HAVE_RELATION_PROFILE)
+    }
+
+    @Test
+    fun aNewMemberCompletesTheRealNameProfileWithSexAvatarAndVideo() {
+        becomeMember()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        // a member with no avatar is asked to complete the profile
+        val home = openRelationHome()
+        home.popup<HomePublicDialog>().findViewById<View>(CommonR.id.tvBut).performClick()
+        val realName = nextScreen() as RelationRealNameActivity
+        backend.until("the profile") { realName.viewModel.nameF.get() == "齐家学员" }
+
+        realName.binding.llSex.tap()
+        textView(realName.popup<CenterListPopupView>(), "女")!!.performClick()
+        // the avatar picked and compressed in the gallery
+        realName.binding.ivHeader.tap()
+        val avatar = LocalMedia().apply {
+            compressPath = file("avatar.jpg").path
+            isCompressed = true
+            mimeType = "image/jpeg"
+            width = 100
+            height = 100
+        }
+        shadowOf(realName).receiveResult(nextIntent(), Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(avatar)))
+        backend.until("the avatar") { realName.viewModel.avatarF.get()!!.endsWith(".jpg") }
+        // the video picked in the newer gallery
+        realName.binding.upLoadVideo.tap()
+        val video = LocalMedia1().apply {
+            path = file("video.mp4").path
+            mimeType = "video/mp4"
+            size = 1024
+            width = 100
+            height = 100
+        }
+        shadowOf(realName).receiveResult(nextIntent(), Activity.RESULT_OK,
+            com.luck.picture.libs.basic.PictureSelector.putIntentResult(arrayListOf(video)))
+        backend.until("the video") { realName.viewModel.videoF.get()!!.endsWith(".mp4") }
+
+        realName.binding.txtGo.tap()
+        backend.until("the save") { 88 in backend.ids }
+        val profile = backend.server.store().find("profiles", "userId", "10001")
+        assertEquals("女", profile["sex"].asString)
+        assertEquals(realName.viewModel.avatarF.get(), profile["avatar"].asString)
+        assertEquals(realName.viewModel.videoF.get(), profile["attr4"].asString)
+        assertEquals(2, backend.server.store().where("socialUploads", "userId", "10001").size)
+    }
+
+    /** A user's tap, apart from the last one as the app's click guard (400 ms) expects. */
+    private fun View.tap() {
+        Thread.sleep(450)
+        performClick()
+    }
+
+    private fun file(name: String): File =
+        File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(ByteArray(64) { it.toByte() }) }
+
+    @Test
+    fun theSquareShowsTheWeeksStarsAndAPostIsLikedCollectedAndShared() {
+        becomeMember()
+        // the user's notice of reaching grade 2
+        val store = backend.server.store()
+        store.table("socialMessages").add(JsonObject().apply {
+            addProperty("id", store.nextId("socialMessages", "id"))
+            addProperty("category", "2")
+            addProperty("messageType", "B1")
+            addProperty("topCategory", "B")
+            addProperty("recipientUserId", "10001")
+            addProperty("messageBody", "恭喜你升级为二级")
+            addProperty("referenceId", 2)
+            addProperty("readFlag", "0")
+        })
+        val home = openRelationHome()
+        val square = home.squareFragment.viewModel
+        backend.until("the square") { Constant.HAVE_RELATION_PROFILE && square.list.size == 4 && square.relationHaveData.get() == true }
+        home.popup<SelfLevelUpPopup>()
+        assertEquals(2, square.selfLevelUpDialog.get())
+        // this week's stars: who gained the most fans in the last seven days
+        val thisWeek = listOf("林清", "陈远", "王慧", "孙悦")
+        assertEquals(thisWeek, square.relationList.map { it.basicProfile?.name })
+
+        val post = square.list.single { it.entity.postId == "1" }
+        post.numberOfLikesClick.invoke()
+        post.numberOfCollectionClick.invoke()
+        post.share.invoke()
+        home.popup<SharePopup>().findViewById<View>(CommonR.id.llWx).performClick()
+        val stored = backend.server.store().find("socialPosts", "postId", "1")
+        backend.until("the like, the collection and the share") {
+            stored["likes"].asJsonArray.contains(JsonPrimitive("10001")) && stored["collects"].asJsonArray.contains(JsonPrimitive("10001"))
+                && stored["shares"].asInt == 1
+        }
+        assertEquals(3, post.numberOfLikes.get())
+        assertEquals(1, post.numberOfShare.get())
+
+        // 全部: this week's stars at the weekend, last week's before
+        square.relationStarList.invoke()
+        val stars = nextScreen() as RelationStarListActivity
+        backend.until("the stars") { stars.viewModel.list.get() != null }
+        assertEquals(if (stars.viewModel.isStarList.get() == true) thisWeek else listOf("陈远"),
+            stars.viewModel.list.get()!!.map { it.basicProfile?.name })
+    }
+
+    private fun follow(userId: String, targetUserId: String) = backend.server.store().table("follows").add(JsonObject().apply {
+        addProperty("userId", userId)
+        addProperty("targetUserId", targetUserId)
+        addProperty("typeId", "1")
+        addProperty("time", System.currentTimeMillis())
+    })
+
+    @Test
+    fun eachDynamicsTabListsThePostsOfItsPeople() {
+        becomeMember()
+        // the user follows 林清 and 王慧; 陈远 and 王慧 follow the user
+        follow("10001", "20001")
+        follow("10001", "20003")
+        follow("20002", "10001")
+        follow("20003", "10001")
+        // the dynamics screen (opened by its route)
+        Navigation.activity("/home/relation/RelationDynamicsActivity")
+        val dynamics = nextScreen() as RelationDynamicsActivity
+        val pages = dynamics.binding.viewPager.adapter as MyViewPagerAdapter
+        val tabs = (0 until pages.count).associate { i ->
+            dynamics.viewModel.select(i).invoke()
+            val tab = (pages.getItem(i) as RelationDynamicsTabFragment).viewModel
+            backend.until("the tab $i") { tab.list.isNotEmpty() }
+            pages.getPageTitle(i).toString() to tab.list.map { it.entity.postId }
+        }
+        assertEquals(mapOf("全部" to listOf("1", "2", "3", "4"), "热门" to listOf("3", "1", "2", "4"), "朋友" to listOf("3"),
+            "关注" to listOf("1", "3"), "粉丝" to listOf("2", "3"), "未关注" to listOf("2", "4")), tabs)
+    }
+
+    /** The recommendation screen as a profile's 推荐 opens it, for that user. */
+    private fun openRecommendation(userId: String): RelationRecommendUserActivity {
+        becomeMember()
+        Constant.HAVE_RELATION_PROFILE = true
+        RelationUserDetailViewModel_Factory.newInstance(repository).apply { this.userId.set(userId) }.recommendAction().invoke()
+        val recommend = nextScreen() as RelationRecommendUserActivity
+        backend.until("the price") { recommend.viewModel.coins.get() == 50 }
+        recommend.viewModel.applyAction().invoke()
+        textView(recommend.popup<ConfirmPopupView>(), "确定")!!.performClick()
+        return recommend
+    }
+
+    private fun recommendationsAsked() = backend.server.store().where("socialRecommendations", "userId", "10001")
+
+    @Test
+    fun askingToBeRecommendedCostsTheAdCoinsAndTellsTheOtherUser() {
+        openRecommendation("20001")
+        backend.until("the request") { recommendationsAsked().isNotEmpty() }
+        assertEquals("20001", recommendationsAsked().single()["targetUserId"].asString)
+        assertEquals(50, user["integral"].asInt)
+        assertEquals(listOf("齐家学员申请在你的主页推荐7天"),
+            backend.server.store().where("socialMessages", "recipientUserId", "20001").map { it["messageBody"].asString })
+    }
+
+    @Test
+    fun askingToBeRecommendedIsRefusedWithoutEnoughCoins() {
+        user.addProperty("integral", 5)
+        openRecommendation("20001")
+        backend.until("the refusal") { 105 in backend.ids }
+        assertTrue(recommendationsAsked().isEmpty())
+        assertEquals(5, user["integral"].asInt)
+    }
+
+    @Test
+    fun theGradesShowWhatAUsersFansReachAndTheRankingListsMembersByFans() {
+        becomeMember()
+        // 林清's grade, as a profile's 等级 opens it (by its route)
+        val header = RelationActionRankParam("林清", 2, "", 3, 3)
+        Navigation.activity("/home/relation/RelationRankInfoActivity", RelationArgs().apply {
+            relationRankJson = GsonUtils.toJson(header)
+        }.bundle)
+        val grades = nextScreen() as RelationRankInfoActivity
+        val ranks = with(grades.viewModel) { listOf(rank1, rank2, rank3, rank4, rank5) }
+        backend.until("the grades") { ranks.map { it.get()?.id } == listOf(1, 2, 3, 4, 5) }
+        assertEquals("二级", grades.viewModel.gradeName.get())
+        assertEquals(listOf(true, true, false, false, false), ranks.map { it.get()!!.isObtain })
+
+        // the ranking (opened by its route), all-time tab
+        Navigation.activity("/home/relation/RelationRankListActivity")
+        val ranking = nextScreen() as RelationRankListActivity
+        ranking.findViewById<View>(R.id.txt_total).performClick()
+        fun podium(name: Int, fans: Int) =
+            ranking.findViewById<TextView>(name).text.toString() to ranking.findViewById<TextView>(fans).text.toString()
+        backend.until("the all-time ranking") { podium(R.id.txt_one_start_name, R.id.txt_one_start_fans) == ("林清" to "3") }
+        assertEquals("陈远" to "2", podium(R.id.txt_two_start_name, R.id.txt_two_start_fans))
+    }
+
+    @Test
+    fun aMemberSharesTheInviteFromTheSquareAndTheCoinsScreenWhileANonMemberIsSentToJoin() {
+        // not in the network yet: the coins screen's invite leads to the relation home
+        Navigation.goMyCoins()
+        (nextScreen() as MyCoinsActivity).viewModel.take7().invoke()
+        assertEquals("请先使用人脉金字塔再邀请好友", lastToast())
+        assertEquals(RelationHomeActivity::class.java.name, screenOf(nextIntent()))
+
+        becomeMember()
+        val home = openRelationHome()
+        backend.until("the profile") { Constant.HAVE_RELATION_PROFILE }
+        // a member is offered where to share the invite, from the square and from the coins screen
+        home.squareFragment.viewModel.share().invoke()
+        home.popup<SharePopup>().findViewById<View>(CommonR.id.llWx).performClick()
+        Navigation.goMyCoins()
+        val coins = nextScreen() as MyCoinsActivity
+        coins.viewModel.take7().invoke()
+        coins.popup<SharePopup>().findViewById<View>(CommonR.id.llFriend).performClick()
+    }
+
     /** The profile page the app's route opens for that user, once the profile has loaded; closed after the check. */
     private fun onProfile(userId: String, check: (RelationUserDetailFragment) -> Unit) {
         Navigation.gotoRelationPersonal(RelationArgs().apply { this.userId = userId }.bundle)
@@ -298,12 +573,6 @@ class RelationTest {
         } finally {
             closeScreens()
         }
-    }
-
-    /** A tap once the app's 400 ms double-tap filter (on the wall clock) has passed. */
-    private fun tap(view: View) {
-        settle(450)
-        view.performClick()
     }
 
     @Test
@@ -324,7 +593,7 @@ class RelationTest {
             val remark = profile.remarkTab()
             remark.findViewById<EditText>(R.id.et_phone).setText("13900001111")
             remark.findViewById<EditText>(R.id.et_txt).setText("大学同学")
-            tap(remark.findViewById(R.id.txtGo))
+            remark.findViewById<View>(R.id.txtGo).tap()
             backend.until("the remark") { backend.server.store().where("socialRemarks", "userId", "10001").isNotEmpty() }
         }
         val saved = backend.server.store().where("socialRemarks", "userId", "10001").single()
@@ -342,13 +611,13 @@ class RelationTest {
         Constant.HAVE_RELATION_PROFILE = true
         onProfile("20001") { profile ->
             val window = profile.requireActivity().window.decorView
-            tap(profile.requireView().findViewById(R.id.mFollowView1))
+            profile.requireView().findViewById<View>(R.id.mFollowView1).tap()
             // the relation dialog: the first type, then 结交; the cost asked for, then agreed
-            tap(runUntil { window.findViewById<View>(cn.hk.common.R.id.llXinShang) })
-            tap(window.findViewById(cn.hk.common.R.id.tvAdd))
-            val cost = runUntil { window.findViewById<TextView>(cn.hk.common.R.id.tvContent) }
+            runUntil { window.findViewById<View>(CommonR.id.llXinShang) }.tap()
+            window.findViewById<View>(CommonR.id.tvAdd).tap()
+            val cost = runUntil { window.findViewById<TextView>(CommonR.id.tvContent) }
             assertEquals("结交Ta需花费20脉币，是否继续？", cost.text.toString())
-            tap(window.findViewById(cn.hk.common.R.id.tvAgree))
+            window.findViewById<View>(CommonR.id.tvAgree).tap()
             backend.until("the befriending") { backend.server.store().where("follows", "userId", "10001").isNotEmpty() }
         }
         assertEquals(80, user["integral"].asInt)

@@ -1,6 +1,8 @@
 package cn.ai.shop
 
+import android.content.Intent
 import android.os.Looper
+import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import cn.ai.shop.entity.PayShopParam
 import cn.ai.shop.entity.PayShopProduct
@@ -11,10 +13,19 @@ import cn.ai.shop.ui.activity.BuiltAddressViewModel_Factory
 import cn.ai.shop.ui.activity.ShopLotteryViewModel_Factory
 import cn.ai.shop.ui.activity.ShopOrderConfirmViewModel
 import cn.ai.shop.ui.activity.ShopOrderConfirmViewModel_Factory
+import cn.ai.shop.ui.fragment.ShopFragment
 import cn.ai.shop.ui.fragment.ShopOrderListFragmentViewModel_Factory
 import cn.ai.speak.StandIn
+import cn.ai.speak.closeScreens
+import cn.ai.speak.nextScreen
+import cn.ai.speak.open
+import cn.ai.speak.runUntil
+import cn.ai.speak.textView
+import cn.ai.speak.ui.activity.MainActivity
 import cn.hk.common.entity.OnMyTClickListener
+import com.alibaba.android.arouter.launcher.ARouter
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -22,11 +33,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The shop's view models on the backend stand-in, logged in as the seed's user (100 coins, one
- * default address), the way the screens drive them.
+ * default address), the way the screens drive them; the shop's own page opened by its route.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShopTest {
@@ -40,6 +52,9 @@ class ShopTest {
     fun setUp() {
         backend.logIn("13800138000")
     }
+
+    @After
+    fun tearDown() = closeScreens()
 
     /** The order screen as ShopOrderConfirmActivity.initData and onCreate set it up for a product. */
     private fun confirm(productId: Int): ShopOrderConfirmViewModel {
@@ -175,5 +190,22 @@ class ShopTest {
         backend.await(lottery.shopLottery(onDraw))
         backend.until("the coins dialog") { 105 in backend.ids }
         assertEquals(2, draws.size)
+    }
+
+    @Test
+    fun theShopListsItsProductsAndOneOpensWithItsCoinDeduction() {
+        backend.server.store().`object`("shop").addProperty("coinRatio", 0.05)
+        // the shop's route, its fragment shown on the main screen
+        val main = open(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)) as MainActivity
+        val shop = ARouter.getInstance().build("/shop/shopFragment").navigation() as ShopFragment
+        main.supportFragmentManager.beginTransaction().add(android.R.id.content, shop).commitNow()
+        runUntil { textView(shop.requireView(), "可用500脉币抵扣25.00元") }
+        assertEquals(listOf("《论语》线装典藏本", "齐家盲盒好礼"), shop.viewModel.bannerList.map { it.name })
+        assertEquals(listOf(101, 102, 103), shop.viewModel.mList.map { it.entity.id })
+
+        (textView(shop.requireView(), "《论语》线装典藏本")!!.parent as View).performClick()
+        val detail = nextScreen().window.decorView
+        runUntil { textView(detail, "可使用500脉币抵扣25.00") }
+        runUntil { textView(detail, "价格：¥ 168.00") }
     }
 }

@@ -77,6 +77,16 @@ fun visibleTexts(view: View): List<String> = when {
     else -> emptyList()
 }
 
+/** The views of that kind in the tree, in view-tree order. */
+fun <T : View> views(view: View, kind: Class<T>): List<T> = when {
+    kind.isInstance(view) -> listOf(kind.cast(view)!!)
+    view is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it), kind) }
+    else -> emptyList()
+}
+
+/** The popup of that kind once the screen's window shows it (XPopup adds it to the window). */
+inline fun <reified T : View> Activity.popup(): T = runUntil { views(window.decorView, T::class.java).firstOrNull() }
+
 /** The visible TextView showing exactly that text, or null. */
 fun textView(view: View, text: String): TextView? = when {
     view.visibility != View.VISIBLE -> null

@@ -98,11 +98,13 @@ class ShopDetailViewModel @Inject constructor(
     }
 
     /**
-     * Asynchronous: until it finishes, moneyXml() uses the 0.01 default ratio.
+     * Asynchronous: until it finishes, moneyXml() uses the 0.01 default ratio; the binding reads
+     * moneyXml() only when the deduction changes, so the deduction is announced again.
      */
     fun coinRatio() = launch {
         val buyCoinsRatio = repository.buyCoinsRatio()
         coinsRatio.set(buyCoinsRatio.ration)
+        shopIntegralDeduction.notifyChange()
     }
 
 
