@@ -38,6 +38,7 @@ import cn.ai.home.ui.fragment.qijiazhijia.QiJiaMoreReadFragment
 import cn.ai.mine.ui.activity.ScanActivity
 import cn.ai.mine.ui.activity.ScanActivityScanClickClosure
 import cn.ai.speak.StandIn
+import cn.ai.speak.anyVideoPlays
 import cn.ai.speak.closeScreens
 import cn.ai.speak.nextIntent
 import cn.ai.speak.nextScreen
@@ -62,7 +63,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowMediaPlayer
 import zlc.season.rxdownload4.file
 
 /** The pages the home feed opens (JOBS B4 to B17), from the main screen's home tab on the backend stand-in, logged in as the seed's user. */
@@ -160,8 +160,7 @@ class HomePagesTest {
 
     @Test
     fun aShortVideoIsLikedAndCommentedOn() {
-        // the device plays whatever video it is given
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        anyVideoPlays()
         val videos = qiJiaHome(home())
         videos.viewModel.qiJiaVideoList[0].onClick.invoke()
         val player = nextScreen() as NetTiktokVideoPlayActivity

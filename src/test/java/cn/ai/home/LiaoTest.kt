@@ -27,6 +27,7 @@ import cn.ai.home.ui.fragment.liao.Home3LiaoLiaoPaiNewFragmentViewModel
 import cn.ai.home.ui.fragment.liao.Home3LiaoLiaoPaiNewFragmentViewModel_Factory
 import cn.ai.home.ui.fragment.liao.Home3LiaoLiaoTeamFragment
 import cn.ai.speak.StandIn
+import cn.ai.speak.anyVideoPlays
 import cn.ai.speak.closeScreens
 import cn.ai.speak.nextIntent
 import cn.ai.speak.nextScreen
@@ -46,8 +47,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 
 /** The 了了 club's member rosters, member editor, stories, events and music on the backend stand-in, logged in as the seed's user. */
 @RunWith(RobolectricTestRunner::class)
@@ -152,10 +151,6 @@ class LiaoTest {
         assertEquals(file.getAsJsonArray("introduce").size(), list.adapter!!.itemCount)
     }
 
-    /** The device can play that video (Robolectric's media player knows it). */
-    private fun playable(url: String) =
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(60_000, 0))
-
     @Test
     fun aMemberFoundByAreaShowsTheirProfileAndPlaysTheirVideo() {
         // 了了档案 (opened by its route): the area picked in its filter popup narrows the records
@@ -181,7 +176,7 @@ class LiaoTest {
         assertEquals(TiktokVideoPlayActivity::class.java.name, screenOf(player))
         val video = "https://video.example/liao/member_9.mp4"
         assertTrue(IndexArgs(player.extras!!).tiktokParam!!.contains(video))
-        playable(video)
+        anyVideoPlays()
         assertEquals(1, (open(player) as TiktokVideoPlayActivity).binding.vvp.adapter!!.count)
     }
 
@@ -228,7 +223,7 @@ class LiaoTest {
         assertEquals("了了之歌", song.viewModel.titleText.get())
         assertEquals(music.getAsJsonArray("list").size(), song.binding.recyclerView.adapter!!.itemCount)
         assertTrue(visibleTexts(song.window.decorView).contains(music.getAsJsonObject("data")["dec"].asString))
-        playable(song.viewModel.video.get()!!)
+        anyVideoPlays()
         song.viewModel.coverOnClick.invoke()
         backend.until("the song playing") { song.viewModel.isStartVideo.get() == true }
     }

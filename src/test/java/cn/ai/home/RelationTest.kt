@@ -125,6 +125,26 @@ class RelationTest {
 
     private fun postsOf(userId: String) = backend.server.store().where("socialPosts", "userId", userId)
 
+    /** The user's unread system notice (category 2) of reaching grade 2. */
+    private fun gradeTwoNotice() {
+        val store = backend.server.store()
+        store.table("socialMessages").add(JsonObject().apply {
+            addProperty("id", store.nextId("socialMessages", "id"))
+            addProperty("category", "2")
+            addProperty("messageType", "B1")
+            addProperty("topCategory", "B")
+            addProperty("senderUserId", "")
+            addProperty("recipientUserId", "10001")
+            addProperty("messageBody", "恭喜你升级为二级")
+            addProperty("creationDatetime", "2024-05-01 10:00:00")
+            addProperty("referenceId", 2)
+            addProperty("referenceNumber", "")
+            addProperty("readFlag", "0")
+            addProperty("readDatetime", "")
+            addProperty("coins", 0)
+        })
+    }
+
     @Test
     fun onlyAMemberPostsAndTheTextReachesTheSquare() {
         val refused = RelationSendActionViewModel_Factory.newInstance(repository)
@@ -272,22 +292,7 @@ class RelationTest {
         Constant.HAVE_RELATION_PROFILE = true
         // the system tab (category 2, the one with the unread dot): the user's own grade notice, seeded, and the
         // notice to everyone that 陈远 (20002, two fans) reached grade 2 when the user befriended them
-        val store = backend.server.store()
-        store.table("socialMessages").add(JsonObject().apply {
-            addProperty("id", store.nextId("socialMessages", "id"))
-            addProperty("category", "2")
-            addProperty("messageType", "B1")
-            addProperty("topCategory", "B")
-            addProperty("senderUserId", "")
-            addProperty("recipientUserId", "10001")
-            addProperty("messageBody", "恭喜你升级为二级")
-            addProperty("creationDatetime", "2024-05-01 10:00:00")
-            addProperty("referenceId", 2)
-            addProperty("referenceNumber", "")
-            addProperty("readFlag", "0")
-            addProperty("readDatetime", "")
-            addProperty("coins", 0)
-        })
+        gradeTwoNotice()
         backend.await(RelationUserDetailViewModel_Factory.newInstance(repository).apply { userId.set("20002") }
             .addFriends("1", "", object : OnMyClickListener { override fun onClick() {} }))
         val tab = RelationHomeTabMessageViewModel_Factory.newInstance(repository)
@@ -413,18 +418,7 @@ class RelationTest {
     @Test
     fun theSquareShowsTheWeeksStarsAndAPostIsLikedCollectedAndShared() {
         becomeMember()
-        // the user's notice of reaching grade 2
-        val store = backend.server.store()
-        store.table("socialMessages").add(JsonObject().apply {
-            addProperty("id", store.nextId("socialMessages", "id"))
-            addProperty("category", "2")
-            addProperty("messageType", "B1")
-            addProperty("topCategory", "B")
-            addProperty("recipientUserId", "10001")
-            addProperty("messageBody", "恭喜你升级为二级")
-            addProperty("referenceId", 2)
-            addProperty("readFlag", "0")
-        })
+        gradeTwoNotice()
         val home = openRelationHome()
         val square = home.squareFragment.viewModel
         backend.until("the square") { Constant.HAVE_RELATION_PROFILE && square.list.size == 4 && square.relationHaveData.get() == true }

@@ -11,6 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.time.Duration
 
 /*
@@ -61,6 +62,9 @@ fun settle(ms: Long = 1_500) {
     val end = System.currentTimeMillis() + ms
     runUntil { if (System.currentTimeMillis() >= end) Unit else null }
 }
+
+/** The device plays whatever video it is given (Robolectric's media player knows every source). */
+fun anyVideoPlays() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
 
 /** The next activity the app starts (waits for it). */
 fun nextIntent(): Intent = runUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
