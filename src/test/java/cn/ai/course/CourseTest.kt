@@ -24,6 +24,8 @@ import cn.ai.course.ui.activity.SimpleCourseActivity
 import cn.ai.course.ui.fragment.CommentFragmentViewModel
 import cn.ai.course.ui.fragment.CommentFragmentViewModel_Factory
 import cn.ai.home.ui.activity.StudyHistoryWatchActivity
+import cn.ai.home.ui.activity.StudyLearningTimeRankActivity
+import cn.ai.speak.ui.activity.MainActivity
 import cn.ai.mine.ui.activity.SettingActivity
 import cn.ai.speak.StandIn
 import cn.ai.speak.popup
@@ -33,6 +35,7 @@ import cn.ai.speak.nextScreen
 import cn.ai.speak.runUntil
 import cn.ai.speak.screenOf
 import cn.ai.speak.settle
+import cn.ai.speak.tap
 import cn.ai.speak.textView
 import cn.hk.common.dialog.ShareFriendsPopup
 import cn.hk.common.dialog.SharePopup
@@ -371,7 +374,12 @@ class CourseTest {
     fun theWatchHistoryShowsTheLatestPlayFirstAndOpensItsCourse() {
         buyAndPay(2)
         course(2).play("5")
-        Navigation.activity("/home/StudyHistoryWatchActivity")
+        // the study tab's 排行 and 最近学习
+        val main = open(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+        main.findViewById<View>(cn.ai.speak.R.id.studyFragment).performClick()
+        runUntil { main.findViewById<View>(cn.ai.home.R.id.llRank) }.tap()
+        assertEquals(StudyLearningTimeRankActivity::class.java.name, screenOf(nextIntent()))
+        main.findViewById<View>(cn.ai.home.R.id.llRecentStudy).tap()
         val history = (nextScreen() as StudyHistoryWatchActivity).viewModel
         backend.settle(history)
         // one row a lesson: 5 now, then the seed's 4, 2 and 1

@@ -3,6 +3,7 @@ package cn.ai.home
 import android.Manifest
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
@@ -24,7 +25,7 @@ import cn.ai.home.ui.fragment.relation.RelationUserInfoTabFragment
 import cn.ai.home.ui.fragment.relation.RelationUserRemarkTabFragment
 import cn.ai.home.ui.activity.relation.RelationEditGroupViewModel_Factory
 import cn.ai.home.ui.activity.relation.RelationGroupAddUserViewModel_Factory
-import cn.ai.home.ui.activity.relation.RelationTagGroupViewModel_Factory
+import cn.ai.home.ui.activity.relation.RelationTagGroupActivity
 import cn.ai.home.ui.fragment.relation.RelationHomeTabMessageViewModel_Factory
 import cn.ai.home.ui.activity.relation.RelationDynamicsActivity
 import cn.ai.home.ui.activity.relation.RelationHomeActivity
@@ -42,6 +43,7 @@ import cn.ai.speak.nextIntent
 import cn.ai.speak.nextScreen
 import cn.ai.speak.runUntil
 import cn.ai.speak.screenOf
+import cn.ai.speak.tap
 import cn.ai.speak.textView
 import cn.hk.common.dialog.HomePublicDialog
 import cn.hk.common.dialog.RelationMemberDialog
@@ -238,7 +240,10 @@ class RelationTest {
     fun groupsAreCreatedRenamedGivenMembersAndDeleted() {
         becomeMember()
         Constant.HAVE_RELATION_PROFILE = true
-        val groups = RelationTagGroupViewModel_Factory.newInstance(repository)
+        // 人脉列表's group row, the one above its list
+        val list = openRelationHome().friendsListFragment.requireView().findViewById<View>(R.id.recyclerView)
+        (list.parent as ViewGroup).run { getChildAt(indexOfChild(list) - 1) }.tap()
+        val groups = (nextScreen() as RelationTagGroupActivity).viewModel
         // the group screen adds a name that passed its checks, then reloads
         groups.addGroup("同事") { groups.loadList() }
         backend.until("the new group") { groups.mList.isNotEmpty() }
@@ -406,12 +411,6 @@ class RelationTest {
         assertEquals(2, backend.server.store().where("socialUploads", "userId", "10001").size)
     }
 
-    /** A user's tap, apart from the last one as the app's click guard (400 ms) expects. */
-    private fun View.tap() {
-        Thread.sleep(450)
-        performClick()
-    }
-
     private fun file(name: String): File =
         File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(ByteArray(64) { it.toByte() }) }
 
@@ -464,8 +463,8 @@ class RelationTest {
         follow("10001", "20003")
         follow("20002", "10001")
         follow("20003", "10001")
-        // the dynamics screen (opened by its route)
-        Navigation.activity("/home/relation/RelationDynamicsActivity")
+        // the square's 动态
+        runUntil { textView(openRelationHome().squareFragment.requireView(), "动态") }.tap()
         val dynamics = nextScreen() as RelationDynamicsActivity
         val pages = dynamics.binding.viewPager.adapter as MyViewPagerAdapter
         val tabs = (0 until pages.count).associate { i ->

@@ -10,6 +10,7 @@ import cn.ai.shop.entity.ShopLotteryData
 import cn.ai.shop.repository.DefaultShopRepository_Factory
 import cn.ai.shop.ui.activity.AddressViewModel_Factory
 import cn.ai.shop.ui.activity.BuiltAddressViewModel_Factory
+import cn.ai.shop.ui.activity.ShopLotteryActivity
 import cn.ai.shop.ui.activity.ShopLotteryViewModel_Factory
 import cn.ai.shop.ui.activity.ShopOrderConfirmViewModel
 import cn.ai.shop.ui.activity.ShopOrderConfirmViewModel_Factory
@@ -19,9 +20,12 @@ import cn.ai.speak.StandIn
 import cn.ai.speak.closeScreens
 import cn.ai.speak.nextScreen
 import cn.ai.speak.open
+import cn.ai.speak.popup
+import cn.ai.speak.tap
 import cn.ai.speak.runUntil
 import cn.ai.speak.textView
 import cn.ai.speak.ui.activity.MainActivity
+import cn.hk.common.dialog.WinningRecordNoHaveDialog
 import cn.hk.common.entity.OnMyTClickListener
 import com.alibaba.android.arouter.launcher.ARouter
 import kotlinx.coroutines.runBlocking
@@ -193,13 +197,23 @@ class ShopTest {
     }
 
     @Test
+    fun aLostDrawTakesItsCoinsFromTheBalanceShown() {
+        val screen = open(Intent(RuntimeEnvironment.getApplication(), ShopLotteryActivity::class.java)) as ShopLotteryActivity
+        runUntil { screen.viewModel.haveCoins.get()?.takeIf { it == 100 && screen.viewModel.billCoins.get() == 50 } }
+        // the seed's first draw of a user loses
+        screen.binding.ivBut.tap()
+        screen.popup<WinningRecordNoHaveDialog>()
+        assertEquals(50, runUntil { screen.viewModel.haveCoins.get()?.takeIf { it != 100 } })
+    }
+
+    @Test
     fun theShopListsItsProductsAndOneOpensWithItsCoinDeduction() {
         backend.server.store().`object`("shop").addProperty("coinRatio", 0.05)
         // the shop's route, its fragment shown on the main screen
         val main = open(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)) as MainActivity
         val shop = ARouter.getInstance().build("/shop/shopFragment").navigation() as ShopFragment
         main.supportFragmentManager.beginTransaction().add(android.R.id.content, shop).commitNow()
-        runUntil { textView(shop.requireView(), "可用500脉币抵扣25.00元") }
+        runUntil { textView(shop.requireView(), "可用500脉币抵扣25.00元")?.takeIf { shop.viewModel.bannerList.isNotEmpty() } }
         assertEquals(listOf("《论语》线装典藏本", "齐家盲盒好礼"), shop.viewModel.bannerList.map { it.name })
         assertEquals(listOf(101, 102, 103), shop.viewModel.mList.map { it.entity.id })
 

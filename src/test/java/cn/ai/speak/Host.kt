@@ -72,6 +72,12 @@ fun nextIntent(): Intent = runUntil { shadowOf(RuntimeEnvironment.getApplication
 /** The next activity the app starts, built. */
 fun nextScreen(): Activity = open(nextIntent())
 
+/** A user's tap, apart from the last one as the app's click guard (400 ms) expects. */
+fun View.tap() {
+    Thread.sleep(450)
+    performClick()
+}
+
 /** The texts of the visible TextViews on screen as shown (a password as dots), in view-tree order. */
 fun visibleTexts(view: View): List<String> = when {
     view.visibility != View.VISIBLE -> emptyList()

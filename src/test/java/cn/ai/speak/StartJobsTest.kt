@@ -134,10 +134,12 @@ class StartJobsTest {
             "coins" to MyCoinsActivity::class.java,
         )
         for ((page, screen) in pages) {
-            open(Intent(Intent.ACTION_VIEW, Uri.parse("aispeak://main?pageName=$page&courseId=12&courseTitle=T")))
+            // a single-lesson link here names no number: it opens course 0
+            val id = if (page == "simpleCourse") "abc" else "12"
+            open(Intent(Intent.ACTION_VIEW, Uri.parse("aispeak://main?pageName=$page&courseId=$id&courseTitle=T")))
             val started = nextIntent()
             assertEquals(page, screen.name, screenOf(started))
-            if (page == "course" || page == "simpleCourse") assertEquals(12, CourseArgs(started.extras!!).courseId)
+            if (page == "course" || page == "simpleCourse") assertEquals(id.toIntOrNull() ?: 0, CourseArgs(started.extras!!).courseId)
         }
     }
 }

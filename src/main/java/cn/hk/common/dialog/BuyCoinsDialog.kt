@@ -11,6 +11,7 @@ import cn.hk.common.click
 import cn.hk.common.entity.OnMyIntClickListener
 import com.blankj.utilcode.util.ScreenUtils
 import com.melreria.framework.utils.ViewUtils
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BottomPopupView
 
 /**
@@ -59,7 +60,11 @@ class BuyCoinsDialog(
             list.filter {
                 it.select
             }.forEach {
-                onMyIntClickListener.onResult(it.coins)
+                // The last cell is the custom amount (DialogBuyCoinsAdapter): its coins are typed in.
+                if (it === list.last()) XPopup.Builder(context).asCustom(
+                    EditTextBottomBuyCoinsDialog(context, ratio) { _, coins -> onMyIntClickListener.onResult(coins) }
+                ).show()
+                else onMyIntClickListener.onResult(it.coins)
             }
         }
     }

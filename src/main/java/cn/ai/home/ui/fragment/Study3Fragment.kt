@@ -13,6 +13,8 @@ import cn.ai.home.entity.PlayDateData
 import cn.hk.common.click
 import cn.hk.common.entity.OnMyTClickListener
 import cn.hk.common.gone
+import cn.hk.common.router.HomeRouter
+import cn.hk.common.router.Navigation
 import cn.hk.common.invisible
 import cn.hk.common.visible
 import com.blankj.utilcode.util.ColorUtils
@@ -130,8 +132,8 @@ class Study3Fragment : Hilt_Study3Fragment(),
                 binding.calendarWeekView.scrollToCalendar(mYear, mMonth, mDay)
             }
         }
-        binding.llRank.click { }
-        binding.llRecentStudy.click { }
+        binding.llRank.click { Navigation.goStudyLearningTimeRankActivity() }
+        binding.llRecentStudy.click { Navigation.navigate(HomeRouter.STUDY_HISTORY_WATCH_ACTIVITY) }
         binding.flCurrent.click {
             binding.calendarView.scrollToCurrent()
             binding.calendarWeekView.scrollToCurrent()

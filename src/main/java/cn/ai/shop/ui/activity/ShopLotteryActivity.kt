@@ -98,11 +98,11 @@ class ShopLotteryActivity : Hilt_ShopLotteryActivity(), UiMessageUtils.UiMessage
                         override fun onClick(t: ShopLotteryData) {
                             viewModel.lotteryRunning.set(false)
                             lotteryAnimator?.pause()
+                            // Every draw costs coins, so the balance is refreshed after each one.
+                            viewModel.coins()
                             if (t.winning == true) {//中奖
-                                viewModel.coins()
                                 // raffleId is force-unwrapped, so a winning result without an id
-                                // throws here. The coin balance is refreshed before the claim
-                                // dialog opens.
+                                // throws here.
                                 success(t.raffleId!!)
                             } else {//再接再厉
                                 fail()

@@ -87,7 +87,7 @@ class MainActivity :
                     // The course id goes on as the Int the course screen reads (0 when absent); the
                     // title as it appears in the link. A where value of 0 marks this entry path.
                     val intent = Intent("android.intent.action.qijia.course2").apply {
-                        putExtra("courseId", getQueryParameter("courseId")?.toInt() ?: 0)
+                        putExtra("courseId", getQueryParameter("courseId")?.toIntOrNull() ?: 0)
                         putExtra("courseTitle", getQueryParameter("courseTitle"))
                         putExtra("where", 0)
                     }
@@ -96,7 +96,7 @@ class MainActivity :
 
                 "simpleCourse" -> {//跳转快速听句
                     val intent = Intent("android.intent.action.qijia.simple.course").apply {
-                        putExtra("courseId", getQueryParameter("courseId")?.toInt() ?: 0)
+                        putExtra("courseId", getQueryParameter("courseId")?.toIntOrNull() ?: 0)
                         putExtra("courseTitle", getQueryParameter("courseTitle"))
                         putExtra("where", 0)
                     }

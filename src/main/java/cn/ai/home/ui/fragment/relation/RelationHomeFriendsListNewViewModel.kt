@@ -10,6 +10,8 @@ import cn.ai.home.entity.body.RelationMyFriendGroupUserListParam
 import cn.ai.home.repository.HomeRepository
 import cn.hk.common.entity.item.RelationGroupChildEntity
 import cn.hk.common.entity.item.ViewEmptyViewModel
+import cn.hk.common.router.HomeRouter
+import cn.hk.common.router.Navigation
 import com.melreria.framework.base.viewmodel.BaseViewModel
 import com.melreria.framework.binding.action.Action
 import com.melreria.framework.binding.collections.DiffObservableArrayList
@@ -209,6 +211,7 @@ class RelationHomeFriendsListNewViewModel @Inject constructor(
 
     fun onTagGroupClick() = object : Action {
         override fun invoke() {
+            Navigation.navigate(HomeRouter.relationTagGroup)
         }
     }
 

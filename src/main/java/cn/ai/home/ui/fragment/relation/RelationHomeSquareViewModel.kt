@@ -19,6 +19,7 @@ import cn.ai.home.entity.body.RelationActionListParam
 import cn.ai.home.entity.body.RelationMessageListParam
 import cn.ai.home.repository.HomeRepository
 import cn.hk.common.entity.OnMyTClickListener
+import cn.hk.common.router.HomeRouter
 import cn.hk.common.router.NavFlag
 import cn.hk.common.router.Navigation
 import cn.hk.common.utils.ActUtils
@@ -469,6 +470,7 @@ class RelationHomeSquareViewModel @Inject constructor(
      * 动态点击
      */
     fun onDynamicsClick(): Action = Action {
+        Navigation.navigate(HomeRouter.relationDynamics)
     }
 
 
