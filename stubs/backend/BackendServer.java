@@ -1,25 +1,34 @@
-// Stand-in for the app's backend (not served): one localhost HTTP server for the API and the config files.
+// Stand-in for the app's backend (not served): one localhost HTTP server for the API, the config files and the images.
 package backend;
 
 import com.google.gson.JsonElement;
+import cn.hk.common.GlideUtil;
 import com.melreria.framework.http.RetrofitClient;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import javax.imageio.ImageIO;
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * Answers the API under /api/ (the app's NetModule base) and the static *.json files under
- * /config/ (the base of RetrofitClient.create2), both from its Store. useAsBaseUrls() points the
- * app at it through RetrofitClient's system properties speak.api.url and speak.config.url.
+ * /config/ (the base of RetrofitClient.create2), both from its Store, and serves images under
+ * /img/ (imageUrl()): an uploaded file as it was sent, an image with no file (the data's and the
+ * share covers the app names, missing art) a plain placeholder of one colour. useAsBaseUrls()
+ * points the app at it through the system properties speak.api.url and speak.config.url
+ * (RetrofitClient) and speak.image.url (GlideUtil).
  */
 public final class BackendServer {
 
@@ -44,6 +53,7 @@ public final class BackendServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::exchange);
         http.start();
+        store.serveImagesAt(imageUrl());
         return this;
     }
 
@@ -63,10 +73,16 @@ public final class BackendServer {
         return "http://127.0.0.1:" + port() + "/config/";
     }
 
-    /** Sets speak.api.url and speak.config.url to this server. */
+    /** The address the data's images start with once it listens. */
+    public String imageUrl() {
+        return "http://127.0.0.1:" + port() + "/img/";
+    }
+
+    /** Sets speak.api.url, speak.config.url and speak.image.url to this server. */
     public void useAsBaseUrls() {
         System.setProperty(RetrofitClient.API_URL_PROPERTY, apiUrl());
         System.setProperty(RetrofitClient.CONFIG_URL_PROPERTY, configUrl());
+        System.setProperty(GlideUtil.IMAGE_URL_PROPERTY, imageUrl());
     }
 
     public Store store() {
@@ -88,6 +104,10 @@ public final class BackendServer {
             String path = ex.getRequestURI().getPath();
             String answer;
             try {
+                if (path.startsWith("/img/") && "GET".equals(ex.getRequestMethod())) {
+                    image(ex, path.substring("/img/".length()));
+                    return;
+                }
                 answer = answer(ex, path);
             } catch (RuntimeException e) {
                 e.printStackTrace();
@@ -99,12 +119,31 @@ public final class BackendServer {
                 ex.sendResponseHeaders(404, -1);
                 return;
             }
-            byte[] out = answer.getBytes(StandardCharsets.UTF_8);
-            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            ex.sendResponseHeaders(200, out.length);
-            try (OutputStream os = ex.getResponseBody()) {
-                os.write(out);
-            }
+            send(ex, "application/json; charset=utf-8", answer.getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    private static void send(HttpExchange ex, String type, byte[] out) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** The uploaded file at path; else (missing art) a 320x180 PNG of a colour of its own. */
+    private void image(HttpExchange ex, String path) throws IOException {
+        Request.Upload file = store.file(path);
+        if (file != null) {
+            send(ex, file.type, file.bytes);
+        } else {
+            BufferedImage image = new BufferedImage(320, 180, BufferedImage.TYPE_INT_RGB);
+            int[] pixels = new int[320 * 180];
+            Arrays.fill(pixels, Color.HSBtoRGB((path.hashCode() & 0xff) / 256f, 0.3f, 0.9f));
+            image.setRGB(0, 0, 320, 180, pixels, 0, 320);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            send(ex, "image/png", png.toByteArray());
         }
     }
 

@@ -5,7 +5,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -101,20 +100,19 @@ public final class LiaoRoutes implements Routes {
     }
 
     /**
-     * Multipart PUT with one file part (UploadData {success, message, url}). The file is recorded,
-     * not kept, and given an address under the user; a video part gets a .mp4 address.
+     * Multipart PUT with one file part (UploadData {success, message, url}). The file is kept at
+     * an address under the user, where the server serves it; a video part gets a .mp4 address.
      */
     private Envelope upload(Request req) {
-        byte[] raw = req.rawBody();
-        String text = new String(raw, StandardCharsets.ISO_8859_1);
-        if (raw.length == 0 || !text.contains("filename=")) return Envelope.fail(Envelope.FAILED, "请选择文件");
+        Request.Upload file = req.upload();
+        if (file == null) return Envelope.fail(Envelope.FAILED, "请选择文件");
         String userId = req.userId();
         int n = store.where("socialUploads", "userId", userId).size() + 1;
-        String ext = text.contains("Content-Type: video") ? ".mp4" : ".jpg";
+        String ext = file.type.startsWith("video") ? ".mp4" : ".jpg";
         JsonObject row = new JsonObject();
         row.addProperty("userId", userId);
-        row.addProperty("url", "https://img.example/social/" + userId + "_" + n + ext);
-        row.addProperty("size", raw.length);
+        row.addProperty("url", store.keep("social/" + userId + "_" + n + ext, file));
+        row.addProperty("size", file.bytes.length);
         store.table("socialUploads").add(row);
         JsonObject answer = new JsonObject();
         answer.addProperty("success", true);

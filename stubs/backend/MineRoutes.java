@@ -7,7 +7,6 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -100,19 +99,18 @@ public final class MineRoutes implements Routes {
     }
 
     /**
-     * Multipart PUT with one file part. The file is recorded (not kept) and given an address under
-     * the user; the profile takes it only with a later user/my/update {headUrl}. UpdateHeadImgDate.
+     * Multipart PUT with one file part. The file is kept at an address under the user, where the
+     * server serves it; the profile takes it only with a later user/my/update {headUrl}. UpdateHeadImgDate.
      */
     private Envelope uploadHeadImage(Request req) {
-        byte[] raw = req.rawBody();
-        String text = new String(raw, StandardCharsets.ISO_8859_1);
-        if (raw.length == 0 || !text.contains("filename=")) return Envelope.fail(Envelope.FAILED, "请选择图片");
+        Request.Upload file = req.upload();
+        if (file == null) return Envelope.fail(Envelope.FAILED, "请选择图片");
         String userId = req.userId();
         int n = store.where("headImages", "userId", userId).size() + 1;
         JsonObject row = new JsonObject();
         row.addProperty("userId", userId);
-        row.addProperty("url", "https://img.example/head/" + userId + "_" + n + ".jpg");
-        row.addProperty("size", raw.length);
+        row.addProperty("url", store.keep("head/" + userId + "_" + n + ".jpg", file));
+        row.addProperty("size", file.bytes.length);
         store.table("headImages").add(row);
         JsonObject answer = new JsonObject();
         answer.addProperty("message", "上传成功");

@@ -9,10 +9,12 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * path is relative to the API base (e.g. "open/app/loginDo"). A JSON body and a form body
- * (@FormUrlEncoded) both read through body(); a multipart body stays in rawBody().
+ * (@FormUrlEncoded) both read through body(); a multipart body's file through upload().
  */
 public final class Request {
 
@@ -58,8 +60,32 @@ public final class Request {
         return body;
     }
 
-    public byte[] rawBody() {
-        return rawBody;
+    /** The file part of a multipart body (its bytes and Content-Type), or null when the body has none. */
+    public Upload upload() {
+        String type = header("Content-Type");
+        int b = type == null ? -1 : type.indexOf("boundary=");
+        if (b < 0) return null;
+        String text = new String(rawBody, StandardCharsets.ISO_8859_1);
+        for (String part : text.split(Pattern.quote("--" + type.substring(b + "boundary=".length())))) {
+            int head = part.indexOf("\r\n\r\n");
+            if (head < 0 || !part.substring(0, head).contains("filename=")) continue;
+            Matcher partType = Pattern.compile("(?i)content-type: *([^\r\n]+)").matcher(part.substring(0, head));
+            // the part ends with the line break before the next boundary
+            byte[] bytes = part.substring(head + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+            return new Upload(bytes, partType.find() ? partType.group(1).trim() : "application/octet-stream");
+        }
+        return null;
+    }
+
+    /** A file sent to an upload route. */
+    public static final class Upload {
+        public final byte[] bytes;
+        public final String type;
+
+        Upload(byte[] bytes, String type) {
+            this.bytes = bytes;
+            this.type = type;
+        }
     }
 
     /** A body field as a string, or "" when absent or null. */

@@ -38,6 +38,8 @@ public final class Store {
     public static final String SEED_RESOURCE = "/backend/seed.json";
     public static final String DAY = "yyyy-MM-dd";
     public static final String TIME = "yyyy-MM-dd HH:mm:ss";
+    /** Where the seed names its images; serveImagesAt moves them to the server. */
+    private static final String IMAGES = "https://img.example/";
 
     private final JsonObject data;
     /** token → userId */
@@ -47,6 +49,10 @@ public final class Store {
     /** mobile → the last SMS code sent to it */
     private final Map<String, String> smsCodes = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
+    /** The start of the data's image addresses; an image's path follows it. */
+    private String imageBase = IMAGES;
+    /** path → an uploaded file, kept */
+    private final Map<String, Request.Upload> files = new HashMap<>();
 
     public Store(JsonObject seed) {
         this.data = seed.deepCopy();
@@ -136,6 +142,26 @@ public final class Store {
 
     public static String now(String pattern) {
         return format(new Date(), pattern);
+    }
+
+    // ---- images ----
+
+    /** The data's image addresses, and those of later uploads, start with base from now on. */
+    public synchronized void serveImagesAt(String base) {
+        JsonObject moved = JsonParser.parseString(data.toString().replace(imageBase, base)).getAsJsonObject();
+        moved.entrySet().forEach(e -> data.add(e.getKey(), e.getValue()));
+        imageBase = base;
+    }
+
+    /** Keeps an uploaded file at path; answers its address. */
+    public synchronized String keep(String path, Request.Upload file) {
+        files.put(path, file);
+        return imageBase + path;
+    }
+
+    /** The file uploaded to path, or null. */
+    public synchronized Request.Upload file(String path) {
+        return files.get(path);
     }
 
     // ---- accounts ----

@@ -385,9 +385,16 @@ public abstract class BasePopupView extends FrameLayout {
             slop = ViewConfiguration.get(context).getScaledTouchSlop();
         }
 
+        /** Content whose layout fills the width gets all of it up to maxWidth; other content wraps. */
         @Override
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-            super.onMeasure(limit(widthMeasureSpec, maxWidth), limit(heightMeasureSpec, maxHeight));
+            int width = limit(widthMeasureSpec, maxWidth);
+            View content = getChildAt(0);
+            if (content != null && content.getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT
+                    && MeasureSpec.getMode(width) == MeasureSpec.AT_MOST) {
+                width = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(width), MeasureSpec.EXACTLY);
+            }
+            super.onMeasure(width, limit(heightMeasureSpec, maxHeight));
         }
 
         private static int limit(int spec, int max) {

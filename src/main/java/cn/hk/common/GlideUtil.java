@@ -156,10 +156,20 @@ public class GlideUtil {
     }
 
     /**
+     * The setting (a system property) that, when set, is the image host the fixed https addresses
+     * of share covers are fetched from, with their host as the first part of the path.
+     */
+    public static final String IMAGE_URL_PROPERTY = "speak.image.url";
+
+    /**
      * The callback runs only on success. On a failed load it is never called, so callers must not
      * wait on it.
      */
     public static void getBitmap(Context context, String url, BitmapCallBack callBack) {
+        String host = System.getProperty(IMAGE_URL_PROPERTY);
+        if (host != null && url != null && url.startsWith("https://")) {
+            url = host + url.substring("https://".length());
+        }
 
         Glide.with(context)
                 .asBitmap()//强制Glide返回一个Bitmap对象

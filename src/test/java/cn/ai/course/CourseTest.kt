@@ -37,6 +37,7 @@ import cn.ai.speak.screenOf
 import cn.ai.speak.settle
 import cn.ai.speak.tap
 import cn.ai.speak.textView
+import cn.ai.speak.nextWeChatShare
 import cn.hk.common.dialog.ShareFriendsPopup
 import cn.hk.common.dialog.SharePopup
 import cn.ai.speak.open
@@ -351,22 +352,19 @@ class CourseTest {
 
     @Test
     fun aCourseAndTheFriendsPictureAreOfferedToWeChat() {
-        addSingleLessonCourse()
-        val screen = tapCourse(5, "29.00", 1) as SimpleCourseActivity
+        val screen = tapCourse(1, "99.00", 3) as Course2Activity
         screen.binding.ivShare.performClick()
-        val share = screen.popup<SharePopup>()
-        // the course's link is course_share.json's address and the course id
-        assertEquals("https://app.example/share/course?catalogueId=", screen.viewModel.shareUrlF.get())
-        share.findViewById<View>(cn.hk.common.R.id.llWx).performClick()
-        share.awaitDismissed()
+        screen.popup<SharePopup>().findViewById<View>(cn.hk.common.R.id.llWx).performClick()
+        // once its cover has come, WeChat is asked with the course's link: course_share.json's address and the course id
+        assertEquals("https://app.example/share/course?catalogueId=1", nextWeChatShare())
 
         Navigation.activity("/course/ShareFriendsActivity")
         val friends = nextScreen() as ShareFriendsActivity
         val picture = friends.popup<ShareFriendsPopup>()
-        assertEquals("https://img.example/share/friends.jpg", friends.viewModel.imageUrl.get())
+        assertEquals(backend.server.imageUrl() + "share/friends.jpg", friends.viewModel.imageUrl.get())
         picture.findViewById<View>(cn.hk.common.R.id.llWx).performClick()
-        // WeChat, absent here, is asked and refuses
-        assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq") })
+        // WeChat is asked: the SDK logs each request, the course's and this one (whose thumbnail it finds too big here)
+        assertEquals(2, ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").count { it.msg.startsWith("sendReq") })
         picture.awaitDismissed()
     }
 

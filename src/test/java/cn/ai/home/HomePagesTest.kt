@@ -233,8 +233,8 @@ class HomePagesTest {
         val issue = nextScreen() as HomeMonthlyCourseActivity
         backend.until("the issue and its notes") { issue.viewModel.resultLv.get() == true && issue.viewModel.experienceList.isNotEmpty() }
         assertEquals("三月刊", issue.viewModel.titleText.get())
-        assertEquals("https://img.example/monthly/1_top.jpg", issue.viewModel.topImage.get())
-        assertEquals("https://img.example/monthly/1_bottom.jpg", issue.viewModel.bottomImage.get())
+        assertEquals(backend.server.imageUrl() + "monthly/1_top.jpg", issue.viewModel.topImage.get())
+        assertEquals(backend.server.imageUrl() + "monthly/1_bottom.jpg", issue.viewModel.bottomImage.get())
         // two course cards and a strip, each opening its course
         assertEquals(listOf("1", "2"), issue.viewModel.courseList.map { it.entity.id })
         assertEquals(listOf("3"), issue.viewModel.list.map { it.entity.id })
@@ -335,7 +335,7 @@ class HomePagesTest {
         config("qijia_version.json", "eighteenDe").addProperty("isShow", true)
         val home = home()
         backend.until("the version check") { home.viewModel.eighteenDeIsShow.get() == true }
-        assertEquals("https://img.example/config/eighteen.jpg", home.viewModel.eighteenDeImage.get())
+        assertEquals(backend.server.imageUrl() + "config/eighteen.jpg", home.viewModel.eighteenDeImage.get())
 
         home.viewModel.eighteenDeClick.invoke()
         val page = nextScreen() as EighteenDeActivity

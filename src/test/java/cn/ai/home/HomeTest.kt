@@ -134,7 +134,7 @@ class HomeTest {
         vm.newsType()
         backend.until("the news") { vm.qiJiaDongTaiList.isNotEmpty() }
         // the home page's banner and first four buttons, then 更多
-        assertEquals(listOf("https://img.example/banner/1.jpg", "https://img.example/banner/2.jpg"), vm.bannerList.map { it.imageRes })
+        assertEquals(listOf("banner/1.jpg", "banner/2.jpg").map { backend.server.imageUrl() + it }, vm.bannerList.map { it.imageRes })
         assertEquals(listOf(1, 0), vm.bannerList.map { it.id })
         assertEquals("https://app.example/news/1", vm.bannerList[1].url)
         assertEquals(listOf("齐家之星", "走进齐家", "免费专区", "名师", "更多"), vm.buttons.map { it.text.get() })

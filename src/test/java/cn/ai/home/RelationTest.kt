@@ -41,6 +41,7 @@ import cn.ai.speak.popup
 import cn.ai.speak.closeScreens
 import cn.ai.speak.nextIntent
 import cn.ai.speak.nextScreen
+import cn.ai.speak.nextWeChatShare
 import cn.ai.speak.runUntil
 import cn.ai.speak.screenOf
 import cn.ai.speak.tap
@@ -439,6 +440,8 @@ class RelationTest {
         }
         assertEquals(3, post.numberOfLikes.get())
         assertEquals(1, post.numberOfShare.get())
+        // once the author's picture has come, WeChat is asked with the post's link
+        assertEquals("https://share-host.example/app/#/plinfo?id=1", nextWeChatShare())
 
         // 全部: this week's stars at the weekend, last week's before
         square.relationStarList.invoke()
@@ -545,13 +548,17 @@ class RelationTest {
         becomeMember()
         val home = openRelationHome()
         backend.until("the profile") { Constant.HAVE_RELATION_PROFILE }
-        // a member is offered where to share the invite, from the square and from the coins screen
+        // a member is offered where to share the invite, from the square and from the coins screen; once its cover
+        // has come, WeChat is asked with the invite link
+        val invite = "#/inviteUser?userId=10001&userName=${Constant.RELATION_MYSELF_NAME}"
         home.squareFragment.viewModel.share().invoke()
         home.popup<SharePopup>().findViewById<View>(CommonR.id.llWx).performClick()
+        assertEquals("https://share-host.example/app/$invite", nextWeChatShare())
         Navigation.goMyCoins()
         val coins = nextScreen() as MyCoinsActivity
         coins.viewModel.take7().invoke()
         coins.popup<SharePopup>().findViewById<View>(CommonR.id.llFriend).performClick()
+        assertEquals("https://h5.example/qjzx/wxgh/$invite", nextWeChatShare())
     }
 
     /** The profile page the app's route opens for that user, once the profile has loaded; closed after the check. */

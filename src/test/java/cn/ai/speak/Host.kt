@@ -66,6 +66,16 @@ fun settle(ms: Long = 1_500) {
 /** The device plays whatever video it is given (Robolectric's media player knows every source). */
 fun anyVideoPlays() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
 
+/**
+ * The link the app next asks WeChat to share: the served SDK, with no WeChat app here to check it against, starts
+ * WeChat's entry screen with the request.
+ */
+fun nextWeChatShare(): String? {
+    val intent = nextIntent()
+    check(intent.component?.packageName == "com.tencent.mm") { "WeChat was not asked: $intent" }
+    return intent.getStringExtra("_wxwebpageobject_webpageUrl")
+}
+
 /** The next activity the app starts (waits for it). */
 fun nextIntent(): Intent = runUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
 

@@ -19,6 +19,7 @@ class GuideViewPagerAdapter : PagerAdapter() {
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val page = LayoutInflater.from(container.context).inflate(R.layout.guide_page, container, false)
         page.tag = position
+        page.background.level = position
         container.addView(page)
         return page
     }
