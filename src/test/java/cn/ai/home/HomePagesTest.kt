@@ -46,8 +46,10 @@ import cn.ai.speak.open
 import cn.ai.speak.runUntil
 import cn.ai.speak.screenOf
 import cn.ai.speak.settle
+import cn.ai.speak.tap
 import cn.ai.speak.textView
 import cn.ai.speak.ui.activity.MainActivity
+import cn.ai.speak.views
 import cn.hk.common.entity.args.ListArgs
 import cn.hk.common.entity.args.StringArgs
 import cn.hk.common.router.Navigation
@@ -240,6 +242,12 @@ class HomePagesTest {
         assertEquals(listOf("3"), issue.viewModel.list.map { it.entity.id })
         assertEquals(listOf("https://video.example/monthly/note_1.mp4", "https://video.example/monthly/note_2.mp4"),
             issue.viewModel.experienceList.map { it.entity.videoUrl })
+        // the strip is laid out, though its picture comes after the list, and opens course 3
+        val strip = views(issue.binding.root, RecyclerView::class.java)[1]
+        runUntil { strip.getChildAt(0)?.takeIf { it.height > 0 } }.tap()
+        val course = nextIntent()
+        assertEquals("android.intent.action.qijia.course2", course.action)
+        assertEquals(3, course.getIntExtra("courseId", 0))
     }
 
     @Test

@@ -1,9 +1,12 @@
 package cn.ai.home
 
 import android.os.Looper
+import android.view.View
+import android.widget.ImageView
 import cn.ai.home.entity.MinutesByPeriodData
 import cn.ai.home.repository.DefaultHomeRepository_Factory
 import cn.ai.home.ui.activity.ButtonsViewModel_Factory
+import cn.ai.home.ui.activity.QiJiaVoteActivity
 import cn.ai.home.ui.activity.QiJiaVoteViewModel_Factory
 import cn.ai.home.ui.activity.SearchViewModel
 import cn.ai.home.ui.fragment.ClassifyFragmentViewModel_Factory
@@ -14,8 +17,20 @@ import cn.ai.home.ui.fragment.RankMonthFragmentViewModel_Factory
 import cn.ai.home.ui.fragment.RankWeekFragmentViewModel_Factory
 import cn.ai.home.ui.fragment.Study3FragmentViewModel_Factory
 import cn.ai.speak.StandIn
+import cn.ai.speak.closeScreens
+import cn.ai.speak.nextScreen
+import cn.ai.speak.nextWeChatShare
+import cn.ai.speak.popup
+import cn.ai.speak.runUntil
+import cn.ai.speak.settle
+import cn.ai.speak.tap
+import cn.ai.speak.textView
+import cn.hk.common.dialog.ShareQiJiaStartPopup
 import cn.hk.common.entity.OnMyTClickListener
+import cn.hk.common.router.HomeRouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,6 +39,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -37,6 +53,9 @@ class HomeTest {
     val backend = StandIn()
 
     private val repository by lazy { DefaultHomeRepository_Factory.newInstance(backend.retrofit) }
+
+    @After
+    fun tearDown() = closeScreens()
 
     @Before
     fun setUp() {
@@ -73,6 +92,7 @@ class HomeTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h780dp-xhdpi") // the phone of Start, whose window the share popup takes half of
     fun aSecondVoteInOneRoundIsRefused() {
         val vm = QiJiaVoteViewModel_Factory.newInstance(repository)
         backend.until("the candidates") { vm.mList.isNotEmpty() }
@@ -86,6 +106,20 @@ class HomeTest {
         val store = backend.server.store()
         assertEquals(31, store.find("candidates", "id", "202")["numberOfVotes"].asInt)
         assertEquals(21, store.find("candidates", "id", "203")["numberOfVotes"].asInt)
+
+        // sharing a candidate from its cell: the popup shows the served picture above 微信好友, which asks WeChat
+        ARouter.getInstance().build(HomeRouter.QIJIA_VOTE).navigation()
+        val screen = nextScreen() as QiJiaVoteActivity
+        val cell = runUntil { screen.binding.recyclerView.findViewHolderForAdapterPosition(1)?.itemView }
+        textView(cell, "分享")!!.tap()
+        val popup = screen.popup<ShareQiJiaStartPopup>()
+        val image = popup.findViewById<ImageView>(cn.hk.common.R.id.ivImage)
+        runUntil { image.drawable }
+        settle(300)
+        val wx = popup.findViewById<View>(cn.hk.common.R.id.llWx)
+        assertTrue(wx.height > 0)
+        wx.tap()
+        assertEquals("https://web.vote-share.example/qjzx/wxgh#/qjzxinfo?name=孙磊", nextWeChatShare())
     }
 
     @Test

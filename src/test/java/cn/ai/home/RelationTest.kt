@@ -46,6 +46,7 @@ import cn.ai.speak.runUntil
 import cn.ai.speak.screenOf
 import cn.ai.speak.tap
 import cn.ai.speak.textView
+import cn.ai.speak.views
 import cn.hk.common.dialog.HomePublicDialog
 import cn.hk.common.dialog.RelationMemberDialog
 import cn.hk.common.dialog.SelfLevelUpPopup
@@ -526,6 +527,10 @@ class RelationTest {
         backend.until("the grades") { ranks.map { it.get()?.id } == listOf(1, 2, 3, 4, 5) }
         assertEquals("二级", grades.viewModel.gradeName.get())
         assertEquals(listOf(true, true, false, false, false), ranks.map { it.get()!!.isObtain })
+        // each unreached grade names its own title (rows below the fold too)
+        assertEquals(listOf("已获取", "已获取", "未获取三级称号", "未获取四级称号", "未获取五级称号"), runUntil {
+            views(grades.window.decorView, TextView::class.java).map { it.text.toString() }.filter { "获取" in it }.takeIf { it.size == 5 }
+        })
 
         // the ranking (opened by its route), all-time tab
         Navigation.activity("/home/relation/RelationRankListActivity")

@@ -10,6 +10,7 @@ import cn.ai.shop.entity.ShopLotteryData
 import cn.ai.shop.repository.DefaultShopRepository_Factory
 import cn.ai.shop.ui.activity.AddressViewModel_Factory
 import cn.ai.shop.ui.activity.BuiltAddressViewModel_Factory
+import cn.ai.shop.ui.activity.ShopDetailActivity
 import cn.ai.shop.ui.activity.ShopLotteryActivity
 import cn.ai.shop.ui.activity.ShopLotteryViewModel_Factory
 import cn.ai.shop.ui.activity.ShopOrderConfirmViewModel
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The shop's view models on the backend stand-in, logged in as the seed's user (100 coins, one
@@ -207,6 +209,7 @@ class ShopTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theShopListsItsProductsAndOneOpensWithItsCoinDeduction() {
         backend.server.store().`object`("shop").addProperty("coinRatio", 0.05)
         // the shop's route, its fragment shown on the main screen
@@ -218,8 +221,11 @@ class ShopTest {
         assertEquals(listOf(101, 102, 103), shop.viewModel.mList.map { it.entity.id })
 
         (textView(shop.requireView(), "《论语》线装典藏本")!!.parent as View).performClick()
-        val detail = nextScreen().window.decorView
+        val screen = nextScreen() as ShopDetailActivity
+        val detail = screen.window.decorView
         runUntil { textView(detail, "可使用500脉币抵扣25.00") }
         runUntil { textView(detail, "价格：¥ 168.00") }
+        // the served picture arrives through GlideUtil.loadLargeImage
+        runUntil { screen.binding.image.takeIf { it.hasImage() } }
     }
 }

@@ -435,9 +435,8 @@ public class ActivityRelationRankBindingImpl extends ActivityRelationRankBinding
                     likesText = "" + java.lang.String.valueOf(viewModelLikesGet);
             }
 
-            // 0xe02 includes bit 9 (rank1) as well as bit 1 (rank4). The status text for rank4
-            // borrows rank1's name when rank4 is not obtained, so a rank1 change must re-read
-            // rank4 too.
+            // 0xe02 includes bit 9 (rank1) as well as bit 1 (rank4), so a rank1 change re-reads
+            // rank4 and rewrites its status text too.
             if ((dirtyFlags & 0xe02L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.rank4
@@ -452,6 +451,8 @@ public class ActivityRelationRankBindingImpl extends ActivityRelationRankBinding
                     if (viewModelRank4Get != null) {
                         // read ViewModel.rank4.get().obtain
                         rank4Obtain = viewModelRank4Get.isObtain();
+                        // read ViewModel.rank4.get().name
+                        rank4Name = viewModelRank4Get.getName();
                     }
 
                 // The high bits set here record which branch of rank4's obtained state was taken.
@@ -493,8 +494,6 @@ public class ActivityRelationRankBindingImpl extends ActivityRelationRankBinding
                 if((dirtyFlags & 0xc02L) != 0) {
                     int rank4Fans = 0;
                     if (viewModelRank4Get != null) {
-                        // read ViewModel.rank4.get().name
-                        rank4Name = viewModelRank4Get.getName();
                         // read ViewModel.rank4.get().fans
                         rank4Fans = viewModelRank4Get.getFans();
                     }
@@ -519,8 +518,7 @@ public class ActivityRelationRankBindingImpl extends ActivityRelationRankBinding
                     fansText = "" + java.lang.String.valueOf(viewModelFansGet);
             }
 
-            // As with rank4, 0xe08 pulls in rank1 (bit 9) because rank3's not-obtained status text
-            // uses rank1's name.
+            // As with rank4, 0xe08 also pulls in rank1 (bit 9).
             if ((dirtyFlags & 0xe08L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.rank3
@@ -538,18 +536,18 @@ public class ActivityRelationRankBindingImpl extends ActivityRelationRankBinding
                     if (viewModelRank3Get != null) {
                         // read ViewModel.rank3.get().fans
                         rank3Fans = viewModelRank3Get.getFans();
-                        // read ViewModel.rank3.get().name
-                        rank3Name = viewModelRank3Get.getName();
                     }
                     // read ("需要人脉数量达到" + ViewModel.rank3.get().fans + "人")
                     rank3FansText = "需要人脉数量达到" + rank3Fans + "人";
                 }
 
-                    // The obtained state is read outside the 0xc08 block. A rank1-only change
-                    // (mask 0xe08) still needs it to pick the status text.
+                    // The obtained state and the name are read outside the 0xc08 block. A rank1-only
+                    // change (mask 0xe08) still needs them to build the status text.
                     if (viewModelRank3Get != null) {
                         // read ViewModel.rank3.get().obtain
                         rank3Obtain = viewModelRank3Get.isObtain();
+                        // read ViewModel.rank3.get().name
+                        rank3Name = viewModelRank3Get.getName();
                     }
 
                 if((dirtyFlags & 0xc08L) != 0) {
@@ -630,7 +628,7 @@ public class ActivityRelationRankBindingImpl extends ActivityRelationRankBinding
                     gradeNameText = "您当前等级是" + viewModelGradeNameGet;
             }
 
-            // 0xe80 includes rank1 (bit 9) for the same borrowed-name reason as rank3 and rank4.
+            // 0xe80 also includes rank1 (bit 9), as with rank3 and rank4.
             if ((dirtyFlags & 0xe80L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.rank2
@@ -648,8 +646,6 @@ public class ActivityRelationRankBindingImpl extends ActivityRelationRankBinding
                     if (viewModelRank2Get != null) {
                         // read ViewModel.rank2.get().fans
                         rank2Fans = viewModelRank2Get.getFans();
-                        // read ViewModel.rank2.get().name
-                        rank2Name = viewModelRank2Get.getName();
                     }
                     // read ("需要人脉数量达到" + ViewModel.rank2.get().fans + "人")
                     rank2FansText = "需要人脉数量达到" + rank2Fans + "人";
@@ -658,6 +654,8 @@ public class ActivityRelationRankBindingImpl extends ActivityRelationRankBinding
                     if (viewModelRank2Get != null) {
                         // read ViewModel.rank2.get().obtain
                         rank2Obtain = viewModelRank2Get.isObtain();
+                        // read ViewModel.rank2.get().name
+                        rank2Name = viewModelRank2Get.getName();
                     }
 
                 if((dirtyFlags & 0xc80L) != 0) {
@@ -697,7 +695,7 @@ public class ActivityRelationRankBindingImpl extends ActivityRelationRankBinding
                 }
             }
 
-            // 0xf00 covers bits 8 to 11, so rank1 (bit 9) is included for rank5's status text.
+            // 0xf00 covers bits 8 to 11, so rank1 (bit 9) is included too.
             if ((dirtyFlags & 0xf00L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.rank5
@@ -713,8 +711,6 @@ public class ActivityRelationRankBindingImpl extends ActivityRelationRankBinding
                 if((dirtyFlags & 0xd00L) != 0) {
                     int rank5Fans = 0;
                     if (viewModelRank5Get != null) {
-                        // read ViewModel.rank5.get().name
-                        rank5Name = viewModelRank5Get.getName();
                         // read ViewModel.rank5.get().fans
                         rank5Fans = viewModelRank5Get.getFans();
                     }
@@ -725,10 +721,10 @@ public class ActivityRelationRankBindingImpl extends ActivityRelationRankBinding
                     if (viewModelRank5Get != null) {
                         // read ViewModel.rank5.get().obtain
                         rank5Obtain = viewModelRank5Get.isObtain();
+                        // read ViewModel.rank5.get().name
+                        rank5Name = viewModelRank5Get.getName();
                     }
 
-                    // These two bits are set whenever the rank5 section runs, so bit 12 can
-                    // trigger building the not-obtained text below.
                     if(rank5Obtain) {
                             dirtyFlags |= 0x2000L;
                     }
@@ -763,8 +759,7 @@ public class ActivityRelationRankBindingImpl extends ActivityRelationRankBinding
                 }
             }
 
-            // 0xe00 is rank1 plus the two refresh bits. Rank1 has no narrower mask because its own
-            // name is part of every row's not-obtained text.
+            // 0xe00 is rank1 plus the two refresh bits.
             if ((dirtyFlags & 0xe00L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.rank1
@@ -787,8 +782,6 @@ public class ActivityRelationRankBindingImpl extends ActivityRelationRankBinding
                         rank1Fans = viewModelRank1Get.getFans();
                     }
 
-                    // Bit 24 (0x1000000) is set only when rank1 is not obtained. It is one of the
-                    // bits that trigger building the shared not-obtained text.
                     if(rank1Obtain) {
                             dirtyFlags |= 0x8000L;
                             dirtyFlags |= 0x2000000L;
@@ -832,37 +825,10 @@ public class ActivityRelationRankBindingImpl extends ActivityRelationRankBinding
         int rank3UnImage = (dirtyFlags & 0x10000000000L) != 0 ? cn.hk.common.R.mipmap.relation_rank3_un : 0;
         int rank3Image = (dirtyFlags & 0x20000000000L) != 0 ? cn.hk.common.R.mipmap.relation_rank3 : 0;
 
-        // the "not obtained" text is built only when some rank is not obtained; it always names rank1's title
-        java.lang.String notObtainedText = null;
-        // The mask 0x4004011001000 holds bits 12, 24, 28, 38 and 50. These are the "not obtained"
-        // branch bits of rank5, rank1, rank3, rank4 and rank2. If all ranks are obtained, the text
-        // stays null and is never shown.
-        if ((dirtyFlags & 0x4004011001000L) != 0) {
-                if (viewModel != null) {
-                    // read ViewModel.rank1
-                    viewModelRank1 = viewModel.getRank1();
-                }
-                // Re-registering slot 9 here repeats the earlier call for rank1 and keeps the
-                // listener on the same field.
-                updateRegistration(9, viewModelRank1);
-
-                if (viewModelRank1 != null) {
-                    // read ViewModel.rank1.get()
-                    viewModelRank1Get = viewModelRank1.get();
-                }
-                if (viewModelRank1Get != null) {
-                    // read ViewModel.rank1.get().name
-                    rank1Name = viewModelRank1Get.getName();
-                }
-                // read ("未获取" + ViewModel.rank1.get().name + "称号")
-                notObtainedText = "未获取" + rank1Name + "称号";
-        }
-
         java.lang.String rank5StatusText = null;
         if ((dirtyFlags & 0xf00L) != 0) {
-                // An obtained rank always shows "已获取". An unobtained one shows the rank1-based
-                // text from above.
-                rank5StatusText = rank5Obtain ? "已获取" : notObtainedText;
+                // An obtained rank always shows "已获取". An unobtained one names its own title.
+                rank5StatusText = rank5Obtain ? "已获取" : "未获取" + rank5Name + "称号";
         }
         int rank4ImageRes = 0;
         if ((dirtyFlags & 0xc02L) != 0) {
@@ -877,16 +843,16 @@ public class ActivityRelationRankBindingImpl extends ActivityRelationRankBinding
         java.lang.String rank1StatusText = null;
         int rank1ImageRes = 0;
         if ((dirtyFlags & 0xe00L) != 0) {
-                rank1StatusText = rank1Obtain ? "已获取" : notObtainedText;
+                rank1StatusText = rank1Obtain ? "已获取" : "未获取" + rank1Name + "称号";
                 rank1ImageRes = rank1Obtain ? rank1Image : rank1UnImage;
         }
         java.lang.String rank3StatusText = null;
         if ((dirtyFlags & 0xe08L) != 0) {
-                rank3StatusText = rank3Obtain ? "已获取" : notObtainedText;
+                rank3StatusText = rank3Obtain ? "已获取" : "未获取" + rank3Name + "称号";
         }
         java.lang.String rank4StatusText = null;
         if ((dirtyFlags & 0xe02L) != 0) {
-                rank4StatusText = rank4Obtain ? "已获取" : notObtainedText;
+                rank4StatusText = rank4Obtain ? "已获取" : "未获取" + rank4Name + "称号";
         }
         int rank3ImageRes = 0;
         if ((dirtyFlags & 0xc08L) != 0) {
@@ -898,7 +864,7 @@ public class ActivityRelationRankBindingImpl extends ActivityRelationRankBinding
         }
         java.lang.String rank2StatusText = null;
         if ((dirtyFlags & 0xe80L) != 0) {
-                rank2StatusText = rank2Obtain ? "已获取" : notObtainedText;
+                rank2StatusText = rank2Obtain ? "已获取" : "未获取" + rank2Name + "称号";
         }
 
         // batch finished
@@ -926,13 +892,11 @@ public class ActivityRelationRankBindingImpl extends ActivityRelationRankBinding
             this.mboundView11.setTextColor(rank2FansColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, rank2Name);
             this.mboundView13.setTextColor(rank2NameColor);
-            // The status color is written under the narrower mask, but the status text is written
-            // separately under the wider mask that includes rank1. This lets a rank1 change update
-            // rank2's text without touching its color.
+            // The status color is written under the narrower mask, and the status text separately
+            // under the wider mask that includes rank1.
             this.mboundView14.setTextColor(rank2StatusColor);
             com.melreria.framework.binding.adapter.ImageViewAdapterKt.setImageSrc(this.mboundView15, rank2ImageRes);
         }
-        // Runs when rank1 changes too, because rank2's not-obtained text carries rank1's name.
         if ((dirtyFlags & 0xe80L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, rank2StatusText);
         }
@@ -969,7 +933,6 @@ public class ActivityRelationRankBindingImpl extends ActivityRelationRankBinding
             this.mboundView29.setTextColor(rank5StatusColor);
             com.melreria.framework.binding.adapter.ImageViewAdapterKt.setImageSrc(this.mboundView30, rank5ImageRes);
         }
-        // Rank5's status text refreshes on rank1 changes (bit 9 in 0xf00) for the same reason.
         if ((dirtyFlags & 0xf00L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView29, rank5StatusText);
         }

@@ -8,6 +8,7 @@ import cn.ai.mine.repository.DefaultMineRepository_Factory
 import cn.ai.mine.ui.activity.AboutForUsActivity
 import cn.ai.mine.ui.activity.MineMedalActivity
 import cn.ai.mine.ui.activity.MyCoinsViewModel_Factory
+import cn.ai.mine.ui.activity.OfflineEnergyActivity
 import cn.ai.speak.R
 import cn.ai.speak.StandIn
 import cn.ai.speak.popup
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The mine tab (Mine4Fragment) and what it opens: the coupon and staff rows, which its layout shows by
@@ -62,6 +64,7 @@ class Mine4FragmentViewModelTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theCouponListOpensOnlyWithTheTicketFlagAndTheStaffRowShowsOnlyToManagers() {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val learner = tabOf("13800138000")
@@ -69,8 +72,9 @@ class Mine4FragmentViewModelTest {
         assertEquals("1", learner.coupons.get())
         assertEquals(false, learner.roleUserF.value)
         learner.studyTicket.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("cn.ai.mine.ui.activity.OfflineEnergyActivity", app.nextStartedActivity.component!!.className)
+        val coupons = nextScreen() as OfflineEnergyActivity
+        // the served picture arrives through GlideUtil.loadLargeImage
+        runUntil { coupons.binding.image.takeIf { it.hasImage() } }
 
         val manager = tabOf("13800138002")
         assertEquals(false, manager.offlineEnergyFlagF.value)
