@@ -119,7 +119,7 @@ class RelationGroupActivity :
 
                 XPopup.Builder(BaseActivity.getActivity())
                     .hasShadowBg(false)
-                    .atView(binding!!.recyclerView[index].findViewById<View>(R.id.ivMenu))  // 添加依附的View
+                    .atView(binding!!.recyclerView.findViewHolderForAdapterPosition(index)?.itemView?.findViewById<View>(R.id.ivMenu))  // 添加依附的View
                     .asAttachList(menus, null
                     ) { position, text ->
                         //删除分组
