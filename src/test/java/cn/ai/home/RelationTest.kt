@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.viewpager.widget.ViewPager
 import cn.ai.home.entity.body.RelationAddFriendsParam
+import cn.ai.home.entity.RelationImageData
 import cn.ai.home.repository.DefaultHomeRepository_Factory
 import cn.ai.home.ui.activity.relation.RelationSendActionViewModel_Factory
 import cn.ai.home.ui.activity.relation.RelationActionDetailViewModel_Factory
@@ -168,6 +169,23 @@ class RelationTest {
         val first = square.list.first().entity
         assertEquals("10001", first.userId)
         assertEquals("第一次发动态", first.content)
+    }
+
+    @Test
+    fun aPostRefusedWithItsPhotoAndSentAgainAsTextOnlyCarriesNoPhoto() {
+        val send = RelationSendActionViewModel_Factory.newInstance(repository)
+        val dismissed = send.dismissals()
+        // not a member yet: the photo is uploaded, then the post is refused
+        val photo = LocalMedia1().apply { path = file("photo.jpg").path; mimeType = "image/jpeg" }
+        send.send("带图的动态", listOf(RelationImageData(mLocalMedia1 = photo)), false)
+        backend.until("the refusal") { dismissed() > 0 }
+
+        becomeMember()
+        send.send("只有文字", emptyList(), false)
+        backend.until("the post") { 100 in backend.ids }
+        val post = postsOf("10001").single()
+        assertEquals("只有文字", post["content"].asString)
+        assertEquals(0, post["photos"].asJsonArray.size())
     }
 
     @Test

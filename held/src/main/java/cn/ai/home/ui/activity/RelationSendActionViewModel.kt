@@ -36,8 +36,10 @@ class RelationSendActionViewModel @Inject constructor(private val repository: Ho
 
     fun send(content: String, list: List<LocalMedia1>, isVideo: Boolean) {
         showLoadingDialog()
-        // Images and videos are never sent together. An empty list skips uploading, so the last
-        // request keeps whatever URLs are still in the lists.
+        uploadImgs.clear()
+        uploadVideos.clear()
+        // Images and videos are never sent together. An empty list skips uploading, so the
+        // request carries no media URLs.
         if (list.isNotEmpty()) {
             if (isVideo) {
                 updateVideo(content, list)

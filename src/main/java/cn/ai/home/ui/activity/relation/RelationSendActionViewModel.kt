@@ -118,6 +118,7 @@ class RelationSendActionViewModel @Inject constructor(
     private fun updateVideo(content: String, list : List<RelationImageData>) = launch(error = {
         dismissLoadingDialog()
     }) {
+        uploadImgs.clear()
         uploadVideos.clear()
         list.forEachIndexed { index, relationImageData ->
             if(relationImageData.url.isNotEmpty()) uploadVideos.add(relationImageData.url)
