@@ -67,10 +67,11 @@ class RelationHomeMessageFragment @Inject constructor() : BaseFragment<FragmentR
 
 
     fun loadData(isRefresh: Boolean = false) {
-        // Without a relation profile nothing is fetched, but the refresh spinner still has to be
-        // stopped or it would keep spinning.
+        // Without a relation profile nothing is fetched, but the refresh and load-more spinners
+        // still have to be stopped or they would keep spinning.
         if (!Constant.HAVE_RELATION_PROFILE) {
             binding.smartRefresh.finishRefresh()
+            binding.smartRefresh.finishLoadMore()
             return
         }
         viewModel.loadMessData(isRefresh, object : OnLoadDataListener {
