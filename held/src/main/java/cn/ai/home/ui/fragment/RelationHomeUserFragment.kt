@@ -131,9 +131,10 @@ class RelationHomeUserFragment @Inject constructor() :
             }
             val builder =
                 XPopup.Builder(BaseActivity.getActivity()).hasShadowBg(false)
-            // Anchors the menu to the row's view at the same index as the list entry, so list and
-            // on-screen children are assumed to line up.
-            builder.atView(binding.recyclerView[deleteIndex].findViewById(R.id.ivRight))
+            // Anchors the menu to the row view laid out at the list entry's adapter position.
+            val rowView = binding.recyclerView.layoutManager?.findViewByPosition(deleteIndex)
+                ?: return@Observer
+            builder.atView(rowView.findViewById(R.id.ivRight))
                 .asAttachList(arrayOf("删除"), null) { _, _ ->
                     activity?.let { ac ->
                         val dialog = WainTxtDialog(
