@@ -67,6 +67,8 @@ class RelationUserDetailFragmentInitDataObservableClosure8x1 (
                                  dialog.dismiss()
                                  //关闭
                                  mRelationFriendsDialog.get()?.dismiss()
+                                 //刷新页面
+                                 fragment.viewModel.profile(fragment.viewModel.userId.get())
                              }
                          })
                      }else{
