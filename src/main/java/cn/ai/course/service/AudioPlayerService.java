@@ -132,24 +132,27 @@ public class AudioPlayerService extends Service {
         // 创建播放/暂停按钮的PendingIntent
         Intent playPauseIntent = new Intent(this, AudioPlayerService.class);
         playPauseIntent.setAction("ACTION_PLAY_PAUSE");
-        PendingIntent.getService(this, 1, playPauseIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent playPausePendingIntent = PendingIntent.getService(this, 1, playPauseIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         // 创建上一首按钮的PendingIntent
         Intent previousIntent = new Intent(this, AudioPlayerService.class);
         previousIntent.setAction("ACTION_PREVIOUS");
-        PendingIntent.getService(this, 2, previousIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent previousPendingIntent = PendingIntent.getService(this, 2, previousIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         // 创建下一首按钮的PendingIntent
         Intent nextIntent = new Intent(this, AudioPlayerService.class);
         nextIntent.setAction("ACTION_NEXT");
-        PendingIntent.getService(this, 3, nextIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent nextPendingIntent = PendingIntent.getService(this, 3, nextIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         // Shows the one-based position, for example index 1 of 3 tracks reads "Audio track 2 of
         // 3".
         return new NotificationCompat.Builder(this, "audio_channel")
                 .setContentTitle("Playing Audio")
-                .setContentText("Audio track " + (currentIndex + 1) + " of " + audioList.size())
+                .setContentText("Audio track " + (currentIndex + 1) + " of " + (audioList == null ? 0 : audioList.size()))
                 .setSmallIcon(R.mipmap.ic_launcher)
+                .addAction(android.R.drawable.ic_media_previous, "Previous", previousPendingIntent)
+                .addAction(android.R.drawable.ic_media_play, "Play/Pause", playPausePendingIntent)
+                .addAction(android.R.drawable.ic_media_next, "Next", nextPendingIntent)
                 .setPriority(NotificationCompat.PRIORITY_LOW)
                 .build();
     }
