@@ -97,7 +97,7 @@ class CourseViewModel @Inject constructor(
             updateTimeF.set(
                 "更新日期：" + TimeUtils.millis2String(
                     TimeUtils.string2Millis(it),
-                    "YYYY-MM-dd"
+                    "yyyy-MM-dd"
                 )
             )
         }
