@@ -71,6 +71,8 @@ class FreeLearningActivity: Hilt_FreeLearningActivity(), UiMessageUtils.UiMessag
 
     private var mController: StandardHVideoController? = null
 
+    private var mStateListener: BaseVideoView.OnStateChangeListener? = null
+
     override fun initData() {
         super.initData()
         UiMessageUtils.getInstance().addListener(this)
@@ -232,8 +234,9 @@ class FreeLearningActivity: Hilt_FreeLearningActivity(), UiMessageUtils.UiMessag
             start()
         }
 
-        // A new listener is added on every start call, so repeated plays accumulate listeners.
-        videoView.addOnStateChangeListener(object : BaseVideoView.OnStateChangeListener {
+        // The listener from a previous start call is removed first, so only one listener is active.
+        mStateListener?.let { videoView.removeOnStateChangeListener(it) }
+        mStateListener = object : BaseVideoView.OnStateChangeListener {
 
             override fun onPlayerStateChanged(playerState: Int) {
             }
@@ -277,7 +280,8 @@ class FreeLearningActivity: Hilt_FreeLearningActivity(), UiMessageUtils.UiMessag
                     }
                 }
             }
-        })
+        }
+        videoView.addOnStateChangeListener(mStateListener!!)
 
     }
 
@@ -499,6 +503,8 @@ class FreeLearningActivity: Hilt_FreeLearningActivity(), UiMessageUtils.UiMessag
             // background.
             if (lifecycle.currentState == Lifecycle.State.CREATED) {
                 finish()
+            } else {
+                viewModel?.isFloat?.set(false)
             }
         }
     }
