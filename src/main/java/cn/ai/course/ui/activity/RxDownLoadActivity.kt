@@ -34,7 +34,7 @@ class RxDownLoadActivity : Hilt_RxDownLoadActivity<ActivityRxDownloadBinding, Rx
 
     override fun initData() {
         super.initData()
-        binding.button.setOnClickListener { versionDialog() }
+        binding.button.setOnClickListener { onClick() }
         binding.butDelete.setOnClickListener { delete() }
     }
 
