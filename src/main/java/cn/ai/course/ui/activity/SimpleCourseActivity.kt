@@ -77,6 +77,7 @@ class SimpleCourseActivity :
 
     private var mController: StandardHVideoController? = null
     private var mReceiver: BroadcastReceiver? = null
+    private var mStateListener: BaseVideoView.OnStateChangeListener? = null
     private var mWidthPixels = 0
     override val initContentView: Int
         get() = R.layout.activity_simple_course
@@ -210,9 +211,9 @@ class SimpleCourseActivity :
         videoView.release()
         videoView.setUrl(url)
         videoView.start()
-        // A new state listener is added on every start() call while release() is also called, so
-        // each play adds one more listener to the same view.
-        videoView.addOnStateChangeListener(object : BaseVideoView.OnStateChangeListener {
+        // A new state listener is created on every start() call and replaces the previous one, so
+        // the view keeps a single listener.
+        val stateListener = object : BaseVideoView.OnStateChangeListener {
             override fun onPlayStateChanged(playState: Int) {
                 // Playback state numbers as used here are 0 idle, 2 prepared, 3 playing, 4 paused
                 // and 5 completed. Duration is read in milliseconds and stored in seconds, for
@@ -259,7 +260,10 @@ class SimpleCourseActivity :
 
             override fun onPlayerStateChanged(playerState: Int) {}
 
-        })
+        }
+        mStateListener?.let { videoView.removeOnStateChangeListener(it) }
+        mStateListener = stateListener
+        videoView.addOnStateChangeListener(stateListener)
     }
 
     private fun initVideo() {
@@ -547,6 +551,8 @@ class SimpleCourseActivity :
             // than expanded, so the activity finishes instead of staying hidden in the background.
             if (lifecycle.currentState == Lifecycle.State.CREATED) {
                 finish()
+            } else {
+                viewModel.isFloat.set(false)
             }
         }
     }
