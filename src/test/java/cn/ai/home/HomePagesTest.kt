@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.ai.course.adapter.item.TiktokNetAdapter
 import cn.ai.course.ui.activity.EighteenDeActivity
 import cn.ai.course.ui.activity.NetTiktokVideoPlayActivity
+import cn.ai.course.utils.TiktokVideoCommentDialog
 import cn.ai.home.databinding.FragmentHome3Binding
 import cn.ai.home.ui.activity.ButtonsActivity
 import cn.ai.home.ui.activity.FreeStudyActivity
@@ -43,6 +44,7 @@ import cn.ai.speak.closeScreens
 import cn.ai.speak.nextIntent
 import cn.ai.speak.nextScreen
 import cn.ai.speak.open
+import cn.ai.speak.popup
 import cn.ai.speak.runUntil
 import cn.ai.speak.screenOf
 import cn.ai.speak.settle
@@ -55,6 +57,8 @@ import cn.hk.common.entity.args.StringArgs
 import cn.hk.common.router.Navigation
 import com.alipay.android.phone.scancode.export.adapter.MPScanResult
 import com.google.gson.JsonObject
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -182,6 +186,27 @@ class HomePagesTest {
         backend.until("the comment") { store.where("evaluations", "catalogueId", "3").isNotEmpty() }
         assertEquals("很受启发", store.where("evaluations", "catalogueId", "3").single()["evaluationText"].asString)
         backend.until("the count") { textView(screen, "1条评论") != null }
+    }
+
+    @Test
+    fun moreShortVideoCommentsThatFailToComeEndTheSpinnerAndAreAskedForAgain() {
+        anyVideoPlays()
+        val videos = qiJiaHome(home())
+        videos.viewModel.qiJiaVideoList[0].onClick.invoke()
+        val player = nextScreen() as NetTiktokVideoPlayActivity
+        settle()
+        val page = (0 until player.binding.vvp.childCount).map { player.binding.vvp.getChildAt(it) }
+            .single { (it.tag as TiktokNetAdapter.ViewHolder).mPosition == 0 }
+        page.findViewById<View>(cn.ai.course.R.id.tvComment).performClick()
+        val comments = player.popup<TiktokVideoCommentDialog>()
+        settle()
+        val list = player.window.decorView.findViewById<SmartRefreshLayout>(cn.ai.course.R.id.smartRefresh)
+        // the network is gone when the user pulls up for more
+        backend.server.stop()
+        assertTrue(list.autoLoadMore())
+        runUntil { if (list.state == RefreshState.None) Unit else null }
+        // the next pull asks for page 2 again
+        assertEquals(1, comments.pageNumber)
     }
 
     @Test

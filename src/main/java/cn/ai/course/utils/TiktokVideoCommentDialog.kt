@@ -247,9 +247,11 @@ class TiktokVideoCommentDialog(
         onMyClickListener: OnMyClickListener? = null,
         smartRefresh: SmartRefreshLayout?
     ) {
+        var loaded = false
         loadData(
             object : OnMyTClickListener<CommentBean> {
                 override fun onClick(t: CommentBean) {
+                    loaded = true
                     // The request for pageNumber has already finished here, so once pageCount is
                     // reached no further load-more is offered; a null pageCount throws.
                     if (t.pageCount!! <= pageNumber) {
@@ -258,7 +260,12 @@ class TiktokVideoCommentDialog(
                     onMyClickListener?.onClick()
                 }
             }
-        )
+        ).invokeOnCompletion {
+            if (!loaded) {
+                pageNumber--
+                smartRefresh?.finishLoadMore(false)
+            }
+        }
     }
 
     fun send(courseId: Int) {
