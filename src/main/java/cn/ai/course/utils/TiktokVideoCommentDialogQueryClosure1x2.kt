@@ -28,8 +28,8 @@ internal class TiktokVideoCommentDialogQueryClosure1x2(
             )
         )
         val item = dialog.list[pos]
-        // Sets 2 only when pageCount is null; the number is never advanced after a fetch.
-        item.pageCount = item.pageCount ?: 2
+        // Advances to the next page after each fetch; a missing page number counts as page 1.
+        item.pageCount = (item.pageCount ?: 1) + 1
         //设置还有没有更多评论
         val rowList = bean.rowList
         // Fewer than 10 rows, an empty list, or null all mean no further replies exist.
