@@ -62,7 +62,7 @@ class HomeButtonsItem(viewModel: Home3ContentFragmentViewModel, val entity: Home
                     }
                 })
             else
-                QItemClick.buttonJump(entity.type!!, entity.txt!!)
+                entity.type?.let { QItemClick.buttonJump(it, entity.txt!!) }
         }
     }
 }
