@@ -31,10 +31,10 @@ class HomeFreeCourseItem(viewModel: Home3ContentFragmentViewModel, val entity: H
     val brief1 = ObservableField(entity.biref1)
     val image = ObservableField(entity.image)
     /**
-     * Throws if price is null or not numeric; zero or negative shows the free label, anything else
-     * the raw price string after a yuan sign.
+     * A null, empty or non-numeric price shows nothing; zero or negative shows the free label,
+     * anything else the raw price string after a yuan sign.
      */
-    val price = ObservableField(if (entity.price!!.toFloat() <= 0f) "免费" else "¥${entity.price}")
+    val price = ObservableField(entity.price?.toFloatOrNull()?.let { if (it <= 0f) "免费" else "¥${entity.price}" } ?: "")
     val index = ObservableField(entity.index)
     val playTimes = ObservableField(entity.playTimes)
     val onClick = Action {
