@@ -29,9 +29,9 @@ class HomeHotCourseRankItem(viewModel: Home2FragmentViewModel, val entity: HomeH
     val brief1 = ObservableField(entity.biref1)
     val image = ObservableField(entity.image)
     /**
-     * Throws if price is null or non-numeric; zero or below shows the free label.
+     * A missing, empty or non-numeric price shows nothing; zero or below shows the free label.
      */
-    val price = ObservableField(if (entity.price!!.toFloat() <= 0f) "免费" else "¥${entity.price}")
+    val price = ObservableField(entity.price?.toFloatOrNull()?.let { if (it <= 0f) "免费" else "¥${entity.price}" } ?: "")
     val index = ObservableField(entity.index)
     val playTimes = ObservableField(entity.playTimes)
     val onClick = Action {
