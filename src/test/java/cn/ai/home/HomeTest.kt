@@ -194,6 +194,15 @@ class HomeTest {
     }
 
     @Test
+    fun aCourseWithoutAPriceStaysAmongTheNewCoursesWithNoPriceShown() {
+        backend.server.store().find("courses", "id", "1").remove("price")
+        val vm = Home3ContentFragmentViewModel_Factory.newInstance(repository, backend.prefs)
+        backend.await(vm.newCourse())
+        assertEquals(listOf(3, 1, 2, 4), vm.homeNewCourseList.map { it.entity.id })
+        assertEquals(listOf("免费", "", "¥49.00", "免费"), vm.homeNewCourseList.map { it.price.get() })
+    }
+
+    @Test
     fun aChosenCategoryListsItsCourses() {
         val vm = ClassifyFragmentViewModel_Factory.newInstance(repository)
         vm.firstClassify()

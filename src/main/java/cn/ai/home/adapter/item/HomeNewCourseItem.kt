@@ -34,9 +34,10 @@ class HomeNewCourseItem(viewModel: Home3ContentFragmentViewModel, val entity: Ho
     val brief1 = ObservableField<String>(entity.biref1)
     val image = ObservableField<String>(entity.image)
     /**
-     * A price of zero or less shows "免费" (free); anything else is shown with a ¥ prefix.
+     * A missing, empty or non-numeric price shows nothing; a price of zero or less shows "免费" (free);
+     * anything else is shown with a ¥ prefix.
      */
-    val price = ObservableField<String>(if ((entity.price?.toFloat()!!) <= 0f) "免费" else "¥${entity.price}")
+    val price = ObservableField<String>(entity.price?.toFloatOrNull()?.let { if (it <= 0f) "免费" else "¥${entity.price}" } ?: "")
     val index = ObservableField<Int>(entity.index)
     val playTimes = ObservableField<Int>(entity.playTimes)
 
