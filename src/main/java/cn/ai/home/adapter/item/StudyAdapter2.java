@@ -103,8 +103,8 @@ public class StudyAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             });
 
             StudyAdapter2.ViewHolder viewHolder = (StudyAdapter2.ViewHolder) holder;
-            // getPlayTimes() is unboxed through intValue(), so a null play count throws here.
-            viewHolder.tvPlayTimes.setText(AppUtils.formatNumberWithKAndW(mTodayList.get(position).getCourseCatalogueVO().getPlayTimes().intValue()) + "人观看");
+            // getPlayTimes() is unboxed through intValue(); a null play count is shown as 0.
+            viewHolder.tvPlayTimes.setText(AppUtils.formatNumberWithKAndW(mTodayList.get(position).getCourseCatalogueVO().getPlayTimes() == null ? 0 : mTodayList.get(position).getCourseCatalogueVO().getPlayTimes().intValue()) + "人观看");
             viewHolder.tvTitle.setText(mTodayList.get(position).getCourseCatalogueVO().getCourseName());
             viewHolder.tvDec.setText(mTodayList.get(position).getCourseCatalogueVO().getBrief1());
 
