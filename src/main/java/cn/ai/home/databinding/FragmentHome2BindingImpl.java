@@ -665,6 +665,7 @@ public class FragmentHome2BindingImpl extends FragmentHome2Binding  {
         DiffObservableArrayList<HomeButtonItem> ViewModelButtons = null;
         Action viewModelBut1Onclick = null;
         Action viewModelBut2Onclick = null;
+        Action viewModelBut3Onclick = null;
         Action viewModelBut4Onclick = null;
         Action viewModelBut5Onclick = null;
         Action viewModelBut6Onclick = null;
@@ -797,6 +798,7 @@ public class FragmentHome2BindingImpl extends FragmentHome2Binding  {
             if ((dirtyFlags & 0x600000L) != 0) {
                 if (viewModel != null) {
                     viewModelBut2Onclick = viewModel.getBut2Onclick();
+                    viewModelBut3Onclick = viewModel.getBut3Onclick();
                     viewModelRecommendDecoration = viewModel.getRecommendDecoration();
                     viewModelNewTypeDecoration = viewModel.getNewTypeDecoration();
                     viewModelQiJiaSpirit = viewModel.qiJiaSpirit();
@@ -1295,9 +1297,9 @@ public class FragmentHome2BindingImpl extends FragmentHome2Binding  {
                 CustomBindingAdapterUtils.viewWidth(this.mboundView6, viewModelButWidth);
                 ViewAdapterKt.onClickAction(this.mboundView6, viewModelBut2Onclick, null, null, null);
                 CustomBindingAdapterUtils.viewWidth(this.mboundView9, viewModelButWidth);
-                // mboundView9 receives the teacher-more action here, and its visibility comes from
+                // mboundView9 receives the button3 action here, and its visibility comes from
                 // button3 below.
-                ViewAdapterKt.onClickAction(this.mboundView9, viewModelTeacherMore, null, null, null);
+                ViewAdapterKt.onClickAction(this.mboundView9, viewModelBut3Onclick, null, null, null);
                 RecyclerViewViewAdapterKt.setItemDecoration(this.rvTab, viewModelDecoration);
         }
         // The visibilities and the adapter update together, so the empty image and the list never

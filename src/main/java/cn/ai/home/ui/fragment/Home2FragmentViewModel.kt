@@ -130,6 +130,7 @@ class Home2FragmentViewModel @Inject constructor(
 
     val but1Onclick = buttonAction(button1)
     val but2Onclick = buttonAction(button2)
+    val but3Onclick = buttonAction(button3)
     val but4Onclick = buttonAction(button4)
     val but5Onclick = buttonAction(button5)
     val but6Onclick = buttonAction(button6)
