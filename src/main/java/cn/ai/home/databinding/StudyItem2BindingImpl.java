@@ -205,7 +205,7 @@ public class StudyItem2BindingImpl extends StudyItem2Binding {
                     }
             }
 
-            if ((dirtyFlags & 0x61L) != 0) {
+            if ((dirtyFlags & 0x63L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.coverUrl
                         viewModelCoverUrl = viewModel.getCoverUrl();
@@ -213,14 +213,14 @@ public class StudyItem2BindingImpl extends StudyItem2Binding {
                     updateRegistration(0, viewModelCoverUrl);
             }
 
-            if ((dirtyFlags & 0x61L) != 0) {
+            if ((dirtyFlags & 0x63L) != 0) {
                     if (viewModelCoverUrl != null) {
                         // read viewModel.coverUrl.get()
                         viewModelCoverUrlGet = viewModelCoverUrl.get();
                     }
             }
 
-            if ((dirtyFlags & 0x62L) != 0) {
+            if ((dirtyFlags & 0x63L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.resPlaceHolder
                         viewModelResPlaceHolder = viewModel.getResPlaceHolder();
@@ -228,7 +228,7 @@ public class StudyItem2BindingImpl extends StudyItem2Binding {
                     updateRegistration(1, viewModelResPlaceHolder);
             }
 
-            if ((dirtyFlags & 0x62L) != 0) {
+            if ((dirtyFlags & 0x63L) != 0) {
                     if (viewModelResPlaceHolder != null) {
                         // read viewModel.resPlaceHolder.get()
                         viewModelResPlaceHolderGet = viewModelResPlaceHolder.get();
