@@ -171,9 +171,8 @@ interface HomeApi {
     /**
      * 以切换的文案
      */
-    @FormUrlEncoded
     @GET("dialog_rssmm.json")
-    suspend fun dialogString(): Observable<ResponseBody>
+    fun dialogString(): Observable<ResponseBody>
 
     /**
      * 升级
