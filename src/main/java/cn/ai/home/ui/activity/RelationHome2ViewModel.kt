@@ -136,9 +136,9 @@ constructor(val repository: HomeRepository) : BaseViewModel() {
         }
         val param = RelationMessageListParam(PageBody(1), "1", arrayListOf())
         val data = repository.relationMessageList(param)
-        // The flag is always reset to false after a successful request, whatever the response
-        // holds.
-        haveMessageRead.set(false)
+        // The flag is set from the response: true when the first page has an unread row
+        // (readFlag "0").
+        haveMessageRead.set(data.rowList?.any { it.readFlag == "0" } == true)
     }
 
     private fun profile() = launch(block = RelationHome2ViewModelProfileClosure(this))
