@@ -50,6 +50,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding, SearchViewMode
         binding.searchHot.flowLayout.addOnItemClickListener(object : OnMyIntClickListener {
             override fun onResult(t: Int) {
                 viewModel.editor.set(viewModel.hots.get()?.get(t))
+                viewModel.homeCourseList.clear() //清空之前的搜索结果
                 viewModel.search()
             }
         })
@@ -59,6 +60,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding, SearchViewMode
         binding.searchHistory.flowLayout.addOnItemClickListener(object : OnMyIntClickListener {
             override fun onResult(t: Int) {
                 viewModel.editor.set(viewModel.historyLv.value?.get(t))
+                viewModel.homeCourseList.clear() //清空之前的搜索结果
                 viewModel.search()
             }
 
