@@ -60,7 +60,7 @@ class WebActivity : Hilt_WebActivity<WebViewModel, ActivityWebBinding>() {
             it.allowFileAccess = false
             it.cacheMode = WebSettings.LOAD_NO_CACHE
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                it.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW;
+                it.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW;
             }
             it.pluginState = WebSettings.PluginState.ON // 支持插件
             it.setGeolocationEnabled(true) // 启用地理定位
