@@ -132,6 +132,7 @@ class Home3LiaoNameOrCityActivityViewModel @Inject constructor(private val repos
         // A null success throws here. onError then hides the loading dialog.
         if (!res.success!!) {
             ToastUtils.showShort("上传失败")
+            dismissLoadingDialog()
             return@launch
         }
         // The avatar changes only after the server reports success.
