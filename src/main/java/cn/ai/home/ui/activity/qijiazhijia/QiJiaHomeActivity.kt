@@ -30,9 +30,11 @@ class QiJiaHomeActivity : Hilt_QiJiaHomeActivity() {
         super.initData()
         // Hosts one QiJiaHomeFragment in fragment_container. commit() runs asynchronously, so the
         // fragment is not yet attached when initData returns.
-        val transaction = supportFragmentManager.beginTransaction()
-        val fragment = QiJiaHomeFragment()
-        transaction.add(R.id.fragment_container, fragment)
-        transaction.commit()
+        if (supportFragmentManager.findFragmentById(R.id.fragment_container) == null) {
+            val transaction = supportFragmentManager.beginTransaction()
+            val fragment = QiJiaHomeFragment()
+            transaction.add(R.id.fragment_container, fragment)
+            transaction.commit()
+        }
     }
 }
