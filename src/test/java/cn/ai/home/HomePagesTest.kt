@@ -66,6 +66,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -361,6 +362,20 @@ class HomePagesTest {
         }.map { it.viewModel }
         backend.until("each group's videos") { videos.all { it.qiJiaVideoList.isNotEmpty() } }
         assertEquals(listOf(listOf(1, 2), listOf(3), listOf(3, 4)), videos.map { v -> v.qiJiaVideoList.map { it.entity.catalogueId } })
+    }
+
+    @Test
+    fun theQiJiaDetailPageRecreatedHoldsOneGroupsPageWithItsGroup() {
+        val screen = Robolectric.buildActivity(QiJiaHomeDetailActivity::class.java).setup()
+        try {
+            // a configuration change: the fragment manager restores the page, initData runs again
+            screen.recreate()
+            settle()
+            assertEquals(listOf("qjrs_child"), screen.get().supportFragmentManager.fragments
+                .filterIsInstance<QiJiaHomeDetailTitleFragment>().map { it.groupId })
+        } finally {
+            screen.close()
+        }
     }
 
     @Test

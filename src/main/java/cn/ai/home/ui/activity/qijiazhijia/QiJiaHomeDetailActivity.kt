@@ -31,10 +31,10 @@ class QiJiaHomeDetailActivity :
     override fun initData() {
         super.initData()
         val transaction = supportFragmentManager.beginTransaction()
-        // The string key is passed to the fragment unchanged. The fragment is added once into
-        // fragment_container.
+        // The string key is passed to the fragment unchanged. The fragment replaces any restored
+        // one in fragment_container, which would have lost its key.
         val fragment = QiJiaHomeDetailTitleFragment("qjrs_child")
-        transaction.add(R.id.fragment_container, fragment)
+        transaction.replace(R.id.fragment_container, fragment)
         transaction.commit()
     }
 
