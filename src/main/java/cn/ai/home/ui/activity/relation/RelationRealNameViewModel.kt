@@ -317,6 +317,7 @@ class RelationRealNameViewModel @Inject constructor(
         Log.e("TTTT", "ddedded")
         if (imgData.success!!.not()) {
             ToastUtils.showShort("上传失败")
+            dismissLoadingDialog()
             return@launch
         }
         imgData.url?.let { Log.e("TTTT", it) }
@@ -333,6 +334,7 @@ class RelationRealNameViewModel @Inject constructor(
         // error path runs.
         if (imgData.success!!.not()) {
             ToastUtils.showShort("上传失败")
+            dismissLoadingDialog()
             return@launch
         }
         when (uploadType.get()) {
