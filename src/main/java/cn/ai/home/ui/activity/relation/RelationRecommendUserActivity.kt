@@ -156,7 +156,10 @@ class RelationRecommendUserActivity : Hilt_RelationRecommendUserActivity() {
         }
         // Fires on every change of the flag, including the reset to false below; only a value
         // other than false opens the dialog, so the reset does not reopen it.
-        viewModel.isApplyOb.observeId { sender: Observable, propertyId: Int ->
+        viewModel.isApplyOb.observeId(
+            this,
+            Lifecycle.Event.ON_DESTROY
+        ) { sender: Observable, propertyId: Int ->
             var field = sender as ObservableField<Boolean>
             if (field.get() != false) {
                 // Declared before assignment so the success callback inside the builder can refer
