@@ -459,20 +459,10 @@ class RelationSendActionActivity : Hilt_RelationSendActionActivity(),
             // 更新UI
             runOnUiThread {
                 val adapter = binding.recycler.adapter as RelationSendActionImageAdapter
-                // isDone is true when the picked count equals the slots that were still free, and
-                // the removal then spans one position more than the current data size (startCount
-                // + 1 instead of startCount).
+                // isDone is true when the picked count equals the slots that were still free.
                 val isDone = folders.size == adapter.selectMax
 
                 val startCount = adapter.data.size
-                // 更新UI
-                if (isDone) {
-                    // The removal covers every existing position, so the inserts below start again
-                    // from position 0.
-                    adapter.notifyItemRangeRemoved(0, startCount + 1)
-                } else {
-                    adapter.notifyItemRangeRemoved(0, startCount + 0)
-                }
 
                 // 更新适配器
                 for (item in result) {
@@ -483,10 +473,7 @@ class RelationSendActionActivity : Hilt_RelationSendActionActivity(),
                     adapter.data.add(bean)
                 }
 
-                adapter.notifyItemRangeInserted(
-                    0,
-                    result.size
-                )
+                adapter.notifyDataSetChanged()
             }
         }
     }
