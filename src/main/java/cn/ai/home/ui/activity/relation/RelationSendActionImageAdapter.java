@@ -241,23 +241,35 @@ public class RelationSendActionImageAdapter extends RecyclerView.Adapter<Relatio
                 }
             }
             if (mItemClickListener != null) {
-                // The listener is only a gate here: its openPicture is not called. The first video
-                // found anywhere in the list wins and opens a player instead of the gallery, even
-                // if a photo was tapped.
+                // The listener is only a gate here: its openPicture is not called. A tapped video
+                // opens a player; a tapped photo opens the gallery of the non-video items.
                 holder.itemView.setOnClickListener(v -> {
                     //用关联，可以点击跳转播放。
+                    int p = holder.getAbsoluteAdapterPosition();
+                    if (p == RecyclerView.NO_POSITION || p >= list.size()) {
+                        return;
+                    }
                     ArrayList<Object> list1 = new ArrayList<>();
+                    int index = 0;
                     for (int i1 = 0; i1 < list.size(); i1++) {
                         RelationImageData data = list.get(i1);
                         if (!data.getUrl().isEmpty()) {
                             if (isUrlHasVideo(data.getUrl())) {
-                                startTiktok(data.getUrl());
-                                return;
+                                if (i1 == p) {
+                                    startTiktok(data.getUrl());
+                                    return;
+                                }
                             } else {
+                                if (i1 == p) {
+                                    index = list1.size();
+                                }
                                 list1.add(data.getUrl());
                             }
                         } else {
                             if (data.getMLocalMedia1().getChooseModel() == SelectMimeType1.ofVideo()) {
+                                if (i1 != p) {
+                                    continue;
+                                }
                                 ArrayList<LocalMedia1> localMedia1s = new ArrayList<>();
                                 localMedia1s.add(data.getMLocalMedia1());
                                 PictureSelector.create(holder.itemView.getContext())
@@ -267,13 +279,15 @@ public class RelationSendActionImageAdapter extends RecyclerView.Adapter<Relatio
                                         .startActivityPreview(0, false, localMedia1s);
                                 return;
                             } else {
+                                if (i1 == p) {
+                                    index = list1.size();
+                                }
                                 list1.add(data.getMLocalMedia1().getAvailablePath());
                             }
                         }
                     }
-                    // position indexes list1, which only lines up with adapter positions because a
-                    // video in the list always returns before this line.
-                    RelationSendActionImageAdapter.this.asImageViewer(holder.mImg, position, list1).show();
+                    // index is the tapped item's place in list1, which holds only non-video items.
+                    RelationSendActionImageAdapter.this.asImageViewer(holder.mImg, index, list1).show();
                 });
             }
         }
