@@ -59,6 +59,8 @@ class RelationSendActionViewModel @Inject constructor(
             if(isVideo) updateVideo(content,list)
             else updateImage(content,list)
         }else{
+            uploadImgs.clear()
+            uploadVideos.clear()
             sendNet(content)
         }
     }
@@ -96,6 +98,7 @@ class RelationSendActionViewModel @Inject constructor(
         // Cleared first so a retry after a failed upload does not keep urls from the earlier
         // attempt.
         uploadImgs.clear()
+        uploadVideos.clear()
         list.forEachIndexed { index, relationImageData ->
             if(relationImageData.url.isNotEmpty()) uploadImgs.add(relationImageData.url)
             else{
