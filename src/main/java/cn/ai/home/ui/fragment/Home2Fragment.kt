@@ -286,11 +286,9 @@ class Home2Fragment : Hilt_Home2Fragment(),ViewPager.OnPageChangeListener, UiMes
 
                 }
                 val versionCode = com.blankj.utilcode.util.AppUtils.getAppVersionName()
-                // Versions are compared by dropping the dots and reading the rest as one integer,
-                // so "1.2.10" becomes 1210 and "1.3.0" becomes 130. This is ordered only while
-                // every segment keeps the same digit count. A name containing any non-digit
-                // besides a dot throws NumberFormatException from toInt.
-                if (versionCode.replace(".", "").toInt() < data.version.code.replace(".", "").toInt() && data.version.dec.isNotEmpty() && data.version.url.isNotEmpty()) {
+                // Versions are compared segment by segment as numbers, so "1.2.10" is older than
+                // "1.3.0". Only the leading digits of each segment are read.
+                if (isNewerVersion(versionCode, data.version.code) && data.version.dec.isNotEmpty() && data.version.url.isNotEmpty()) {
                     // 启动版本更新页面
                     context?.let { c->
                         getHContext(c)?.let { hContext->
@@ -312,6 +310,20 @@ class Home2Fragment : Hilt_Home2Fragment(),ViewPager.OnPageChangeListener, UiMes
                 }
             }
         })
+    }
+
+    /**
+     * True when latest is a higher dotted version than current, read segment by segment.
+     */
+    private fun isNewerVersion(current: String, latest: String): Boolean {
+        val a = current.split(".").map { s -> s.takeWhile { it.isDigit() }.toLongOrNull() ?: 0L }
+        val b = latest.split(".").map { s -> s.takeWhile { it.isDigit() }.toLongOrNull() ?: 0L }
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val x = a.getOrElse(i) { 0L }
+            val y = b.getOrElse(i) { 0L }
+            if (x != y) return x < y
+        }
+        return false
     }
 
     private fun initListener() {
