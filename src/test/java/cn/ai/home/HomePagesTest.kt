@@ -477,6 +477,16 @@ class HomePagesTest {
     }
 
     @Test
+    fun anUpdateWithFewerDigitsThanTheInstalledVersionIsStillOffered() {
+        offerUpdate()
+        // installed 1.0.0 against 1.1: a later version although "100" > "11" with the dots dropped
+        config("qijia_version.json", "version").addProperty("code", "1.1")
+        val screen = home().requireActivity().window.decorView
+        runUntil { textView(screen, "优化新版本") }
+        assertEquals("V1.1", screen.findViewById<TextView>(cn.hk.common.R.id.tvVersion).text.toString())
+    }
+
+    @Test
     fun anUpdateBelowItsForceCodeCannotBePutOff() {
         offerUpdate(forceCode = "2.0.0")
         val screen = home().requireActivity().window.decorView

@@ -149,16 +149,29 @@ class Home3ContentFragment : Hilt_Home3ContentFragment(), UiMessageUtils.UiMessa
         viewModel.version(Home3ContentFragmentVersionClosure(this))
     }
 
-    // Versions are compared as numbers with the dots removed
+    // Compares dotted versions part by part as numbers, reading only the leading digits of each
+    // part; a missing part counts as 0.
+    private fun compareVersion(a: String, b: String): Int {
+        val x = a.split(".")
+        val y = b.split(".")
+        for (i in 0 until maxOf(x.size, y.size)) {
+            val d = (x.getOrNull(i)?.takeWhile { it.isDigit() }?.toLongOrNull() ?: 0L)
+                .compareTo(y.getOrNull(i)?.takeWhile { it.isDigit() }?.toLongOrNull() ?: 0L)
+            if (d != 0) return d
+        }
+        return 0
+    }
+
+    // Versions are compared part by part as numbers
     internal fun initVersionUpdateDialog(date: VersionDate): Boolean {
         val version = AppUtils.getAppVersionName()
-        // e.g. "1.2.10" becomes 1210 and "1.3.0" becomes 130, so 130 < 1210 and no prompt is
-        // shown; names of different lengths compare wrongly.
-        if (version.replace(".", "").toInt() < date.code.replace(".", "").toInt() && (date.dec.isNotEmpty() && date.url.isNotEmpty())) {
+        // e.g. "1.2.10" is below "1.3.0", since each dotted part is compared as a number in
+        // turn.
+        if (compareVersion(version, date.code) < 0 && (date.dec.isNotEmpty() && date.url.isNotEmpty())) {
             var force = date.force2
             // When forceCode is set, the update is forced if the installed version is below it;
             // force2 still forces it either way.
-            date.forceCode?.let { force = version.replace(".", "").toInt() < it.replace(".", "").toInt() || force }
+            date.forceCode?.let { force = compareVersion(version, it) < 0 || force }
             VersionUpdateDialog(
                 requireActivity(),
                 date.code,
