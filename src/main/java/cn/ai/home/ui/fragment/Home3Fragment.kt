@@ -270,6 +270,7 @@ class Home3Fragment : Hilt_Home3Fragment(), ViewPager.OnPageChangeListener, UiMe
             .permissionGroup(PermissionConstants.CAMERA)
             .rationale { activity, shouldRequest ->
                 Log.e("TTT", "initView: $shouldRequest")
+                shouldRequest.again(true)
             }
             .callback(object : PermissionUtils.FullCallback {
                 override fun onGranted(permissionsGranted: List<String>) {
