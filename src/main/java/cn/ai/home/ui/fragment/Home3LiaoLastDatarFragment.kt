@@ -24,6 +24,8 @@ import javax.inject.Inject
 class Home3LiaoLastDatarFragment(private val onMyIntClickListener: OnMyIntClickListener?) :
     Hilt_Home3LiaoLastDatarFragment() {
 
+    constructor() : this(null)
+
 
 
     @Inject
