@@ -141,7 +141,7 @@ class Study3Fragment : Hilt_Study3Fragment(),
         viewModel.queryRankL.observe(this) { rankData ->
             val data = rankData ?: return@observe
             viewModel.nextLevelDes.set(
-                "${viewModel.name.get()}，${if (data.rank >= Constant.RANK_LIST.size-1) "祝贺你获得最高等级称号" else "你距离获得${Constant.RANK_LIST[data.rank]}还差${data.next}天哦！加油！"}"
+                "${viewModel.name.get()}，${if (data.rank >= Constant.RANK_LIST.size-1) "祝贺你获得最高等级称号" else "你距离获得${Constant.RANK_LIST[data.rank + 1]}还差${data.next}天哦！加油！"}"
             )
             // Only ranks 0 to 5 have an image. For any other rank, ivRank1 keeps its previous
             // image.
@@ -307,5 +307,6 @@ class Study3Fragment : Hilt_Study3Fragment(),
         // The listener is added in initData and removed here. This stops messages from reaching
         // this fragment after its binding is gone.
         UiMessageUtils.getInstance().removeListener(this)
+        viewModel.isFirstLoad.set(false)
     }
 }
