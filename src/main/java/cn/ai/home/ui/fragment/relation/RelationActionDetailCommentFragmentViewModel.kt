@@ -239,7 +239,7 @@ class RelationActionDetailCommentFragmentViewModel @Inject constructor(val repos
             val data = repository.upload(multipartBody(img))
             // With no url, no comment or reply is posted.
             if(data.url==null){
-                return@launch
+                return@launch dismissLoadingDialog()
             }else{
                 val list= arrayListOf(data.url)
                 // An empty reply id posts a top-level comment; otherwise the image becomes a reply
