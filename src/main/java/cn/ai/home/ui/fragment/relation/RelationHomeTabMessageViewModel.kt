@@ -41,7 +41,9 @@ class RelationHomeTabMessageViewModel @Inject constructor(
 
     val posF = ObservableField(0)
     fun loadMessData(isRefresh: Boolean = false, mOnLoadDataListener: OnLoadDataListener? = null) {
-        launch {
+        launch(onError = {
+            mOnLoadDataListener?.onResult(true)
+        }) {
             // Returning here leaves pageNo and mList untouched, so a refresh without the profile
             // permission keeps the current list.
             if (!Constant.HAVE_RELATION_PROFILE) {
