@@ -505,10 +505,10 @@ class RelationUserDetailFragment(
                 //获取tabview的坐标
                 val height = mLocation[1] - AutoSizeUtils.dp2px(requireActivity(), 70f)
                 if (height > 0) {
-                    // After the programmatic 400 px scroll the measured position is already
-                    // shifted up by 400. Adding 400 back gives the unscrolled offset.
-                    if (isScrollDynamics) {
-                        showTabViewHeight = height + 400
+                    // When the scroll view is already scrolled, the measured position is shifted
+                    // up by scrollY. Adding scrollY back gives the unscrolled offset.
+                    if (binding.mNestedScrollView.scrollY > 0) {
+                        showTabViewHeight = height + binding.mNestedScrollView.scrollY
                     } else {
                         showTabViewHeight = height
                     }
