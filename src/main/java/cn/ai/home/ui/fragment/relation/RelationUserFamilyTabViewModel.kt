@@ -330,6 +330,9 @@ class RelationUserFamilyTabViewModel @Inject constructor(
                     // Clears the edit fields after a successful save so the form is empty for the
                     // next member.
                     viewModel.setItem(null)
+                } else {
+                    dismissLoadingDialog()
+                    ToastUtils.showShort("保存失败")
                 }
             }
         )
