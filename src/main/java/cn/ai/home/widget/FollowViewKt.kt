@@ -9,8 +9,8 @@ import androidx.databinding.BindingAdapter
  * supplies the rest with default values.
  */
 @BindingAdapter(value = ["userId", "friendStatus", "friendStatusRemark"],requireAll = false)
-fun FollowView.setData(userId: String="" , friendStatus: Int, friendStatusRemark: String){
-    // The call goes to the member setData, because a member always wins over an extension with the
-    // same signature.
-    this.setData(userId = userId, friendStatus = friendStatus,friendStatusRemark)
+fun FollowView.setData(userId: String?="" , friendStatus: Int, friendStatusRemark: String?){
+    // The call goes to the member setData, because a member always wins over an extension when both
+    // accept the arguments.
+    this.setData(userId = userId, friendStatus = friendStatus,friendStatusRemark ?: "")
 }
