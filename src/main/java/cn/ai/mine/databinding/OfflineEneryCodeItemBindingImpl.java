@@ -195,6 +195,10 @@ public class OfflineEneryCodeItemBindingImpl extends OfflineEneryCodeItemBinding
                     if (viewModel != null) {
                         // read viewModel.status
                         viewModelStatus = viewModel.getStatus();
+                        // read viewModel.codeUsed
+                        viewModelCodeUsed = viewModel.getCodeUsed();
+                        // read viewModel.codeLose
+                        viewModelCodeLose = viewModel.getCodeLose();
                     }
                     updateRegistration(1, viewModelStatus);
 
