@@ -90,6 +90,7 @@ class EmployeesManageViewModel @Inject constructor(private val repository: MineR
         PermissionUtils.permissionGroup(PermissionConstants.CAMERA)
             .rationale{transActivity, shouldRequest ->
                 Log.e("TTT", "initView: ${shouldRequest}", )
+                shouldRequest.again(true)
             }
             .callback(object : PermissionUtils.FullCallback {
                 override fun onGranted(permissionsGranted: List<String>) {
