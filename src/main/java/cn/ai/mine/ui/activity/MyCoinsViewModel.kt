@@ -176,18 +176,20 @@ class MyCoinsViewModel @Inject constructor(private val repository: MineRepositor
     //领取平台币
     fun take1() = Action {
         // A claim is sent only when the status is neither 1 nor 2; otherwise the tap does nothing.
-        if (loginF.get()!!.status != 2 && loginF.get()!!.status != 1) {
-            takeCoins(loginF.get()!!.id!!)
+        val f = loginF.get()
+        if (f != null && f.status != 2 && f.status != 1) {
+            takeCoins(f.id!!)
         }
     }
 
     fun take2() = Action {
         // A status of 1 ignores the tap, and a status of 2 sends message 81 and closes the screen
         // instead of claiming.
-        if (playF.get()!!.status != 1 && playF.get()!!.status != 2) {
-            takeCoins(playF.get()!!.id!!)
+        val f = playF.get()
+        if (f != null && f.status != 1 && f.status != 2) {
+            takeCoins(f.id!!)
         } else {
-            if (playF.get()!!.status == 2) {
+            if (f?.status == 2) {
                 UiMessageUtils.getInstance().send(81)
                 finish()
             }
@@ -195,10 +197,11 @@ class MyCoinsViewModel @Inject constructor(private val repository: MineRepositor
     }
 
     fun take3() = Action {
-        if (shareF.get()!!.status != 1 && shareF.get()!!.status != 2) {
-            takeCoins(shareF.get()!!.id!!)
+        val f = shareF.get()
+        if (f != null && f.status != 1 && f.status != 2) {
+            takeCoins(f.id!!)
         } else {
-            if (shareF.get()!!.status == 2) {
+            if (f?.status == 2) {
                 UiMessageUtils.getInstance().send(81)
                 finish()
             }
@@ -206,10 +209,11 @@ class MyCoinsViewModel @Inject constructor(private val repository: MineRepositor
     }
 
     fun take4() = Action {
-        if (commentF.get()!!.status != 1 && commentF.get()!!.status != 2) {
-            takeCoins(commentF.get()!!.id!!)
+        val f = commentF.get()
+        if (f != null && f.status != 1 && f.status != 2) {
+            takeCoins(f.id!!)
         } else {
-            if (commentF.get()!!.status == 2) {
+            if (f?.status == 2) {
                 UiMessageUtils.getInstance().send(81)
                 finish()
             }
@@ -217,14 +221,16 @@ class MyCoinsViewModel @Inject constructor(private val repository: MineRepositor
     }
 
     fun take5() = Action {
-        if (startF.get()!!.status != 2 && startF.get()!!.status != 1) {
-            takeCoins(startF.get()!!.id!!)
+        val f = startF.get()
+        if (f != null && f.status != 2 && f.status != 1) {
+            takeCoins(f.id!!)
         }
     }
 
     fun take6() = Action {
-        if (recommendF.get()!!.status != 2 && recommendF.get()!!.status != 1) {
-            takeCoins(recommendF.get()!!.id!!)
+        val f = recommendF.get()
+        if (f != null && f.status != 2 && f.status != 1) {
+            takeCoins(f.id!!)
         }
     }
 
