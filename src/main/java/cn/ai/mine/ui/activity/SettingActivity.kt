@@ -192,9 +192,10 @@ class SettingActivity : Hilt_SettingActivity(), OnMyIntClickListener {
     }
 
     fun permission() {
-        // The rationale callback only logs; shouldRequest is never resumed.
+        // The rationale callback logs and resumes the request, since the dialog has already explained it.
         PermissionUtils.permissionGroup(PermissionConstants.STORAGE).rationale { activity: UtilsTransActivity, shouldRequest: ShouldRequest ->
             Log.e("TTT", "initView: " + shouldRequest)
+            shouldRequest.again(true)
         }.callback(object : PermissionUtils.FullCallback {
             override fun onGranted(permissionsGranted: List<String>) {
                 // 当权限被授予会执行此方法
