@@ -244,9 +244,9 @@ public class AddressItemBindingImpl extends AddressItemBinding {
                             // read viewModel.contact.get()
                             viewModelContact = viewModelContact1.get();
                         }
-                        // substring(0, 1) throws on an empty contact; a null field or null value
-                        // leaves the initial text null.
-                        if (viewModelContact != null) {
+                        // An empty contact, a null field or a null value leaves the initial text
+                        // null.
+                        if (viewModelContact != null && !viewModelContact.isEmpty()) {
                             // read viewModel.contact.get().substring(0, 1)
                             viewModelContactSubstring01 = viewModelContact.substring(0, 1);
                         }
