@@ -252,6 +252,8 @@ class ShopLotteryActivity : Hilt_ShopLotteryActivity(), UiMessageUtils.UiMessage
         // Disposing the timer stops a pending draw request from starting after the screen is gone.
         // The listener is removed to match the one registered in initData.
         disposable?.dispose()
+        lotteryAnimator?.removeAllUpdateListeners()
+        lotteryAnimator?.cancel()
         UiMessageUtils.getInstance().removeListener(this)
     }
 
