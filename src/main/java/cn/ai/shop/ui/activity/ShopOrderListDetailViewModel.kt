@@ -79,10 +79,10 @@ class ShopOrderListDetailViewModel @Inject constructor(val repository: ShopRepos
 
     //金币兑换人民币
     fun moneyXml(): String {
-        // Coins times ratio gives money, e.g. 250 coins at 0.01 is 2.5, shown as "2.50". The !!
-        // throws if shopIntegralDeduction was set to null, which the detail activity does when
-        // buyOrderData or integral is null.
-        return money(shopIntegralDeduction.get()!!.toDouble() * (coinsRatio.get() ?: 0.01))
+        // Coins times ratio gives money, e.g. 250 coins at 0.01 is 2.5, shown as "2.50". A null
+        // shopIntegralDeduction, which the detail activity sets when buyOrderData or integral is
+        // null, counts as 0 coins.
+        return money((shopIntegralDeduction.get() ?: 0).toDouble() * (coinsRatio.get() ?: 0.01))
     }
 
     fun money(money: Double): String {
