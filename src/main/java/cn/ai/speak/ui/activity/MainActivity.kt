@@ -48,6 +48,10 @@ class MainActivity :
         super.onSaveInstanceState(outState, outPersistentState)
         outState.putInt("curIndex", viewModel.curIndex)
     }
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("curIndex", viewModel.curIndex)
+    }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState != null) {
