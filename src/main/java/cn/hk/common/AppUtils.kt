@@ -36,6 +36,7 @@ import java.text.NumberFormat
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
+import java.util.Locale
 import kotlin.text.Regex
 import android.content.ContextWrapper
 import android.graphics.drawable.Drawable
@@ -110,7 +111,7 @@ class AppUtils {
                 // gets the same rounded value as the text, e.g. 3.46 shows "3.5" and 3.5 stars.
                 val formatted = String.format("%.1f", score)
                 textView.text =formatted
-                ratingBar.setStar(formatted.toFloat())
+                ratingBar.setStar(String.format(Locale.US, "%.1f", score).toFloat())
             }
         }
 
@@ -553,9 +554,9 @@ fun getHContext(context: Context): Context? {
     if (context is AppCompatActivity)
         return context
     else if (context is ContextWrapper)
-        // Any ContextWrapper that is not an AppCompatActivity is cast to FragmentContextWrapper.
-        // Any other wrapper type throws ClassCastException here.
-        return (context as ViewComponentManager.FragmentContextWrapper).baseContext
+        // A ContextWrapper that is not an AppCompatActivity is unwrapped only when it is a
+        // FragmentContextWrapper; any other wrapper type gives null.
+        return (context as? ViewComponentManager.FragmentContextWrapper)?.baseContext
     return hContext
 }
 

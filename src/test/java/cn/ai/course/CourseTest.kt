@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner
 import cn.ai.course.entity.body.PayBody
 import cn.ai.course.repository.DefaultCourseRepository_Factory
 import cn.ai.course.ui.activity.CommentViewModel_Factory
+import cn.ai.course.ui.activity.CourseActivity
 import cn.ai.course.ui.activity.Course2Activity
 import cn.ai.course.ui.activity.Course2ViewModel
 import cn.ai.course.ui.activity.Course2ViewModel_Factory
@@ -54,6 +55,7 @@ import com.melreria.framework.base.Constant
 import com.melreria.framework.base.view.activity.BaseActivity
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -403,5 +405,18 @@ class CourseTest {
         Navigation.goLifeInstructionsActivity()
         val screen = nextScreen() as LifeInstructionsActivity
         assertEquals("生命说明书", screen.findViewById<TextView>(xyz.doikki.videocontroller.R.id.title).text.toString())
+    }
+
+    @Test
+    fun aScoredCourseShowsItsTabsWhereTheDecimalMarkIsAComma() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.FRANCE)
+        try {
+            val screen = open(Intent(RuntimeEnvironment.getApplication(), CourseActivity::class.java).putExtras(args(1).bundle)) as CourseActivity
+            runUntil { textView(screen.window.decorView, "4,8") }
+            runUntil { textView(screen.window.decorView, "目录") }
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 }
