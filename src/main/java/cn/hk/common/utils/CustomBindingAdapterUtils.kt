@@ -70,9 +70,9 @@ class CustomBindingAdapterUtils {
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
-            // The view's current left, top and right positions are reused as margins; before the
-            // first layout they are all 0, and after it they are the view's pixel coordinates.
-            lp.setMargins(view.left, view.top, view.right, margin.toInt())
+            // Only the bottom margin is set; the left, top and right margins are 0, as they were
+            // before the first layout.
+            lp.setMargins(0, 0, 0, margin.toInt())
             view.layoutParams = lp
         }
 
