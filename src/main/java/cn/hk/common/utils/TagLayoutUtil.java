@@ -13,16 +13,19 @@ import com.blankj.utilcode.util.ColorUtils;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
+import java.lang.ref.WeakReference;
+
 /**
  * Builds small tag TextViews for flow layouts; each builder also keeps the new view in a shared
  * static field that the setters below act on.
  */
 public class TagLayoutUtil {
-    private static TextView tv;
+    private static WeakReference<TextView> tv;
     public static TextView getTv(Context context, String text) {
         // Each call replaces the shared reference, so the setters only ever change the most recent
         // tag built here.
-        tv = new TextView(context);
+        TextView tv = new TextView(context);
+        TagLayoutUtil.tv = new WeakReference<>(tv);
         tv.setPadding(AutoSizeUtils.dp2px(context, 3),0,AutoSizeUtils.dp2px(context, 3),0);
         tv.setTextColor(Color.parseColor("#ccab86"));
         tv.setTextSize(TypedValue.COMPLEX_UNIT_SP,8);
@@ -33,7 +36,8 @@ public class TagLayoutUtil {
         return tv;
     }
     public static TextView getTv12(Context context, String text) {
-        tv = new TextView(context);
+        TextView tv = new TextView(context);
+        TagLayoutUtil.tv = new WeakReference<>(tv);
         tv.setPadding(AutoSizeUtils.dp2px(context, 5),0,AutoSizeUtils.dp2px(context, 5),0);
         tv.setTextColor(ColorUtils.getColor(R.color.color_707070));
         tv.setTextSize(TypedValue.COMPLEX_UNIT_SP,12);
@@ -48,13 +52,13 @@ public class TagLayoutUtil {
      * this throws.
      */
     public static void setTextColor(String color) {
-        tv.setTextColor(Color.parseColor(color));
+        tv.get().setTextColor(Color.parseColor(color));
     }
     public static void setTextSize(int textSize) {
-        tv.setTextSize(TypedValue.COMPLEX_UNIT_SP,textSize);
+        tv.get().setTextSize(TypedValue.COMPLEX_UNIT_SP,textSize);
     }
     public static void setBackgroundResource(int res) {
-        tv.setBackgroundResource(res);
+        tv.get().setBackgroundResource(res);
     }
 
     public static ViewGroup.MarginLayoutParams getLayoutParams(Context context) {
