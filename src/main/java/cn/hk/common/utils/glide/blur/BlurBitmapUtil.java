@@ -72,8 +72,12 @@ public class BlurBitmapUtil {
         scriptIntrinsic.forEach(outPutAllocation);
         //将结果数据拷贝到outputBitmap，即返回的模糊位图
         outPutAllocation.copyTo(outputBitmap);
+        inputAllocation.destroy();
+        outPutAllocation.destroy();
+        scriptIntrinsic.destroy();
+        renderScript.destroy();
         // The returned bitmap stays at the reduced size; callers must stretch it for display. The
-        // RenderScript context and allocations are not destroyed here.
+        // RenderScript context and allocations are destroyed above.
         return outputBitmap;
     }
 }
