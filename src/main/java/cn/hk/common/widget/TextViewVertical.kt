@@ -63,14 +63,17 @@ class TextViewVertical @JvmOverloads constructor(
     private fun split(maxChars: Int): List<String> {
         val result = ArrayList<String>()
         val column = StringBuilder()
+        var justCut = false
         for (c in text) {
             if (c == '\n') {
-                result.add(column.toString())
+                if (!justCut) result.add(column.toString())
+                justCut = false
                 column.clear()
                 continue
             }
             column.append(c)
-            if (column.length >= maxChars || cutChars.indexOf(c) >= 0) {
+            justCut = column.length >= maxChars || cutChars.indexOf(c) >= 0
+            if (justCut) {
                 result.add(column.toString())
                 column.clear()
             }
