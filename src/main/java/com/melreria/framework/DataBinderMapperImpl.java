@@ -123,14 +123,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(3);
+    static final SparseArray<String> sKeys = new SparseArray<String>(4);
 
     static {
-      // These ids do not match BR: here 1 is stateModel and 2 is viewModel, while BR has
-      // itemViewModel at 1, stateModel at 2 and viewModel at 3.
+      // These ids match BR: itemViewModel at 1, stateModel at 2 and viewModel at 3.
       sKeys.put(0, "_all");
-      sKeys.put(1, "stateModel");
-      sKeys.put(2, "viewModel");
+      sKeys.put(1, "itemViewModel");
+      sKeys.put(2, "stateModel");
+      sKeys.put(3, "viewModel");
     }
   }
 
