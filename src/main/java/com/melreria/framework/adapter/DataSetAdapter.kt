@@ -35,9 +35,8 @@ abstract class DataSetAdapter<VH : ViewHolder> {
     abstract fun getCount(): Int
 
     /** 获取视图类型 */
-    fun getViewType(position: Int): Int {
-        // This is not open, so subclasses cannot give different view types, and every item reports
-        // type 0.
+    open fun getViewType(position: Int): Int {
+        // By default every item reports type 0; subclasses may override to give different view types.
         return 0
     }
 
