@@ -121,13 +121,13 @@ class StateModel {
     /**
      * 显示loading
      */
-    fun showLoading(@ColorRes backgroundColorRes: Int? = color(R.color.color_FFFFFF_00)) {
+    fun showLoading(@ColorRes backgroundColorRes: Int? = R.color.color_FFFFFF_00) {
         stateIconVisibility.set(View.GONE)
         stateMessageVisibility.set(View.GONE)
         stateDescVisibility.set(View.GONE)
         loadingVisibility.set(View.VISIBLE)
         // Icon, message and description are cleared to null, and the reload button is hidden.
-        setEmptyStateMode(EmptyState.LOADING, backgroundColor = backgroundColorRes)
+        setEmptyStateMode(EmptyState.LOADING, backgroundColor = backgroundColorRes?.let { color(it) })
     }
 
     /**
