@@ -29,8 +29,8 @@ interface ImmersionBar {
           statusBarDarkFont(getStatusBarDarkFont()) // 沉浸式状态栏深色字体
         }
         fitsSystemWindows(getFitsSystemWindows()) // 解决状态栏和布局重叠问题
-        // Hiding the status bar alone hides both bars, because hideBar takes one combined flag.
-        if (getStatusBarHide()) hide = BarHide.FLAG_HIDE_BAR // 隐藏bar
+        // Only the status bar is hidden here; the navigation section merges its request into this flag.
+        if (getStatusBarHide()) hide = BarHide.FLAG_HIDE_STATUS_BAR // 隐藏bar
       }
       // navigation bar
       if (this@ImmersionBar is ImmersionNavigationBar) {
@@ -45,10 +45,10 @@ interface ImmersionBar {
         } else {
           navigationBarDarkIcon(getNavigationBarDarkIcon()) // 沉浸式导航栏深色图标
         }
-        // If the status bar already chose to hide everything, that choice is kept; otherwise only
+        // If the status bar also asked to hide, both bars are hidden; otherwise only
         // the navigation bar is hidden.
         if (getNavigationBarHide()) {
-          hide = if (hide == BarHide.FLAG_HIDE_BAR) BarHide.FLAG_HIDE_BAR else BarHide.FLAG_HIDE_NAVIGATION_BAR
+          hide = if (hide == BarHide.FLAG_HIDE_STATUS_BAR) BarHide.FLAG_HIDE_BAR else BarHide.FLAG_HIDE_NAVIGATION_BAR
         }
       }
       if (this@ImmersionBar is ImmersionKeyboard) {

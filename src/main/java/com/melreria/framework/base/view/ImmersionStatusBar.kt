@@ -63,7 +63,6 @@ interface ImmersionStatusBar {
      * 设置状态栏隐藏，默认为false
      */
     fun getStatusBarHide(): Boolean {
-        // true hides both bars, not only the status bar.
         return false
     }
 }
