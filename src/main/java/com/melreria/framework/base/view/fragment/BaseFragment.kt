@@ -166,27 +166,27 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment
     }
 
     private fun registerUiChangeEvent() {
-        // Observed with the fragment as owner rather than viewLifecycleOwner, and re-registered
-        // every time the view is created.
-        viewModel.baseStateEvent.onStartIconClickEvent.observe(this) { onStartIconClick() }
-        viewModel.baseStateEvent.onStartTextClickEvent.observe(this) { onStartTextClick() }
-        viewModel.baseStateEvent.onEndIconClickEvent.observe(this) { onEndIconClick() }
-        viewModel.baseStateEvent.onEndTextClickEvent.observe(this) { onEndTextClick() }
-        viewModel.baseStateEvent.backDispatcherEvent.observe(this) { onBackDispatcher() }
+        // Observed with viewLifecycleOwner, so observers registered for a previous view are
+        // removed when that view is destroyed.
+        viewModel.baseStateEvent.onStartIconClickEvent.observe(viewLifecycleOwner) { onStartIconClick() }
+        viewModel.baseStateEvent.onStartTextClickEvent.observe(viewLifecycleOwner) { onStartTextClick() }
+        viewModel.baseStateEvent.onEndIconClickEvent.observe(viewLifecycleOwner) { onEndIconClick() }
+        viewModel.baseStateEvent.onEndTextClickEvent.observe(viewLifecycleOwner) { onEndTextClick() }
+        viewModel.baseStateEvent.backDispatcherEvent.observe(viewLifecycleOwner) { onBackDispatcher() }
 
-        viewModel.baseStateEvent.finishEvent.observe(this) { finish() }
-        viewModel.baseStateEvent.finishAfterTransitionEvent.observe(this) { finishAfterTransition() }
-        viewModel.baseStateEvent.startActivityEvent.observe(this) { activityLaunch ->
+        viewModel.baseStateEvent.finishEvent.observe(viewLifecycleOwner) { finish() }
+        viewModel.baseStateEvent.finishAfterTransitionEvent.observe(viewLifecycleOwner) { finishAfterTransition() }
+        viewModel.baseStateEvent.startActivityEvent.observe(viewLifecycleOwner) { activityLaunch ->
             startActivity(
                 activityLaunch.clz,
                 activityLaunch.bundle,
                 activityLaunch.callback
             )
         }
-        viewModel.baseStateEvent.showLoadingDialogEvent.observe(this) {
+        viewModel.baseStateEvent.showLoadingDialogEvent.observe(viewLifecycleOwner) {
             showLoadingDialog(it.title, it.isCancelable, it.isCancelOutside, it.onCancelListener)
         }
-        viewModel.baseStateEvent.dismissLoadingDialogEvent.observe(this) {
+        viewModel.baseStateEvent.dismissLoadingDialogEvent.observe(viewLifecycleOwner) {
             dismissLoadingDialog()
         }
     }
