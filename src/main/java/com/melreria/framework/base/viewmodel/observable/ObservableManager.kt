@@ -30,6 +30,9 @@ class ObservableManager : ObservableOwner {
 
     override fun onPause(owner: LifecycleOwner) {
         super<ObservableOwner>.onPause(owner)
+        obsPause.forEach {
+            it.clear()
+        }
         obsPause.clear()
     }
 
