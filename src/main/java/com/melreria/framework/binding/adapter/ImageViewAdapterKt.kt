@@ -97,7 +97,7 @@ fun ImageView.setImageModel(
 
         (resPlaceholder != null) -> resPlaceholder.drawable()
 
-        (colorPlaceholder != null) -> GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, intArrayOf(colorPlaceholder))
+        (colorPlaceholder != null) -> GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, intArrayOf(colorPlaceholder, colorPlaceholder))
 
         else -> null
     }
