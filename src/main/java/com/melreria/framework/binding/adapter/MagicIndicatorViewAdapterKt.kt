@@ -131,7 +131,10 @@ fun MagicIndicator.setAdapterOption(
 
         // 联动 ViewPager
         if (viewPager != null) {
-            ViewPagerHelper.bind(this, viewPager!!)
+            if (viewPager.tag !== this) {
+                ViewPagerHelper.bind(this, viewPager!!)
+                viewPager.tag = this
+            }
             // Sync with the pager's current page. This runs after selectIndex, so a bound pager
             // wins over selectIndex.
             this.onPageSelected(viewPager.currentItem)
@@ -151,12 +154,11 @@ fun MagicIndicator.setAdapterOption(
 }
 
 /**
- * The callback is not stored in the tag here, so this check only skips registering when something
- * else has put a callback there. Otherwise each call adds one more callback.
+ * The registered callback is stored in the tag, so later calls skip registering another one.
  */
 fun MagicIndicator.bindViewPager2(viewPager2: ViewPager2) {
     if (viewPager2.tag !is ViewPager2.OnPageChangeCallback) {
-        viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        val callback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
                 this@bindViewPager2.onPageScrollStateChanged(state)
@@ -171,6 +173,8 @@ fun MagicIndicator.bindViewPager2(viewPager2: ViewPager2) {
                 super.onPageSelected(position)
                 this@bindViewPager2.onPageSelected(position)
             }
-        })
+        }
+        viewPager2.registerOnPageChangeCallback(callback)
+        viewPager2.tag = callback
     }
 }
