@@ -39,7 +39,7 @@ fun RecyclerView.closeAnim(close: Boolean) {
     itemAnimator?.changeDuration = 0
     itemAnimator?.moveDuration = 0
     itemAnimator?.removeDuration = 0
-    (itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
+    (itemAnimator as? DefaultItemAnimator)?.supportsChangeAnimations = false
 }
 
 @BindingAdapter(value = ["itemDecoration"])
