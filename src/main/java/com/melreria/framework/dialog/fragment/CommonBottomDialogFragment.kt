@@ -42,7 +42,7 @@ open class CommonBottomDialogFragment : BottomSheetDialogFragment(),
     fun isShowing(): Boolean = isAdded && isVisible
 
     override fun show(manager: FragmentManager, tag: String?) {
-        super.show(manager.beginTransaction(), tag)
+        show(manager.beginTransaction(), tag)
     }
 
     override fun show(transaction: FragmentTransaction, tag: String?): Int {
