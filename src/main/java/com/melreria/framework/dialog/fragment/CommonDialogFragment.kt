@@ -47,7 +47,7 @@ open class CommonDialogFragment: DialogFragment(),
    * apply here.
    */
   override fun show(manager: FragmentManager, tag: String?) {
-    super.show(manager.beginTransaction(), tag)
+    show(manager.beginTransaction(), tag)
   }
 
   override fun show(transaction: FragmentTransaction, tag: String?): Int {
