@@ -73,6 +73,9 @@ class DoubleTapSupport(private val touchView: View) {
         }
 
         override fun onDoubleTap(e: MotionEvent): Boolean {
+            // A real double tap cancels the pending single-tap confirmation, so nothing is left
+            // to swallow.
+            isConsume = false
             extraDoubleTap(e)
             down = SystemClock.uptimeMillis()
             return true
