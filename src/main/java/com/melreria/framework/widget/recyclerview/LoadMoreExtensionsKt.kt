@@ -27,5 +27,5 @@ fun RecyclerView.hasFooter(): Boolean =
 
 fun RecyclerView.isFooter(view: View): Boolean {
     val pos = getChildAdapterPosition(view)
-    return hasFooter() && pos == adapter?.itemCount ?: -1
+    return hasFooter() && pos == (adapter?.itemCount ?: 0) - 1
 }
