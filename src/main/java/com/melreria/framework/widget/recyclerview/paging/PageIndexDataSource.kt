@@ -15,12 +15,15 @@ class PageIndexDataSource<ITEM>(
 
     private var nextPage = firstPage
 
+    private var latestLoad = 0
+
     override fun loadOnlineData(refresh: Boolean) {
         val page = if (refresh) firstPage else nextPage
         val request = startRequest()
+        val load = ++latestLoad
         loader.loadData(page, object : LoadCallback<ITEM> {
             override fun onSuccess(data: List<ITEM>?, noMore: Boolean) {
-                nextPage = page + 1
+                if (load == latestLoad) nextPage = page + 1
                 finish(request, refresh, data, noMore)
             }
 

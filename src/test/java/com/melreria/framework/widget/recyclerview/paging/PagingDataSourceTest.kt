@@ -76,6 +76,27 @@ class PagingDataSourceTest {
     }
 
     @Test
+    fun aLoadMoreAnsweredAfterARefreshDoesNotMoveTheNextPage() {
+        val calls = mutableListOf<Pair<Int, LoadCallback<String>>>()
+        val source = PageIndexDataSource(sameText, object : PagingIndexLoader<String> {
+            override fun loadData(pageIndex: Int, loadCallback: LoadCallback<String>) {
+                calls += pageIndex to loadCallback
+            }
+        }, { failed += it })
+
+        source.loadOnlineData(true)
+        calls[0].second.onSuccess(listOf("a"))
+        source.loadOnlineData(false)
+        source.loadOnlineData(true)
+        calls[2].second.onSuccess(listOf("a"))
+        // the answer to page 2 comes after the refresh's
+        calls[1].second.onSuccess(listOf("b"))
+        source.loadOnlineData(false)
+        assertEquals(listOf("a"), source.getItems())
+        assertEquals(listOf(1, 2, 1, 2), calls.map { it.first })
+    }
+
+    @Test
     fun keyPagesFollowTheReturnedKeyAndReversedListsPutThemFirst() {
         val pages = mapOf(0 to (listOf("a", "b") to 5), 5 to (listOf("c") to null))
         val asked = mutableListOf<Int?>()
