@@ -18,11 +18,14 @@ class PreLoadScrollListener(
 ) : RecyclerView.OnScrollListener() {
 
     private var askedAtCount = -1
+    private var seenCount = 0
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-        if (dx <= 0 && dy <= 0) return
         val adapter = recyclerView.adapter ?: return
         val count = adapter.itemCount
+        if (count < seenCount) askedAtCount = -1
+        seenCount = count
+        if (dx <= 0 && dy <= 0) return
         if (count == 0 || count == askedAtCount) return
         if (adapter is LoadMoreBindingRecyclerViewAdapter<*> && adapter.footerStatus != LoadStatus.NORMAL) return
         val last = lastVisiblePosition(recyclerView.layoutManager) ?: return
