@@ -29,11 +29,11 @@ abstract class BaseViewPager2FragmentAdapter<T>(
     open fun getDataId(data: T): Long? = null
 
     /**
-     * Only ids from 0 up to itemCount * 10000 are reported as present. Fragments whose ids fall
-     * outside this range are treated as removed.
+     * Only ids currently given to a position are reported as present. Fragments whose ids are
+     * not given to any position are treated as removed.
      */
     override fun containsItem(itemId: Long): Boolean =
-            itemId >= 0L && itemId < getItemCount() * 10000L
+            (0 until getItemCount()).any { getItemId(it) == itemId }
 
     override fun getItemId(position: Int): Long {
         val dataId = getDataId(position)
@@ -61,7 +61,7 @@ abstract class BaseViewPager2FragmentAdapter<T>(
     }
 
     fun setItems(items: List<T>?) {
-        if (this.items == items) {
+        if (this.items === items) {
             return
         }
         this.items?.also {
@@ -125,7 +125,24 @@ abstract class BaseViewPager2FragmentAdapter<T>(
                 positionStart: Int,
                 itemCount: Int
         ) {
-            adapterRef.get()?.notifyItemRangeInserted(positionStart, itemCount)
+            val adapter = adapterRef.get() ?: return
+            bumpPositionIds(adapter, sender, positionStart)
+            adapter.notifyItemRangeInserted(positionStart, itemCount)
+        }
+
+        private fun bumpPositionIds(
+                adapter: BaseViewPager2FragmentAdapter<T>,
+                sender: ObservableList<T>,
+                from: Int
+        ) {
+            for (i in from until sender.size) {
+                if (adapter.getDataId(sender[i]) == null) {
+                    val mappedId = adapter.idMap[i.toLong()]
+                    if (mappedId != null) {
+                        adapter.idMap[i.toLong()] = mappedId + 1
+                    }
+                }
+            }
         }
 
         override fun onItemRangeMoved(
@@ -152,6 +169,7 @@ abstract class BaseViewPager2FragmentAdapter<T>(
                     entry.setValue(entry.value + 1)
                 }
             }
+            bumpPositionIds(adapter, sender, positionStart)
             adapter.notifyItemRangeRemoved(positionStart, itemCount)
         }
     }
