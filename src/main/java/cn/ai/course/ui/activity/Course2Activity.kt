@@ -232,6 +232,8 @@ class Course2Activity :
             release()
             setUrl(url)
             start()
+            // The listener of an earlier start is dropped, so only the one added below reacts.
+            clearOnStateChangeListeners()
         }.addOnStateChangeListener(object : BaseVideoView.OnStateChangeListener{
             override fun onPlayerStateChanged(playerState: Int) {
                 Log.e("TTTT", "onPlayerStateChanged: $playerState" )
@@ -592,6 +594,8 @@ class Course2Activity :
             // finishes instead of lingering.
             if (lifecycle.currentState == Lifecycle.State.CREATED) {
                 finish()
+            } else {
+                viewModel.isFloat.set(false)
             }
         }
     }

@@ -103,8 +103,9 @@ class EighteenDeActivity :
             release()
             setUrl(url);
             start()
-            // Each call adds another listener, so repeated starts leave several listeners
-            // attached.
+            // The listener of an earlier start is dropped before the new one is added, so only one
+            // stays attached.
+            clearOnStateChangeListeners()
             addOnStateChangeListener(object : BaseVideoView.OnStateChangeListener {
                 override fun onPlayerStateChanged(playerState: Int) {
 

@@ -114,8 +114,9 @@ class LiaoMusicActivity:Hilt_LiaoMusicActivity()
             release()
             setUrl(url)
             start()
-            // A new listener is added on every call, so repeated starts leave several listeners
-            // attached.
+            // The listener of an earlier start is dropped before the new one is added, so only one
+            // stays attached.
+            clearOnStateChangeListeners()
             addOnStateChangeListener(object : BaseVideoView.OnStateChangeListener{
                 override fun onPlayerStateChanged(playerState: Int) {
                 }

@@ -317,8 +317,9 @@ class LifeInstructionsActivity : Hilt_LifeInstructionsActivity(),
         videoView.release()
         videoView.setUrl(url)
         videoView.start()
-        // A new listener is added on every call to start, so earlier listeners stay attached and
-        // react to later states as well.
+        // The listener of an earlier start is dropped before the new one is added, so only one
+        // reacts to the states.
+        videoView.clearOnStateChangeListeners()
         videoView.addOnStateChangeListener(object : BaseVideoView.OnStateChangeListener {
             override fun onPlayerStateChanged(playerState: Int) {}
             override fun onPlayStateChanged(playState: Int) {
@@ -531,6 +532,8 @@ class LifeInstructionsActivity : Hilt_LifeInstructionsActivity(),
             // the background.
             if (lifecycle.currentState == Lifecycle.State.CREATED) {
                 finish()
+            } else {
+                viewModel.isFloat.set(false)
             }
         }
     }
