@@ -21,10 +21,8 @@ class ActivityButtonsItem(viewModel: ButtonsViewModel, val entity: HomeButtonEnt
     val text       = ObservableField<String?>(entity.txt)
     val onClick = object : Action {
         override fun invoke() {
-            // Both fields are force-unwrapped, so an entity with a null type or txt throws on tap.
-            QItemClick.buttonJump(
-                entity.type!!, entity.txt!!
-            )
+            // A null type does nothing; txt is force-unwrapped, so a null txt throws on tap.
+            entity.type?.let { QItemClick.buttonJump(it, entity.txt!!) }
         }
     }
 }

@@ -31,9 +31,9 @@ class HomeButtonItem(viewModel: Home2FragmentViewModel, val entity: HomeButton) 
 
     val onClick: Action = object : Action {
         override fun invoke() {
-            // Throws if attr1 or text is null, so both must be present for any button that can be
-            // tapped.
-            QItemClick.buttonJump(entity.attr1!!, entity.text!!)
+            // A null attr1 does nothing; throws if text is null, so it must be present for any
+            // button that can be tapped.
+            entity.attr1?.let { QItemClick.buttonJump(it, entity.text!!) }
         }
     }
 }
