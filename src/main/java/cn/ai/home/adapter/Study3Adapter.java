@@ -70,8 +70,8 @@ public class Study3Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         });
 
         ViewHolder h = (ViewHolder) holder;
-        // Throws if getPlayTimes() returns null.
-        h.tvPlayTimes.setText(AppUtils.formatNumberWithKAndW(mTodayList.get(position).getCourseCatalogueVO().getPlayTimes().intValue()) + "人观看");
+        // A null getPlayTimes() is shown as 0.
+        h.tvPlayTimes.setText(AppUtils.formatNumberWithKAndW(mTodayList.get(position).getCourseCatalogueVO().getPlayTimes() == null ? 0 : mTodayList.get(position).getCourseCatalogueVO().getPlayTimes().intValue()) + "人观看");
         h.tvTitle.setText(mTodayList.get(position).getCourseCatalogueVO().getCourseName());
         h.tvDec.setText(mTodayList.get(position).getCourseCatalogueVO().getBrief1());
 

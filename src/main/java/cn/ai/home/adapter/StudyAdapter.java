@@ -148,8 +148,8 @@ public class StudyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
             ViewHolder itemViewHolder = (ViewHolder) holder;
 
-            // getPlayTimes() is unboxed with intValue(), so a null play count throws here.
-            itemViewHolder.tvPlayTimes.setText(AppUtils.formatNumberWithKAndW(mTodayList.get(position).getCourseCatalogueVO().getPlayTimes().intValue()) + "人观看");
+            // getPlayTimes() is unboxed with intValue(); a null play count is shown as 0.
+            itemViewHolder.tvPlayTimes.setText(AppUtils.formatNumberWithKAndW(mTodayList.get(position).getCourseCatalogueVO().getPlayTimes() == null ? 0 : mTodayList.get(position).getCourseCatalogueVO().getPlayTimes().intValue()) + "人观看");
             itemViewHolder.tvTitle.setText(mTodayList.get(position).getCourseCatalogueVO().getCourseName());
             itemViewHolder.tvDec.setText(mTodayList.get(position).getCourseCatalogueVO().getBrief1());
             // With no cover URL, the placeholder is set directly. Without this, a recycled view
