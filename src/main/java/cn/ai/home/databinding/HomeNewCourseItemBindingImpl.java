@@ -205,7 +205,7 @@ public class HomeNewCourseItemBindingImpl extends HomeNewCourseItemBinding {
                     }
             }
 
-            if ((dirtyFlags & 0x61L) != 0) {
+            if ((dirtyFlags & 0x63L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.image
                         viewModelImage = viewModel.getImage();
@@ -213,14 +213,14 @@ public class HomeNewCourseItemBindingImpl extends HomeNewCourseItemBinding {
                     updateRegistration(0, viewModelImage);
             }
 
-            if ((dirtyFlags & 0x61L) != 0) {
+            if ((dirtyFlags & 0x63L) != 0) {
                     if (viewModelImage != null) {
                         // read viewModel.image.get()
                         viewModelImageGet = viewModelImage.get();
                     }
             }
 
-            if ((dirtyFlags & 0x62L) != 0) {
+            if ((dirtyFlags & 0x63L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.resPlaceHolder
                         viewModelResPlaceHolder = viewModel.getResPlaceHolder();
@@ -228,7 +228,7 @@ public class HomeNewCourseItemBindingImpl extends HomeNewCourseItemBinding {
                     updateRegistration(1, viewModelResPlaceHolder);
             }
 
-            if ((dirtyFlags & 0x62L) != 0) {
+            if ((dirtyFlags & 0x63L) != 0) {
                     if (viewModelResPlaceHolder != null) {
                         // read viewModel.resPlaceHolder.get()
                         viewModelResPlaceHolderGet = viewModelResPlaceHolder.get();

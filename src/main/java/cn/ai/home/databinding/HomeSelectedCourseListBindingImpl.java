@@ -191,7 +191,7 @@ public class HomeSelectedCourseListBindingImpl extends HomeSelectedCourseListBin
                     }
             }
 
-            if ((dirtyFlags & 0x31L) != 0) {
+            if ((dirtyFlags & 0x33L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.image
                         viewModelImage = viewModel.getImage();
@@ -199,14 +199,14 @@ public class HomeSelectedCourseListBindingImpl extends HomeSelectedCourseListBin
                     updateRegistration(0, viewModelImage);
             }
 
-            if ((dirtyFlags & 0x31L) != 0) {
+            if ((dirtyFlags & 0x33L) != 0) {
                     if (viewModelImage != null) {
                         // read viewModel.image.get()
                         viewModelImageGet = viewModelImage.get();
                     }
             }
 
-            if ((dirtyFlags & 0x32L) != 0) {
+            if ((dirtyFlags & 0x33L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.resPlaceHolder
                         viewModelResPlaceHolder = viewModel.getResPlaceHolder();
@@ -214,7 +214,7 @@ public class HomeSelectedCourseListBindingImpl extends HomeSelectedCourseListBin
                     updateRegistration(1, viewModelResPlaceHolder);
             }
 
-            if ((dirtyFlags & 0x32L) != 0) {
+            if ((dirtyFlags & 0x33L) != 0) {
                     if (viewModelResPlaceHolder != null) {
                         // read viewModel.resPlaceHolder.get()
                         viewModelResPlaceHolderGet = viewModelResPlaceHolder.get();

@@ -203,7 +203,7 @@ public class MyCourseItemBindingImpl extends MyCourseItemBinding  {
                         viewModelTitleGet = viewModelTitle.get();
                     }
             }
-            if ((dirtyFlags & 0x62L) != 0) {
+            if ((dirtyFlags & 0x66L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.image
@@ -217,7 +217,7 @@ public class MyCourseItemBindingImpl extends MyCourseItemBinding  {
                         viewModelImageGet = viewModelImage.get();
                     }
             }
-            if ((dirtyFlags & 0x64L) != 0) {
+            if ((dirtyFlags & 0x66L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.resPlaceHolder

@@ -169,7 +169,7 @@ public class MyPurchaseCourseItemBindingImpl extends MyPurchaseCourseItemBinding
                         viewModelTitleGet = viewModelTitle.get();
                     }
             }
-            if ((dirtyFlags & 0x1aL) != 0) {
+            if ((dirtyFlags & 0x1eL) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.image
@@ -183,7 +183,7 @@ public class MyPurchaseCourseItemBindingImpl extends MyPurchaseCourseItemBinding
                         viewModelImageGet = viewModelImage.get();
                     }
             }
-            if ((dirtyFlags & 0x1cL) != 0) {
+            if ((dirtyFlags & 0x1eL) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.resPlaceHolder
