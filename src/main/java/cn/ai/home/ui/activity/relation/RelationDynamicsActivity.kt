@@ -1,7 +1,6 @@
 package cn.ai.home.ui.activity.relation
 
 import android.os.Bundle
-import android.os.PersistableBundle
 
 import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentManager
@@ -98,10 +97,8 @@ class RelationDynamicsActivity : Hilt_RelationDynamicsActivity<ActivityRelationD
         }
     }
 
-    override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
-        super.onSaveInstanceState(outState, outPersistentState)
-        // This override only runs for persistable-state activities. In the normal case curIndex is
-        // never written, and onCreate reads nothing back.
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
         outState.putInt("curIndex", viewModel.selectF.get() ?: 0)
     }
 

@@ -1,7 +1,6 @@
 package cn.ai.home.ui.activity.relation
 
 import android.os.Bundle
-import android.os.PersistableBundle
 import android.util.Log
 
 import androidx.databinding.ObservableField
@@ -201,8 +200,8 @@ class RelationHomeActivity:
         }
     }
 
-    override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
-        super.onSaveInstanceState(outState, outPersistentState)
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
         // The key must match the one read in `onCreate`. Zero, the first page, stands in when
         // nothing is selected.
         outState.putInt("curIndex", viewModel.selectF.get()?:0)
