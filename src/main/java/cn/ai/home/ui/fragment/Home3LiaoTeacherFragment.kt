@@ -21,6 +21,8 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class Home3LiaoTeacherFragment(private val onMyIntClickListener: OnMyIntClickListener?) : Hilt_Home3LiaoTeacherFragment() {
+    constructor() : this(null)
+
     @Inject
     internal lateinit var factory: InjectViewModelFactory<Home3LiaoTeacherFragmentViewModel>
 
