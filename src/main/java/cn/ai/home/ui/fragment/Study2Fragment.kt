@@ -127,8 +127,8 @@ class Study2Fragment : Hilt_Study2Fragment(),
 
         viewModel.queryRankL.observe(this) {
             // A rank at or past the last index of RANK_LIST gets the congratulation text, so
-            // RANK_LIST[rank] is only read when rank < size - 1.
-            viewModel.nextLevelDes.set("${viewModel.name.get()}，${if (it.rank >= Constant.RANK_LIST.size - 1) "祝贺你获得最高等级称号" else "你距离获得${Constant.RANK_LIST[it.rank]}还差${it.next}天哦！加油！"}")
+            // RANK_LIST[rank + 1], the next level, is only read when rank < size - 1.
+            viewModel.nextLevelDes.set("${viewModel.name.get()}，${if (it.rank >= Constant.RANK_LIST.size - 1) "祝贺你获得最高等级称号" else "你距离获得${Constant.RANK_LIST[it.rank + 1]}还差${it.next}天哦！加油！"}")
             studyAdapter?.setRecordData(it.dayCount, it.continuousDays, it.studyMinutesAll, it.studyMinutesToday, it.rank, it.next)
         }
     }
