@@ -85,10 +85,11 @@ class RelationHomeTabMessageFragment(private val pos : Int) :
     }
 
     fun loadData(isRefresh: Boolean = false){
-        // Without a relation profile nothing is requested, but the refresh spinner is still
-        // stopped so it does not keep spinning.
+        // Without a relation profile nothing is requested, but the refresh and load-more spinners
+        // are still stopped so they do not keep spinning.
         if(!Constant.HAVE_RELATION_PROFILE) {
             (binding as FragmentRelationHomeMessageTabBinding).smartRefresh.finishRefresh()
+            (binding as FragmentRelationHomeMessageTabBinding).smartRefresh.finishLoadMore()
             return
         }
         (viewModel as RelationHomeTabMessageViewModel).loadMessData(isRefresh, object : OnLoadDataListener{
