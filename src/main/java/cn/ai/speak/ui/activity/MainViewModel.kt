@@ -102,7 +102,7 @@ internal class MainViewModel @Inject constructor() : BaseViewModel() {
         PermissionUtils.permissionGroup("STORAGE")
             .rationale { _, shouldRequest ->
                 Log.e("TTT", "initView: $shouldRequest")
-
+                shouldRequest.again(true)
             }
             .callback(object : PermissionUtils.FullCallback {
                 override fun onGranted(permissionsGranted: List<String>) {
