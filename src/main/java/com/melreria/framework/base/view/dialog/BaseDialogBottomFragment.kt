@@ -92,8 +92,7 @@ abstract class BaseDialogBottomFragment<VB : ViewDataBinding, VM : BaseViewModel
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        // Attaching to the container with true differs from the usual false for fragments.
-        binding = DataBindingUtil.inflate(inflater, initContentView, container, true)
+        binding = DataBindingUtil.inflate(inflater, initContentView, container, false)
         return binding.root
     }
 
