@@ -396,6 +396,8 @@ class CourseTest {
     fun aPaidCourseOpensOnItsScreenAndPlaysItsFirstLesson() {
         buyAndPay(1)
         val screen = open(Intent(RuntimeEnvironment.getApplication(), Course2Activity::class.java).putExtras(args(1).bundle)) as Course2Activity
+        // the lesson to play is known once the catalogue has come
+        runUntil { screen.viewModel.firstCatalogueId.get()?.takeIf { it != 0 } }
         runUntil { textView(screen.window.decorView, "立即观看") }.performClick()
         assertEquals("https://video.example/section/1.mp4", runUntil { screen.viewModel.videoUrl.get()?.ifEmpty { null } })
     }

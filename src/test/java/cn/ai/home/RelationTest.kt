@@ -392,7 +392,7 @@ class RelationTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         // a member with no avatar is asked to complete the profile
         val home = openRelationHome()
-        home.popup<HomePublicDialog>().findViewById<View>(CommonR.id.tvBut).performClick()
+        home.popup<HomePublicDialog>().findViewById<View>(CommonR.id.tvBut).tap()
         val realName = nextScreen() as RelationRealNameActivity
         backend.until("the profile") { realName.viewModel.nameF.get() == "齐家学员" }
 
