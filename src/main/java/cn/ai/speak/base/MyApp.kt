@@ -36,7 +36,7 @@ class MyApp : Hilt_MyApp(), AppPreferences, CameraXConfig.Provider {
         }
 
         SmartRefreshLayout.setDefaultRefreshFooterCreator { context, layout ->
-            BallPulseFooter(context).setNormalColor(ColorUtils.getColor(2131100383))
+            BallPulseFooter(context).setNormalColor(ColorUtils.getColor(R.color.white))
                 .setAnimatingColor(ColorUtils.getColor(R.color.color_af7ed6))
                 .setSpinnerStyle(SpinnerStyle.Translate)
         }

@@ -10,6 +10,9 @@ import com.blankj.utilcode.util.UiMessageUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.melreria.framework.entity.BaseResponseEntity
+import com.melreria.framework.entity.HTTP_CODE_LOSE_TOKEN
+import com.melreria.framework.entity.HTTP_CODE_MYCOINS
+import com.melreria.framework.entity.HTTP_CODE_SUCCESS
 import com.melreria.framework.utils.ToastUtils
 import com.melreria.framework.utils.shared.MMKVUtils
 import kotlinx.coroutines.runBlocking
@@ -61,15 +64,15 @@ class AuthHeadersInterceptor(private val userPrefs: UserPreferences) : Intercept
                 // Status 0 returns at once; every other status still returns the same response
                 // after its side effect.
                 when (baseResponse.status) {
-                    0 -> {
+                    HTTP_CODE_SUCCESS -> {
                         return@runBlocking response
                     }
                     // Status 1 sends UI message 50 and stops the shared timer.
-                    1 -> {
+                    HTTP_CODE_LOSE_TOKEN -> {
                         UiMessageUtils.getInstance().send(50)
                         TimerUtils.getInstance().timeStop()
                     }
-                    245201 -> UiMessageUtils.getInstance().send(105)
+                    HTTP_CODE_MYCOINS -> UiMessageUtils.getInstance().send(105)
                     else -> {
                         Log.e("TTT", "intercept:--- ")
                         // A request carrying a non-empty isShow header suppresses the error toast.

@@ -17,9 +17,8 @@ fun <T> BaseResponseEntity<T>.isResponse(): Boolean = status == HTTP_CODE_SUCCES
  * 检测返回数据是否有效, 有效返回内部数据(不为空), 非有效抛异常[ResponseException]
  */
 fun <T> BaseResponseEntity<T>.check(): T {
-    // A success status with a null body also throws, with code 0, the same value as
-    // HTTP_CODE_SUCCESS.
-    return checkOrNull() ?: throw ResponseException(0, "response data is null")
+    // A success status with a null body also throws, with code HTTP_CODE_SUCCESS.
+    return checkOrNull() ?: throw ResponseException(HTTP_CODE_SUCCESS, "response data is null")
 }
 
 fun <T> BaseResponseEntity<T>.checkOrNull(): T? {

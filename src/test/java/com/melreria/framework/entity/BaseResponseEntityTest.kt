@@ -20,7 +20,7 @@ class BaseResponseEntityTest {
         val refused = assertThrows(ResponseException::class.java) {
             BaseResponseEntity<Any?>(HTTP_CODE_MYCOINS, "脉币不足", null, "").check()
         }
-        assertEquals(245201, refused.code)
+        assertEquals(HTTP_CODE_MYCOINS, refused.code)
         assertEquals("脉币不足", refused.message)
 
         // success without a body is no answer either

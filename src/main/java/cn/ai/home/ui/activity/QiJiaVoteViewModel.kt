@@ -15,6 +15,7 @@ import com.melreria.framework.base.viewmodel.BaseViewModel
 import com.melreria.framework.binding.action.Action
 import com.melreria.framework.binding.collections.DiffObservableArrayList
 import com.melreria.framework.coroutine.launch
+import com.melreria.framework.entity.HTTP_CODE_SUCCESS
 import javax.inject.Inject
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
@@ -83,7 +84,7 @@ class QiJiaVoteViewModel @Inject constructor(private val repository: HomeReposit
         dismissLoadingDialog()
         voteF.set(null)
         voteF.set(result.status)
-        if (result.status == 0) {
+        if (result.status == HTTP_CODE_SUCCESS) {
             mList.clear()
             data()
         }

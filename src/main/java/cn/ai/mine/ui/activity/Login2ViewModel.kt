@@ -226,8 +226,8 @@ class Login2ViewModel @Inject constructor(private val userPrefs: UserPreferences
      */
     private class RegisterResultCallback(private val model: Login2ViewModel) : ActivityResultCallback<ActivityResult> {
         override fun onActivityResult(result: ActivityResult) {
-            if (result.resultCode == 272) {
-                result.data?.let { model.phone.set(it.getStringExtra("MOBILE_PHONE")) }
+            if (result.resultCode == RegisterViewModel.RESULT_CODE) {
+                result.data?.let { model.phone.set(it.getStringExtra(RegisterViewModel.MOBILE_PHONE)) }
             }
         }
     }

@@ -6,9 +6,9 @@ import androidx.activity.result.ActivityResultCallback
 class LoginRegisterResultCallback(private val viewModel: LoginViewModel) :
     ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
-        if (result.resultCode == 272) {
+        if (result.resultCode == RegisterViewModel.RESULT_CODE) {
             result.data?.let {
-                viewModel.phone.set(it.getStringExtra("MOBILE_PHONE"))
+                viewModel.phone.set(it.getStringExtra(RegisterViewModel.MOBILE_PHONE))
             }
         }
     }

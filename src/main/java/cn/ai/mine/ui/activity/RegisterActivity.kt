@@ -110,10 +110,9 @@ class RegisterActivity : Hilt_RegisterActivity<ActivityRegisterBinding, Register
         // then the screen closes.
         viewModel.loginSuccessCallBack.observe(this, {
             var intent = Intent()
-            intent.putExtra("MOBILE_PHONE", viewModel.phone.get())
-            // 272 is the result code the caller must match to read MOBILE_PHONE; change both sides
-            // together.
-            setResult(272, intent)
+            intent.putExtra(RegisterViewModel.MOBILE_PHONE, viewModel.phone.get())
+            // RESULT_CODE is the result code the caller must match to read MOBILE_PHONE.
+            setResult(RegisterViewModel.RESULT_CODE, intent)
             // finish runs after setResult so the result is in place before the screen closes.
             finish()
         })
