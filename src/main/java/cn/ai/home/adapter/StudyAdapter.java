@@ -255,10 +255,10 @@ public class StudyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         ViewHolder(View itemView) {
             super(itemView);
-            tvPlayTimes = (TextView) itemView.findViewById(R.id.tvPlayTimes);
-            tvDec = (TextView) itemView.findViewById(R.id.tvDec);
-            tvTitle = (TextView) itemView.findViewById(R.id.tvTitle);
-            image = (RImageView) itemView.findViewById(R.id.ivImage);
+            tvPlayTimes = itemView.findViewById(R.id.tvPlayTimes);
+            tvDec = itemView.findViewById(R.id.tvDec);
+            tvTitle = itemView.findViewById(R.id.tvTitle);
+            image = itemView.findViewById(R.id.ivImage);
             // The cover is fixed at 130dp wide with a 16:9 ratio (0.5625). For example, a width of
             // 390px gives a height of 219px.
             ViewGroup.LayoutParams layoutParams = image.getLayoutParams();
@@ -298,23 +298,23 @@ public class StudyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         HeaderViewHolder(View itemView) {
             super(itemView);
-            ivRank1 = (ImageView) itemView.findViewById(R.id.ivRank1);
-            llRank = (RLinearLayout) itemView.findViewById(R.id.llRank);
-            llRecentStudy = (RLinearLayout) itemView.findViewById(R.id.llRecentStudy);
-            ivStudyMinutesToday = (ImageView) itemView.findViewById(R.id.ivStudyMinutesToday);
-            llSwitch = (RLinearLayout) itemView.findViewById(R.id.llSwitch);
-            llEmpty = (LinearLayout) itemView.findViewById(R.id.llEmpty);
+            ivRank1 = itemView.findViewById(R.id.ivRank1);
+            llRank = itemView.findViewById(R.id.llRank);
+            llRecentStudy = itemView.findViewById(R.id.llRecentStudy);
+            ivStudyMinutesToday = itemView.findViewById(R.id.ivStudyMinutesToday);
+            llSwitch = itemView.findViewById(R.id.llSwitch);
+            llEmpty = itemView.findViewById(R.id.llEmpty);
             // Nothing in this adapter uses this nested list.
             recyclerView = itemView.findViewById(R.id.recyclerView);
-            lineGraphicView = (LineGraphicViewMinute) itemView.findViewById(R.id.lineChart);
-            tvTotalMinutes = (TextView) itemView.findViewById(R.id.tvTotalMinutes);
-            tvContinuousDays = (TextView) itemView.findViewById(R.id.tvContinuousDays);
-            tvTotalDay = (TextView) itemView.findViewById(R.id.tvTotalDay);
-            tvStudyMinutesToday = (TextView) itemView.findViewById(R.id.tvStudyMinutesToday);
+            lineGraphicView = itemView.findViewById(R.id.lineChart);
+            tvTotalMinutes = itemView.findViewById(R.id.tvTotalMinutes);
+            tvContinuousDays = itemView.findViewById(R.id.tvContinuousDays);
+            tvTotalDay = itemView.findViewById(R.id.tvTotalDay);
+            tvStudyMinutesToday = itemView.findViewById(R.id.tvStudyMinutesToday);
 
-            llStudySuccess = (RLinearLayout) itemView.findViewById(R.id.llStudySuccess);
-            llStudyProgress = (RLinearLayout) itemView.findViewById(R.id.llStudyProgress);
-            pBStudyProgress = (ProgressBar) itemView.findViewById(R.id.pBStudyProgress);
+            llStudySuccess = itemView.findViewById(R.id.llStudySuccess);
+            llStudyProgress = itemView.findViewById(R.id.llStudyProgress);
+            pBStudyProgress = itemView.findViewById(R.id.pBStudyProgress);
         }
     }
 }

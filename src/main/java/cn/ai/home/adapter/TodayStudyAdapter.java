@@ -80,8 +80,8 @@ public class TodayStudyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         ViewHolder(View itemView) {
             super(itemView);
             llParent = itemView.findViewById(R.id.llParent);
-            tvTxt = (TextView) itemView.findViewById(R.id.tvTxt);
-            image = (ImageView) itemView.findViewById(R.id.ivImage);
+            tvTxt = itemView.findViewById(R.id.tvTxt);
+            image = itemView.findViewById(R.id.ivImage);
             ViewGroup.LayoutParams layoutParams1 = llParent.getLayoutParams();
             // The width is (screen width minus 50dp) divided by 2.4, so about 2.4 cards are
             // visible at a time. For example, 1080px minus 150px is 930px, and 930 / 2.4 gives

@@ -81,7 +81,7 @@ public class ShareMedalPopup extends BottomPopupView implements View.OnClickList
 
         lp.height = lp.width * 1110 / 860;
 
-        GlideUtil.loadImage(getContext(), headImage, (ImageView) findViewById(R.id.ivImage));
+        GlideUtil.loadImage(getContext(), headImage, findViewById(R.id.ivImage));
 
         RelativeLayout rlMedal = findViewById(R.id.rlMedal);
         LinearLayout.LayoutParams lp1 = (LinearLayout.LayoutParams) rlMedal.getLayoutParams();

@@ -49,9 +49,9 @@ public class VipRulePopup extends BottomPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        tv_title = (TextView) findViewById(R.id.tv_title);
-        webView = (WebView) findViewById(R.id.webView);
-        btn = (TextView) findViewById(R.id.btn);
+        tv_title = findViewById(R.id.tv_title);
+        webView = findViewById(R.id.webView);
+        btn = findViewById(R.id.btn);
 
 
         WebSettings webSettings = webView.getSettings();

@@ -270,7 +270,7 @@ class SimpleCourseActivity :
         val videoView = binding.videoView
         val controller = StandardHVideoController(this)
         controller.addDefaultControlComponent(
-            viewModel.titleText.get() as String?,
+            viewModel.titleText.get(),
             false,
             false
         )

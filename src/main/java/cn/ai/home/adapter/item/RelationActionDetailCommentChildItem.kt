@@ -2,7 +2,6 @@ package cn.ai.home.adapter.item
 
 import androidx.databinding.ObservableField
 import cn.ai.home.entity.RelationActionDetailCommentData
-import cn.ai.home.ui.fragment.relation.RelationActionDetailCommentFragmentViewModel
 import cn.hk.common.R
 import cn.hk.common.entity.args.RelationArgs
 import cn.hk.common.router.Navigation
@@ -82,9 +81,9 @@ class RelationActionDetailCommentChildItem(
                 // Liking is one-way: once likesFlag is true, further taps do nothing, so a comment
                 // can never be unliked or counted twice from this item.
                 if (this@RelationActionDetailCommentChildItem.likesFlag.get() != true) {
-                    ((viewModel.viewModel as RelationActionDetailCommentFragmentViewModel).likeOnclick(
+                    viewModel.viewModel.likeOnclick(
                         entity.postId
-                    ))
+                    )
                     // The count and flag are updated locally right after the request is sent,
                     // without waiting for its result; 4 likes shows 5 at once. A null count stays
                     // null.

@@ -191,15 +191,12 @@ class Mine3FragmentViewModel @Inject constructor(
     }
 
     fun offlineEnergyFlag(): Job = launch {
-        // A cast that fails because the result is not a Boolean throws, and the flag keeps its
-        // previous value.
-        val result = repository.offlineEnergyFlag() as Boolean
-        offlineEnergyFlagF.value = result
+        // A request that fails throws, and the flag keeps its previous value.
+        offlineEnergyFlagF.value = repository.offlineEnergyFlag()
     }
 
     fun roleUser(): Job = launch {
-        // Same cast rule as offlineEnergyFlag(); on failure roleUserF keeps its previous value.
-        val result = repository.roleUser() as Boolean
-        roleUserF.value = result
+        // Same rule as offlineEnergyFlag(); on failure roleUserF keeps its previous value.
+        roleUserF.value = repository.roleUser()
     }
 }

@@ -41,7 +41,7 @@ class ShopAdapterItem(viewModel: ShopFragmentViewModel, val entity: ShopData) : 
      * example, 500 points gives 500 * 0.01 = 5.0 before formatting. A missing deduction counts as
      * 0.
      */
-    fun moneyXml() = viewModel.money((entity.integralDeduction?.toDouble() ?: 0.0) * (viewModel.coinsRatio.get() as Double? ?: 0.01))
+    fun moneyXml() = viewModel.money((entity.integralDeduction?.toDouble() ?: 0.0) * (viewModel.coinsRatio.get() ?: 0.01))
 
     val onClick = object : Action{
         override fun invoke() {

@@ -41,7 +41,7 @@ class ShopOrderCompleteItem(viewModel: ShopOrderCompletedViewModel, val entity: 
      * If coinsRatio is unset, 0.01 is used. For example, a deduction of 200 gives 2.0. A null
      * deduction yields 0.
      */
-    fun moneyXml() = viewModel.money((entity.integralDeduction?.toDouble() ?: 0.0) * (viewModel.coinsRatio.get() as Double? ?: 0.01))
+    fun moneyXml() = viewModel.money((entity.integralDeduction?.toDouble() ?: 0.0) * (viewModel.coinsRatio.get() ?: 0.01))
 
     val onClick = object : Action{
         override fun invoke() {

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.ai.home.BR
 import cn.ai.home.adapter.RelationUserRecommendAdapter
-import cn.ai.home.databinding.ActivityRelationRecommendUserBinding
 import cn.hk.common.GlideUtil
 import cn.hk.common.R
 import cn.hk.common.entity.OnMyClickListener
@@ -62,9 +61,9 @@ class RelationRecommendUserActivity : Hilt_RelationRecommendUserActivity() {
         }
 
         // 设置滚动监听器
-        (binding as ActivityRelationRecommendUserBinding).mNestedScrollView.setOnScrollChangeListener { _, _, scrollY, _, _ ->
+        binding.mNestedScrollView.setOnScrollChangeListener { _, _, scrollY, _, _ ->
             val titleView: View? =
-                (binding as ActivityRelationRecommendUserBinding).titleView
+                binding.titleView
 
             // 根据滚动的位置来设置标题栏的可见性
             if (scrollY >= 50) {
@@ -117,7 +116,7 @@ class RelationRecommendUserActivity : Hilt_RelationRecommendUserActivity() {
                 })
         }
 
-        (binding as ActivityRelationRecommendUserBinding).rvRecommend.apply {
+        binding.rvRecommend.apply {
             layoutManager =
                 LinearLayoutManager(this@RelationRecommendUserActivity, RecyclerView.HORIZONTAL, false)
             addItemDecoration(
@@ -151,7 +150,7 @@ class RelationRecommendUserActivity : Hilt_RelationRecommendUserActivity() {
             GlideUtil.blurTransformation(
                 this,
                 field.get(),
-                (binding as ActivityRelationRecommendUserBinding).ivImg
+                binding.ivImg
             )
         }
         // Fires on every change of the flag, including the reset to false below; only a value

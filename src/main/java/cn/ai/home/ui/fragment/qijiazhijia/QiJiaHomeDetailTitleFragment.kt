@@ -43,10 +43,10 @@ class QiJiaHomeDetailTitleFragment(val groupId : String = "") : Hilt_QiJiaHomeDe
                 // line up with pages.
                 t.forEach {
                     if (it.groupName != null) {
-                        title.add(it.groupName as String)
+                        title.add(it.groupName)
                     }
                     if (it.groupId != null) {
-                        fragList.add(QiJiaHomeDetailFragment(it.groupId as String))
+                        fragList.add(QiJiaHomeDetailFragment(it.groupId))
                     }
                 }
 

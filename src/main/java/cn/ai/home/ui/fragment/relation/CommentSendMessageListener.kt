@@ -14,7 +14,7 @@ class CommentSendMessageListener(private val context: Context, private val fragm
         }
         // Replies are sent only when HAVE_RELATION_PROFILE is set; otherwise a toast is shown.
         if(Constant.HAVE_RELATION_PROFILE) {
-            (fragment.viewModel as RelationActionDetailCommentFragmentViewModel).replySecondNet(mgs)
+            fragment.viewModel.replySecondNet(mgs)
         }else{
             ToastUtils.showShort(context.getString(R.string.string_open_permission_wain))
         }

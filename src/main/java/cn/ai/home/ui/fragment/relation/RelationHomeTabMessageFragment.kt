@@ -38,16 +38,16 @@ class RelationHomeTabMessageFragment(private val pos : Int) :
         // The listener must be removed in onDestroy, otherwise messages 112 and 87 keep reaching a
         // destroyed fragment.
         UiMessageUtils.getInstance().addListener(this)
-        (viewModel as RelationHomeTabMessageViewModel).posF.set(pos)
+        viewModel.posF.set(pos)
 
         // The first page loads here, before the refresh and load-more listeners are set.
         loadData(true)
 
         if(pos == 2){
-            (viewModel as RelationHomeTabMessageViewModel).haveMessage()
+            viewModel.haveMessage()
         }
 
-        (binding as FragmentRelationHomeMessageTabBinding).smartRefresh
+        binding.smartRefresh
             .apply {
                 setEnableLoadMore(true)
                 setEnableRefresh(true)
@@ -55,7 +55,7 @@ class RelationHomeTabMessageFragment(private val pos : Int) :
                     loadData()
                 }
                 setOnRefreshListener {
-                    (binding as FragmentRelationHomeMessageTabBinding).smartRefresh.setNoMoreData(false)
+                    binding.smartRefresh.setNoMoreData(false)
                     // The no-more-data flag is cleared first, so load-more works again after a
                     // refresh that follows a last page.
                     loadData(true)
@@ -66,7 +66,7 @@ class RelationHomeTabMessageFragment(private val pos : Int) :
     override fun initDataObservable() {
         super.initDataObservable()
 
-        (viewModel as RelationHomeTabMessageViewModel).dialogL.observe(this){
+        viewModel.dialogL.observe(this){
             // An empty string means no dialog; the dialog's callback sets the value back to "" so
             // the same text is not shown again.
             if (it.isEmpty()) return@observe
@@ -75,9 +75,9 @@ class RelationHomeTabMessageFragment(private val pos : Int) :
                 .asCustom(
                     TipTextDialog(
                         requireActivity(),
-                        (viewModel as RelationHomeTabMessageViewModel).dialogL.value!!
+                        viewModel.dialogL.value!!
                     ) {
-                        (viewModel as RelationHomeTabMessageViewModel).dialogL.value = ""
+                        viewModel.dialogL.value = ""
                     }
                 )
                 .show()
@@ -88,17 +88,17 @@ class RelationHomeTabMessageFragment(private val pos : Int) :
         // Without a relation profile nothing is requested, but the refresh and load-more spinners
         // are still stopped so they do not keep spinning.
         if(!Constant.HAVE_RELATION_PROFILE) {
-            (binding as FragmentRelationHomeMessageTabBinding).smartRefresh.finishRefresh()
-            (binding as FragmentRelationHomeMessageTabBinding).smartRefresh.finishLoadMore()
+            binding.smartRefresh.finishRefresh()
+            binding.smartRefresh.finishLoadMore()
             return
         }
-        (viewModel as RelationHomeTabMessageViewModel).loadMessData(isRefresh, object : OnLoadDataListener{
+        viewModel.loadMessData(isRefresh, object : OnLoadDataListener{
             // One result ends both refresh and load-more, because this listener is shared by both
             // paths.
             override fun onResult(hasMore: Boolean) {
-                (binding as FragmentRelationHomeMessageTabBinding).smartRefresh.setNoMoreData(!hasMore)
-                (binding as FragmentRelationHomeMessageTabBinding).smartRefresh.finishRefresh()
-                (binding as FragmentRelationHomeMessageTabBinding).smartRefresh.finishLoadMore()
+                binding.smartRefresh.setNoMoreData(!hasMore)
+                binding.smartRefresh.finishRefresh()
+                binding.smartRefresh.finishLoadMore()
             }
         })
     }
@@ -107,14 +107,14 @@ class RelationHomeTabMessageFragment(private val pos : Int) :
         // 112: unread-state flag, 87: id of a message that has been read
         if (localMessage.id == 112) {
             // The unread flag only matters on tab 2, the tab that called haveMessage.
-            if(pos == 2) (viewModel as RelationHomeTabMessageViewModel).haveMessageRead.set(localMessage.getObject() as Boolean)
+            if(pos == 2) viewModel.haveMessageRead.set(localMessage.getObject() as Boolean)
         } else if (localMessage.id == 87) {
             try {
                 if(localMessage.getObject() != null){
                     // A payload that is not an Int throws here, and the catch then reloads the
                     // whole list.
                     val id = localMessage.getObject() as Int
-                    (viewModel as RelationHomeTabMessageViewModel).mList.map {
+                    viewModel.mList.map {
                         // Rows are changed in place; map is used only to visit them and its result
                         // is dropped.
                         if(it.entity.mRelationItemMessageData.id == id){

@@ -50,8 +50,8 @@ class RelationUserCollectionTabFragment(private val userId : String, private val
         // class's name.
         Log.e("UserDynamicsTabFragment", userId)
 
-        (viewModel as RelationUserCollectionTabViewModel).userId.set(userId)
-        (viewModel as RelationUserCollectionTabViewModel).isSelf.set(
+        viewModel.userId.set(userId)
+        viewModel.isSelf.set(
 userId == Constant.RELATION_MYSELF_ID)
 
         // Registers this tab's view at pos, so the pager can size itself to this tab's content.
@@ -66,10 +66,10 @@ userId == Constant.RELATION_MYSELF_ID)
 
     override fun initDataObservable() {
         super.initDataObservable()
-        (viewModel as RelationUserCollectionTabViewModel).shareL.observe(this){
+        viewModel.shareL.observe(this){
             if (it.isEmpty()) return@observe
 
-            val list = (viewModel as RelationUserCollectionTabViewModel).totalList
+            val list = viewModel.totalList
 
             val data = arrayListOf<RelationSendActionRowData>()
 
@@ -96,7 +96,7 @@ userId == Constant.RELATION_MYSELF_ID)
                             i.postBasicData?.content ?: "我在示例学堂人脉圈等你来互动",
                             "https://web.example/qjzx/wxgh/#/plinfo?id=${i.postBasicData?.postId}",
                             sence)
-                        (viewModel as RelationUserCollectionTabViewModel).shareClick(it)
+                        viewModel.shareClick(it)
                     }
                 })
                 val popupInfo = PopupInfo()
@@ -109,17 +109,17 @@ userId == Constant.RELATION_MYSELF_ID)
             }
         }
 
-        (binding as FragmentRelationUserCollectionTabBinding).smartRefresh
+        binding.smartRefresh
             .apply {
                 setEnableLoadMore(true)
                 // Pull-to-refresh is off; a full reload only happens through message 102.
                 setEnableRefresh(false)
                 setOnLoadMoreListener {
-                    (viewModel as RelationUserCollectionTabViewModel).pageNumber++
+                    viewModel.pageNumber++
                     load(
                         object : OnMyClickListener{
                             override fun onClick() {
-                                (binding as FragmentRelationUserCollectionTabBinding).smartRefresh.finishLoadMore()
+                                binding.smartRefresh.finishLoadMore()
                             }
                         }
                     )
@@ -130,14 +130,14 @@ userId == Constant.RELATION_MYSELF_ID)
     fun load(listener : OnMyClickListener? = null){
         if(!Constant.HAVE_RELATION_PROFILE) return
 
-        (viewModel as RelationUserCollectionTabViewModel).loadData(
+        viewModel.loadData(
             object : OnMyTClickListener<RelationSendActionData>{
                 override fun onClick(t: RelationSendActionData) {
                     // If the page just loaded is the last or beyond it, paging stops. pageCount
                     // must not be null, or this throws. Example: pageCount 3 with pageNumber 3
                     // sets no more data.
-                    if(t.pageCount!! <= (viewModel as RelationUserCollectionTabViewModel).pageNumber)
-                        (binding as FragmentRelationUserCollectionTabBinding).smartRefresh.setNoMoreData(true)
+                    if(t.pageCount!! <= viewModel.pageNumber)
+                        binding.smartRefresh.setNoMoreData(true)
 
                     // The caller's callback runs after the no-more-data check, whether or not more
                     // pages remain.
@@ -156,14 +156,14 @@ userId == Constant.RELATION_MYSELF_ID)
             // Both lists are cleared, the page counter is set back to 1 and the no-more-data flag
             // is cleared before the first page is requested again.
             102 ->{
-                (binding as FragmentRelationUserCollectionTabBinding).smartRefresh.setNoMoreData(false)
-                (viewModel as RelationUserCollectionTabViewModel).list.clear()
-                (viewModel as RelationUserCollectionTabViewModel).totalList.clear()
-                (viewModel as RelationUserCollectionTabViewModel).pageNumber = 1
+                binding.smartRefresh.setNoMoreData(false)
+                viewModel.list.clear()
+                viewModel.totalList.clear()
+                viewModel.pageNumber = 1
 
                 load(object : OnMyClickListener{
                     override fun onClick() {
-                        (binding as FragmentRelationUserCollectionTabBinding).smartRefresh.finishRefresh()
+                        binding.smartRefresh.finishRefresh()
                     }
                 })
             }

@@ -18,7 +18,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModelProvider
 import com.melreria.framework.BR
 import com.melreria.framework.R
@@ -140,7 +139,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCompa
         viewModel = ViewModelProvider(this, getViewModelFactory() ?: defaultViewModelProviderFactory).get(viewModelType)
         viewModelId = initVariableId
         //让 viewModel 观察页面的生命周期
-        lifecycle.addObserver(viewModel as LifecycleObserver)
+        lifecycle.addObserver(viewModel)
     }
 
     private fun initViewDataBinding() {
@@ -393,7 +392,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCompa
         // Guarded because onCreate can fail before viewModel or binding are assigned, and reading
         // an unset lateinit would throw.
         if (::viewModel.isInitialized) {
-            lifecycle.removeObserver(viewModel as LifecycleObserver)
+            lifecycle.removeObserver(viewModel)
         }
         if (::binding.isInitialized) {
             binding.unbind()
