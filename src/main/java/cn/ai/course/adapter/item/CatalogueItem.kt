@@ -40,8 +40,7 @@ class CatalogueItem(viewModel: CatalogueFragmentViewModel, val entity: Catalogue
     val onClick = Action {
         // Throws if isPay is still null when a row is tapped, so the owning view model must set it
         // before the list is clickable.
-        val invoke = viewModel.isPay.get()!!
-        if (!invoke) {
+        if (!viewModel.isPay.get()!!) {
             AppUtils.showToastCenter(R.string.string_no_pay)
             return@Action
         }

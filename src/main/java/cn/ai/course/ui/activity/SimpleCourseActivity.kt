@@ -171,8 +171,7 @@ class SimpleCourseActivity :
         // On every change of the pay state, message 22 is broadcast with the new value and the
         // button is redrawn for the current tab. get()!! assumes the value is never null.
         viewModel.isPay.observeId(this, Lifecycle.Event.ON_DESTROY) { sender, _ ->
-            val field = sender as ObservableField<*>
-            UiMessageUtils.getInstance().send(22, field.get()!!)
+            UiMessageUtils.getInstance().send(22, (sender as ObservableField<*>).get()!!)
             changeUi(viewModel.type)
         }
 

@@ -655,8 +655,7 @@ class Home3ContentFragmentViewModel @Inject constructor(
     }
 
     private fun initStartTimer() {
-        val voidTimerUtils = TimerUtils.getInstance()
-        voidTimerUtils.timeStart(true, this)
+        TimerUtils.getInstance().timeStart(true, this)
         MMKVUtils.encode("app_live_user", userPreferences.userMobile.toString())
     }
 
