@@ -72,7 +72,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import zlc.season.rxdownload4.file
 
-/** The pages the home feed opens (JOBS B4 to B17), from the main screen's home tab on the backend stand-in, logged in as the seed's user. */
+/** The pages the home feed opens, from the main screen's home tab on the backend stand-in, logged in as the seed's user. */
 @RunWith(RobolectricTestRunner::class)
 class HomePagesTest {
 

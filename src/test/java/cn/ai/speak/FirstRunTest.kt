@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The first run (JOBS A2, A4): the intro slides, opened by their route, then the login screen's notices. */
+/** The first run: the intro slides, opened by their route, then the login screen's notices. */
 @RunWith(RobolectricTestRunner::class)
 class FirstRunTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import java.time.Duration
 
 /*
- * The host's part under Robolectric, shared by the start command (Start) and the start-job tests:
+ * The host's part under Robolectric, shared by the start command (Start) and the tests:
  * build the activities the app starts, run the main looper while the app's own threads (network,
  * Rx timers) finish, and read what is on screen.
  */

@@ -33,9 +33,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The start jobs (JOBS.md A1, A3, A10, A13) from the launcher, under MyApp on the backend stand-in. */
+/** Starting the app from the launcher or a page-name link, under MyApp on the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class StartJobsTest {
+class LaunchTest {
 
     private lateinit var backend: BackendServer
     private val app get() = RuntimeEnvironment.getApplication() as MyApp
