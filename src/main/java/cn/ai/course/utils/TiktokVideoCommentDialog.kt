@@ -142,8 +142,8 @@ class TiktokVideoCommentDialog(
      */
     private fun query(pos: Int): NetTiktokVideoPlayActivityViewModel = viewModel.apply {
         launch(
-            error = TiktokVideoCommentDialogQueryClosure1x1(this),
-            block = TiktokVideoCommentDialogQueryClosure1x2(this, this@TiktokVideoCommentDialog, pos)
+            error = TiktokVideoCommentDialogReplyQueryErrorCallback(this),
+            block = TiktokVideoCommentDialogReplyQueryBlock(this, this@TiktokVideoCommentDialog, pos)
         )
     }
 

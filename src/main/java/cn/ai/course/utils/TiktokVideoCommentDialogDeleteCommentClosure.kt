@@ -15,7 +15,6 @@ internal class TiktokVideoCommentDialogDeleteCommentClosure(
         if (id == 0) {
             return
         }
-        val repository = dialog.viewModel.repository
-        repository.deleteComment(id)
+        dialog.viewModel.repository.deleteComment(id)
     }
 }

@@ -14,7 +14,6 @@ internal class TiktokVideoCommentDialogLikeClosure(
         if (id == 0) {
             return
         }
-        val repository = dialog.viewModel.repository
-        repository.likeComment(id)
+        dialog.viewModel.repository.likeComment(id)
     }
 }

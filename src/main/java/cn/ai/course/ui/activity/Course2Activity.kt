@@ -135,7 +135,7 @@ class Course2Activity :
             arrayListOf("简介", "目录", "评论")
         )
         binding.ivShare.click{
-            val share = SharePopup(this, Course2ActivityInitDataClosure2x1(this))
+            val share = SharePopup(this, Course2ActivityShareCourseListener(this))
             val popupInfo = PopupInfo().apply {
                 isDismissOnBackPressed = true
                 hasShadowBg = true
@@ -153,7 +153,7 @@ class Course2Activity :
                 ARouter.getInstance().build("/course/PIPActivity")
                     .withTransition(com.melreria.framework.R.anim.anim_alpha_in, com.melreria.framework.R.anim.anim_alpha_out)
                     .with(null)
-                    .navigation(ActivityUtils.getTopActivity(), -1, Course2ActivityInitDataInvokeInlinedActivityDefaultClosure3x1())
+                    .navigation(ActivityUtils.getTopActivity(), -1, Course2ActivityPipNavigationCallback())
             } else if (Constant.isPiP){
                 AppUtils.showToastCenter(cn.hk.common.R.string.string_close_pip)
             }else{
@@ -190,9 +190,9 @@ class Course2Activity :
                     ARouter.getInstance().build("/mine/MineMedalActivity")
                         .withTransition(com.melreria.framework.R.anim.anim_alpha_in, com.melreria.framework.R.anim.anim_alpha_out)
                         .with(args.bundle)
-                        .navigation(ActivityUtils.getTopActivity(), -1, Course2ActivityInitDataObservableOnClickInlinedActivityDefaultClosure3x1x1())
+                        .navigation(ActivityUtils.getTopActivity(), -1, Course2ActivityMedalNavigationCallback())
                 }
-            }, Course2ActivityInitDataObservableClosure3x2(this))
+            }, Course2ActivityShareMedalListener(this))
             val popupInfo = PopupInfo().apply {
                 isDismissOnBackPressed = true
                 hasShadowBg = true
@@ -420,7 +420,7 @@ class Course2Activity :
             ARouter.getInstance().build("/main/main")
                 .withTransition(com.melreria.framework.R.anim.anim_alpha_in, com.melreria.framework.R.anim.anim_alpha_out)
                 .with(null)
-                .navigation(ActivityUtils.getTopActivity(), -1, Course2ActivityOnBackPressedInlinedActivityDefaultClosure())
+                .navigation(ActivityUtils.getTopActivity(), -1, Course2ActivityMainNavigationCallback())
             super.onBackPressed()
             return
         }

@@ -141,7 +141,7 @@ class Course2ViewModel @Inject constructor(val repository: CourseRepository, val
                     this.courseCover = cover.get()
                     this.courseDec = dec.get()
                 }.bundle)
-                .navigation(ActivityUtils.getTopActivity(), -1, Course2ViewModelClosure())
+                .navigation(ActivityUtils.getTopActivity(), -1, Course2ViewModelPayNavigationCallback())
             return@Action
         }
         when (type) {
@@ -162,7 +162,7 @@ class Course2ViewModel @Inject constructor(val repository: CourseRepository, val
                         this.courseCover = cover.get()
                         this.courseDec = dec.get()
                     }.bundle)
-                    .navigation(ActivityUtils.getTopActivity(), -1, Course2ViewModelClosure2())
+                    .navigation(ActivityUtils.getTopActivity(), -1, Course2ViewModelCommentNavigationCallback())
             }
         }
     }
@@ -184,7 +184,7 @@ class Course2ViewModel @Inject constructor(val repository: CourseRepository, val
     val collection: Action = Action {
         // The state is flipped locally before the request is launched, so the UI changes at once.
         isCollection.set(!isCollection.get()!!)
-        launch(block = Course2ViewModelCollectionClosure1x1(this))
+        launch(block = Course2ViewModelCollectionBlock(this))
     }
 
     fun click() {
@@ -212,7 +212,7 @@ class Course2ViewModel @Inject constructor(val repository: CourseRepository, val
             ARouter.getInstance().build("/main/main")
                 .withTransition(com.melreria.framework.R.anim.anim_alpha_in, com.melreria.framework.R.anim.anim_alpha_out)
                 .with(null)
-                .navigation(ActivityUtils.getTopActivity(), -1, Course2ViewModelBackInlinedActivityDefaultClosure())
+                .navigation(ActivityUtils.getTopActivity(), -1, Course2ViewModelMainNavigationCallback())
         }
         finish()
     }

@@ -100,7 +100,7 @@ class FreeLearningActivity: Hilt_FreeLearningActivity(), UiMessageUtils.UiMessag
                 ARouter.getInstance().build("/course/PIPActivity")
                     .withTransition(com.melreria.framework.R.anim.anim_alpha_in, com.melreria.framework.R.anim.anim_alpha_out)
                     .with(null)
-                    .navigation(ActivityUtils.getTopActivity(), -1, FreeLearningActivityInitDataInvokeInlinedActivityDefaultClosure2x1())
+                    .navigation(ActivityUtils.getTopActivity(), -1, FreeLearningActivityPipNavigationCallback())
             }
         }
     }
@@ -345,7 +345,7 @@ class FreeLearningActivity: Hilt_FreeLearningActivity(), UiMessageUtils.UiMessag
                 ARouter.getInstance().build("/main/main")
                     .withTransition(com.melreria.framework.R.anim.anim_alpha_in, com.melreria.framework.R.anim.anim_alpha_out)
                     .with(null)
-                    .navigation(ActivityUtils.getTopActivity(), -1, FreeLearningActivityOnBackPressedInlinedActivityDefaultClosure())
+                    .navigation(ActivityUtils.getTopActivity(), -1, FreeLearningActivityMainNavigationCallback())
                 super.onBackPressed()
                 return
             }

@@ -92,7 +92,7 @@ class FreeLearningViewModel @Inject constructor(val repository: CourseRepository
                         com.melreria.framework.R.anim.anim_alpha_out
                     )
                     .with(args.bundle)
-                    .navigation(ActivityUtils.getTopActivity(), -1, FreeLearningViewModelClosure())
+                    .navigation(ActivityUtils.getTopActivity(), -1, FreeLearningViewModelPayNavigationCallback())
             } else {
                 when (type) {
                     0 -> { //视频课程
@@ -113,7 +113,7 @@ class FreeLearningViewModel @Inject constructor(val repository: CourseRepository
                                 com.melreria.framework.R.anim.anim_alpha_out
                             )
                             .with(args.bundle)
-                            .navigation(ActivityUtils.getTopActivity(), -1, FreeLearningViewModelClosure2())
+                            .navigation(ActivityUtils.getTopActivity(), -1, FreeLearningViewModelCommentNavigationCallback())
                     }
                 }
             }
@@ -137,7 +137,7 @@ class FreeLearningViewModel @Inject constructor(val repository: CourseRepository
         override fun invoke() {
             // The icon flips before the request runs, so the UI shows the new state at once.
             isCollection.set(!isCollection.get()!!)
-            launch(block = FreeLearningViewModelCollectionClosure1x1(this@FreeLearningViewModel))
+            launch(block = FreeLearningViewModelCollectionBlock(this@FreeLearningViewModel))
         }
     }
 
@@ -179,7 +179,7 @@ class FreeLearningViewModel @Inject constructor(val repository: CourseRepository
                 .navigation(
                     ActivityUtils.getTopActivity(),
                     -1,
-                    FreeLearningViewModelBackInlinedActivityDefaultClosure()
+                    FreeLearningViewModelMainNavigationCallback()
                 )
         }
         finish()

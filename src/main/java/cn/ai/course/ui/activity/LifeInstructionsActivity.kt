@@ -93,7 +93,7 @@ class LifeInstructionsActivity : Hilt_LifeInstructionsActivity(),
                     ).with(null)
                     .navigation(
                         ActivityUtils.getTopActivity(), -1,
-                        LifeInstructionsActivityInitDataInvokeInlinedActivityDefaultClosure2x1()
+                        LifeInstructionsActivityPipNavigationCallback()
                     )
                 return@click
             }
@@ -207,7 +207,7 @@ class LifeInstructionsActivity : Hilt_LifeInstructionsActivity(),
                     ).with(null)
                     .navigation(
                         ActivityUtils.getTopActivity(), -1,
-                        LifeInstructionsActivityOnBackPressedInlinedActivityDefaultClosure()
+                        LifeInstructionsActivityMainNavigationCallback()
                     )
                 super.onBackPressed()
             }

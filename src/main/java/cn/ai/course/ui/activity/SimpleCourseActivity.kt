@@ -112,7 +112,7 @@ class SimpleCourseActivity :
         )
         viewModel.getCatalogueId_2()
         binding.ivShare.click {
-            SharePopup(this, SimpleCourseActivityInitDataClosure2x1(this)).apply {
+            SharePopup(this, SimpleCourseActivityShareCourseListener(this)).apply {
                 popupInfo = PopupInfo().apply {
                     hasShadowBg = true
                     isDismissOnBackPressed = true
@@ -135,7 +135,7 @@ class SimpleCourseActivity :
                     .navigation(
                         ActivityUtils.getTopActivity(),
                         -1,
-                        SimpleCourseActivityInitDataInvokeInlinedActivityDefaultClosure3x1()
+                        SimpleCourseActivityPipNavigationCallback()
                     )
             }else{
                 // Only one PiP session is allowed at a time, and Constant.isPiP is shared across
@@ -378,7 +378,7 @@ class SimpleCourseActivity :
                 .navigation(
                     ActivityUtils.getTopActivity(),
                     -1,
-                    SimpleCourseActivityOnBackPressedInlinedActivityDefaultClosure()
+                    SimpleCourseActivityMainNavigationCallback()
                 )
             super.onBackPressed()
             return

@@ -127,7 +127,7 @@ class SimpleCourseViewModel @Inject constructor(val repository: CourseRepository
                     }.bundle
                 )
                 .navigation(
-                    ActivityUtils.getTopActivity(), -1, SimpleCourseViewModelClosure()
+                    ActivityUtils.getTopActivity(), -1, SimpleCourseViewModelPayNavigationCallback()
                 )
         }else{
 
@@ -156,7 +156,7 @@ class SimpleCourseViewModel @Inject constructor(val repository: CourseRepository
                             }.bundle
                         )
                         .navigation(
-                            ActivityUtils.getTopActivity(), -1, SimpleCourseViewModelClosure2()
+                            ActivityUtils.getTopActivity(), -1, SimpleCourseViewModelCommentNavigationCallback()
                         )
                 }
             }
@@ -373,7 +373,7 @@ class SimpleCourseViewModel @Inject constructor(val repository: CourseRepository
                 )
                 .with(null)
                 .navigation(
-                    ActivityUtils.getTopActivity(), -1, SimpleCourseViewModelBackInlinedActivityDefaultClosure()
+                    ActivityUtils.getTopActivity(), -1, SimpleCourseViewModelMainNavigationCallback()
                 )
         }
         finish()
@@ -383,7 +383,7 @@ class SimpleCourseViewModel @Inject constructor(val repository: CourseRepository
     val collection = Action{
         // The flag flips locally before the request so the UI updates at once.
         isCollection.set(!isCollection.get()!!)
-        launch(block = SimpleCourseViewModelCollectionClosure1x1(this@SimpleCourseViewModel))
+        launch(block = SimpleCourseViewModelCollectionBlock(this@SimpleCourseViewModel))
     }
 
 

@@ -82,7 +82,7 @@ class ShopOrderConfirmViewModel @Inject constructor(
     }
 
     /** 更改送货地址 */
-    val builtAddress: Action = ShopOrderConfirmViewModelSpecialInlinedBindingActionClosure2()
+    val builtAddress: Action = ShopOrderConfirmViewModelChangeAddressAction()
 
     val buyClick = Action {
         //确认购买
@@ -228,7 +228,7 @@ class ShopOrderConfirmViewModel @Inject constructor(
         ARouter.getInstance().build("/shop/ShopOrderCompletedActivity")
             .withTransition(com.melreria.framework.R.anim.anim_alpha_in, com.melreria.framework.R.anim.anim_alpha_out)
             .with(null)
-            .navigation(ActivityUtils.getTopActivity(), -1, ShopOrderConfirmViewModelOrderQueryClosure2x1())
+            .navigation(ActivityUtils.getTopActivity(), -1, ShopOrderConfirmViewModelOrderCompletedNavigationCallback())
         //关闭当前页面
         finish()
         // finish() has already been requested, and this still runs to clear the dialog.

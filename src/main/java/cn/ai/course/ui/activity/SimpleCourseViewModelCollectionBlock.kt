@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs as a coroutine body that syncs the collection state to the server.
  */
-internal class SimpleCourseViewModelCollectionClosure1x1(private val model: SimpleCourseViewModel) :
+internal class SimpleCourseViewModelCollectionBlock(private val model: SimpleCourseViewModel) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A null flag counts as not collected, so it triggers a cancel.

@@ -5,22 +5,25 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
 
 /**
- * Same logging-only callback as SimpleCourseViewModelClosure, kept as a separate type.
+ * Navigation callback that only logs each routing outcome under the tag "TTTT"; it never changes
+ * navigation.
  */
-class SimpleCourseViewModelClosure2 : NavigationCallback {
+class FreeLearningActivityPipNavigationCallback :
+    NavigationCallback {
     override fun onFound(postcard: Postcard?) {
-        Log.e("TTTT", "onFound: $postcard")
+        Log.e("TTTT", "onFound: $postcard");
     }
 
     override fun onLost(postcard: Postcard?) {
-        Log.e("TTTT", "onLost:  $postcard")
+        Log.e("TTTT", "onLost:  $postcard");
+
     }
 
     override fun onArrival(postcard: Postcard?) {
-        Log.e("TTTT", "onArrival:  $postcard")
+        Log.e("TTTT", "onArrival:  $postcard");
     }
 
     override fun onInterrupt(postcard: Postcard?) {
-        Log.e("TTTT", "onInterrupt:  $postcard")
+        Log.e("TTTT", "onInterrupt:  $postcard");
     }
 }

@@ -7,11 +7,12 @@ import com.alibaba.android.arouter.facade.callback.NavigationCallback
 /**
  * 路由跳转回调，只打印日志
  */
-class Course2ActivityInitDataInvokeInlinedActivityDefaultClosure3x1 : NavigationCallback {
+class Course2ViewModelCommentNavigationCallback : NavigationCallback {
+
 
     /**
-     * Only logs that the route was found. The tag "TTTT" is shared by every navigation callback
-     * here.
+     * Only logs that the route was found. The behaviour is identical to
+     * Course2ViewModelPayNavigationCallback.
      */
     override fun onFound(postcard: Postcard?) {
         // 找到了
@@ -19,21 +20,21 @@ class Course2ActivityInitDataInvokeInlinedActivityDefaultClosure3x1 : Navigation
     }
 
     /**
-     * Logs when no route matches the postcard. Nothing else reacts to the failed navigation.
+     * Logs a lost route. The caller gets no failure signal.
      */
     override fun onLost(postcard: Postcard?) {
         // 没找到
         Log.e("TTTT","onLost:  $postcard")
     }
 
-    /**
-     * Logs arrival. The callback keeps no state.
-     */
     override fun onArrival(postcard: Postcard?) {
         // 跳转完成
         Log.e("TTTT","onArrival:  $postcard")
     }
 
+    /**
+     * Logs an interception with no further handling.
+     */
     override fun onInterrupt(postcard: Postcard?) {
         // 被拦截
         Log.e("TTTT","onInterrupt:  $postcard")

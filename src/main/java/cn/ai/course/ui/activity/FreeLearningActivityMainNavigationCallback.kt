@@ -5,16 +5,18 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
 
 /**
- * Logs each routing outcome for a back navigation under "TTTT"; failures are not retried or
- * reported elsewhere.
+ * Logs each routing outcome for a back-press navigation under "TTTT", without altering where
+ * navigation goes.
  */
-class FreeLearningViewModelBackInlinedActivityDefaultClosure : NavigationCallback {
+class FreeLearningActivityMainNavigationCallback() :
+    NavigationCallback {
     override fun onFound(postcard: Postcard?) {
         Log.e("TTTT", "onFound: $postcard");
     }
 
     override fun onLost(postcard: Postcard?) {
         Log.e("TTTT", "onLost:  $postcard");
+
     }
 
     override fun onArrival(postcard: Postcard?) {
@@ -24,5 +26,4 @@ class FreeLearningViewModelBackInlinedActivityDefaultClosure : NavigationCallbac
     override fun onInterrupt(postcard: Postcard?) {
         Log.e("TTTT", "onInterrupt:  $postcard");
     }
-
 }

@@ -7,8 +7,7 @@ import com.alibaba.android.arouter.facade.callback.NavigationCallback
 /**
  * Navigation callback that only logs each routing outcome under the "TTTT" tag.
  */
-class LifeInstructionsActivityInitDataInvokeInlinedActivityDefaultClosure2x1:NavigationCallback {
-
+class LifeInstructionsActivityMainNavigationCallback: NavigationCallback {
 
     /**
      * Postcard may be null; string templates print it as "null".

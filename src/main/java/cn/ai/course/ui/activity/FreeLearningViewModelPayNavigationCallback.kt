@@ -5,22 +5,25 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
 
 /**
- * Routing callback with logging only; onLost does not report failure to the user.
+ * Logging-only navigation callback; every outcome, including a lost or interrupted route, is
+ * logged under "TTTT" and otherwise ignored.
  */
-class SimpleCourseViewModelClosure : NavigationCallback {
+class FreeLearningViewModelPayNavigationCallback() :
+    NavigationCallback {
     override fun onFound(postcard: Postcard?) {
-        Log.e("TTTT", "onFound: $postcard")
+        Log.e("TTTT", "onFound: $postcard");
     }
 
     override fun onLost(postcard: Postcard?) {
-        Log.e("TTTT", "onLost:  $postcard")
+        Log.e("TTTT", "onLost:  $postcard");
+
     }
 
     override fun onArrival(postcard: Postcard?) {
-        Log.e("TTTT", "onArrival:  $postcard")
+        Log.e("TTTT", "onArrival:  $postcard");
     }
 
     override fun onInterrupt(postcard: Postcard?) {
-        Log.e("TTTT", "onInterrupt:  $postcard")
+        Log.e("TTTT", "onInterrupt:  $postcard");
     }
 }

@@ -1,15 +1,15 @@
-package cn.ai.shop.ui.activity
+package cn.ai.course.ui.activity
 
 import android.util.Log
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
 
 /**
- * Navigation callback that only logs each routing outcome under the "TTTT" tag and takes no other
- * action, so a lost or interrupted route shows up in the log only.
+ * Navigation callback that only logs each routing event under the "TTTT" tag.
  */
-class ShopOrderConfirmViewModelOrderQueryClosure2x1 : NavigationCallback {
+class SimpleCourseActivityPipNavigationCallback : NavigationCallback {
     override fun onFound(postcard: Postcard?) {
+        // Logged at error level so it shows under default log filters.
         Log.e("TTTT", "onFound: $postcard")
     }
 

@@ -5,11 +5,11 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
 
 /**
- * Navigation callback that only logs each routing event under the "TTTT" tag.
+ * Same logging-only callback as SimpleCourseViewModelPayNavigationCallback, kept as a separate
+ * type.
  */
-class SimpleCourseActivityInitDataInvokeInlinedActivityDefaultClosure3x1 : NavigationCallback {
+class SimpleCourseViewModelCommentNavigationCallback : NavigationCallback {
     override fun onFound(postcard: Postcard?) {
-        // Logged at error level so it shows under default log filters.
         Log.e("TTTT", "onFound: $postcard")
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 收藏或取消收藏课程，完成后发送消息 32
  */
-internal class Course2ViewModelCollectionClosure1x1(private val viewModel: Course2ViewModel) :
+internal class Course2ViewModelCollectionBlock(private val viewModel: Course2ViewModel) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A null collection flag counts as not true and takes the first branch.

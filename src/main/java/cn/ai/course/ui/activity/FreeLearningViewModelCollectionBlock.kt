@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 收藏
  */
-internal class FreeLearningViewModelCollectionClosure1x1(
+internal class FreeLearningViewModelCollectionBlock(
     private val model: FreeLearningViewModel
 ) : suspend (CoroutineScope) -> Unit {
     /**

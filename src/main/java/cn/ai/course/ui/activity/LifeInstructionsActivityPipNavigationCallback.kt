@@ -7,7 +7,8 @@ import com.alibaba.android.arouter.facade.callback.NavigationCallback
 /**
  * Navigation callback that only logs each routing outcome under the "TTTT" tag.
  */
-class LifeInstructionsActivityOnBackPressedInlinedActivityDefaultClosure: NavigationCallback {
+class LifeInstructionsActivityPipNavigationCallback:NavigationCallback {
+
 
     /**
      * Postcard may be null; string templates print it as "null".

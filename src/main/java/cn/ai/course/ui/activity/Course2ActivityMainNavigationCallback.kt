@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.callback.NavigationCallback
 /**
  * 路由跳转回调，只打印日志
  */
-class Course2ActivityOnBackPressedInlinedActivityDefaultClosure : NavigationCallback {
+class Course2ActivityMainNavigationCallback : NavigationCallback {
 
     /**
      * Only logs that the route was found. Back navigation does not depend on these callbacks.

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.callback.NavigationCallback
 /**
  * 路由跳转回调，只打印日志
  */
-class Course2ViewModelBackInlinedActivityDefaultClosure : NavigationCallback {
+class Course2ViewModelMainNavigationCallback : NavigationCallback {
 
 
     /**

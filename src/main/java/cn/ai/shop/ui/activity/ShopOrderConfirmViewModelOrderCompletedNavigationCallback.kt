@@ -1,14 +1,14 @@
-package cn.ai.course.ui.activity
+package cn.ai.shop.ui.activity
 
 import android.util.Log
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
 
 /**
- * Routing callback for back navigation; it logs each stage under the "TTTT" tag and changes no
- * state.
+ * Navigation callback that only logs each routing outcome under the "TTTT" tag and takes no other
+ * action, so a lost or interrupted route shows up in the log only.
  */
-class SimpleCourseViewModelBackInlinedActivityDefaultClosure : NavigationCallback {
+class ShopOrderConfirmViewModelOrderCompletedNavigationCallback : NavigationCallback {
     override fun onFound(postcard: Postcard?) {
         Log.e("TTTT", "onFound: $postcard")
     }

@@ -7,7 +7,7 @@ import com.melreria.framework.base.Constant
 /**
  * 分享课程，描述为空时使用默认描述
  */
-class Course2ActivityInitDataClosure2x1(private val activity: Course2Activity) : OnMyIntClickListener {
+class Course2ActivityShareCourseListener(private val activity: Course2Activity) : OnMyIntClickListener {
     /**
      * Sets the share type to 1 before sharing. If the description is null, the share default
      * description is used instead. The catalogue id is appended to the share URL.
@@ -15,10 +15,10 @@ class Course2ActivityInitDataClosure2x1(private val activity: Course2Activity) :
     override fun onResult(sence: Int) {
         Constant.COURSE_SHARE_TYPE = 1
         AppUtils.share(activity,
-            activity.viewModel.cover.get() as String?,
-            activity.viewModel.titleText.get() as String?,
-            activity.viewModel.dec.get() as String? ?: activity.viewModel.shareDefaultDecF.get() as String?,
-            activity.viewModel.shareUrlF.get() as String? + activity.viewModel.catalogueId,
+            activity.viewModel.cover.get(),
+            activity.viewModel.titleText.get(),
+            activity.viewModel.dec.get() ?: activity.viewModel.shareDefaultDecF.get(),
+            activity.viewModel.shareUrlF.get() + activity.viewModel.catalogueId,
             sence)
     }
 }

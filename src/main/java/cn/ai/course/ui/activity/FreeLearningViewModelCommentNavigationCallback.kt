@@ -5,18 +5,16 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
 
 /**
- * Navigation callback that only logs each routing outcome under the tag "TTTT"; it never changes
- * navigation.
+ * Logging-only navigation callback; each outcome is written under "TTTT" and nothing else happens
+ * on lost or interrupted routes.
  */
-class FreeLearningActivityInitDataInvokeInlinedActivityDefaultClosure2x1 :
-    NavigationCallback {
+class FreeLearningViewModelCommentNavigationCallback : NavigationCallback {
     override fun onFound(postcard: Postcard?) {
         Log.e("TTTT", "onFound: $postcard");
     }
 
     override fun onLost(postcard: Postcard?) {
         Log.e("TTTT", "onLost:  $postcard");
-
     }
 
     override fun onArrival(postcard: Postcard?) {

@@ -5,23 +5,23 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
 
 /**
- * Logging-only navigation callback; each outcome is written under "TTTT" and nothing else happens
- * on lost or interrupted routes.
+ * Logs every routing outcome from the back-press navigation; it takes no action on lost or
+ * interrupted routes.
  */
-class FreeLearningViewModelClosure2 : NavigationCallback {
+class SimpleCourseActivityMainNavigationCallback : NavigationCallback {
     override fun onFound(postcard: Postcard?) {
-        Log.e("TTTT", "onFound: $postcard");
+        Log.e("TTTT", "onFound: $postcard")
     }
 
     override fun onLost(postcard: Postcard?) {
-        Log.e("TTTT", "onLost:  $postcard");
+        Log.e("TTTT", "onLost:  $postcard")
     }
 
     override fun onArrival(postcard: Postcard?) {
-        Log.e("TTTT", "onArrival:  $postcard");
+        Log.e("TTTT", "onArrival:  $postcard")
     }
 
     override fun onInterrupt(postcard: Postcard?) {
-        Log.e("TTTT", "onInterrupt:  $postcard");
+        Log.e("TTTT", "onInterrupt:  $postcard")
     }
 }

@@ -7,7 +7,7 @@ import cn.hk.common.entity.item.CommentEntity
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class TiktokVideoCommentDialogQueryClosure1x2(
+internal class TiktokVideoCommentDialogReplyQueryBlock(
     private val model: NetTiktokVideoPlayActivityViewModel,
     private val dialog: TiktokVideoCommentDialog,
     private val pos: Int
@@ -17,9 +17,8 @@ internal class TiktokVideoCommentDialogQueryClosure1x2(
         // Dismissing this loading dialog finishes the activity.
         model.showLoadingDialog(null, true, false) { model.finish() }
 
-        val repository = model.repository
         // A missing comment id becomes 0, and a missing page number defaults to page 1.
-        val bean = repository.replyQuery(
+        val bean = model.repository.replyQuery(
             ReplyQueryData(
                 dialog.list[pos].id ?: 0,
                 PageBody(

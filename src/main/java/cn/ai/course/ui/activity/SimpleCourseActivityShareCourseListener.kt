@@ -3,7 +3,7 @@ package cn.ai.course.ui.activity
 import cn.hk.common.AppUtils
 import cn.hk.common.entity.OnMyIntClickListener
 
-class SimpleCourseActivityInitDataClosure2x1(private val activity: SimpleCourseActivity) : OnMyIntClickListener {
+class SimpleCourseActivityShareCourseListener(private val activity: SimpleCourseActivity) : OnMyIntClickListener {
     override fun onResult(sence: Int) {
         AppUtils.share(
             activity,

@@ -5,18 +5,16 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
 
 /**
- * Logs each routing outcome for a back-press navigation under "TTTT", without altering where
- * navigation goes.
+ * Logs each routing outcome for a back navigation under "TTTT"; failures are not retried or
+ * reported elsewhere.
  */
-class FreeLearningActivityOnBackPressedInlinedActivityDefaultClosure() :
-    NavigationCallback {
+class FreeLearningViewModelMainNavigationCallback : NavigationCallback {
     override fun onFound(postcard: Postcard?) {
         Log.e("TTTT", "onFound: $postcard");
     }
 
     override fun onLost(postcard: Postcard?) {
         Log.e("TTTT", "onLost:  $postcard");
-
     }
 
     override fun onArrival(postcard: Postcard?) {
@@ -26,4 +24,5 @@ class FreeLearningActivityOnBackPressedInlinedActivityDefaultClosure() :
     override fun onInterrupt(postcard: Postcard?) {
         Log.e("TTTT", "onInterrupt:  $postcard");
     }
+
 }

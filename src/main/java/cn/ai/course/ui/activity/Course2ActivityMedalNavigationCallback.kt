@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.callback.NavigationCallback
 /**
  * 路由跳转回调，只打印日志
  */
-class Course2ActivityInitDataObservableOnClickInlinedActivityDefaultClosure3x1x1 :  NavigationCallback {
+class Course2ActivityMedalNavigationCallback :  NavigationCallback {
 
 
     /**

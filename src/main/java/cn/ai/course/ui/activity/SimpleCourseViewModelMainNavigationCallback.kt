@@ -5,10 +5,10 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
 
 /**
- * Logs every routing outcome from the back-press navigation; it takes no action on lost or
- * interrupted routes.
+ * Routing callback for back navigation; it logs each stage under the "TTTT" tag and changes no
+ * state.
  */
-class SimpleCourseActivityOnBackPressedInlinedActivityDefaultClosure : NavigationCallback {
+class SimpleCourseViewModelMainNavigationCallback : NavigationCallback {
     override fun onFound(postcard: Postcard?) {
         Log.e("TTTT", "onFound: $postcard")
     }

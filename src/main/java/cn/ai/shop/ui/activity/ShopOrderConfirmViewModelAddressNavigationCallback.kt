@@ -1,41 +1,27 @@
-package cn.ai.course.ui.activity
+package cn.ai.shop.ui.activity
 
 import android.util.Log
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
 
 /**
- * 路由跳转回调，只打印日志
+ * Each callback only writes the postcard to the error log. Navigation outcomes are not acted on.
  */
-class Course2ViewModelClosure : NavigationCallback {
-
-
-    /**
-     * Only logs that the route was found. The view model is not told the result.
-     */
+class ShopOrderConfirmViewModelAddressNavigationCallback: NavigationCallback {
     override fun onFound(postcard: Postcard?) {
-        // 找到了
-        Log.e("TTTT", "onFound: $postcard")
+        // Logged at error level under the tag "TTTT".
+        Log.e("TTTT","onFound: $postcard")
     }
 
-    /**
-     * Logs a lost route. Nothing is retried.
-     */
     override fun onLost(postcard: Postcard?) {
-        // 没找到
         Log.e("TTTT","onLost:  $postcard")
     }
 
     override fun onArrival(postcard: Postcard?) {
-        // 跳转完成
         Log.e("TTTT","onArrival:  $postcard")
     }
 
-    /**
-     * Logs an interception. Nothing else reacts.
-     */
     override fun onInterrupt(postcard: Postcard?) {
-        // 被拦截
         Log.e("TTTT","onInterrupt:  $postcard")
     }
 }

@@ -6,7 +6,7 @@ import com.melreria.framework.base.Constant
 /**
  * 分享勋章
  */
-class Course2ActivityInitDataObservableClosure3x2(private val activity: Course2Activity) : OnMyClickListener {
+class Course2ActivityShareMedalListener(private val activity: Course2Activity) : OnMyClickListener {
     /**
      * Sets the share type to 1 before the activity shares the medal.
      */
