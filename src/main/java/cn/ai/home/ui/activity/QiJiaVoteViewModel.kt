@@ -47,9 +47,9 @@ class QiJiaVoteViewModel @Inject constructor(private val repository: HomeReposit
 
     val empty = ViewEmptyViewModel(this, "暂无候选人", cn.hk.common.R.mipmap.total_empty) {}
 
-    val history: Action = QiJiaVoteViewModelSpecialInlinedBindingActionClosure4()
+    val history: Action = QiJiaVoteViewModelHistoryAction()
 
-    val rule: Action = QiJiaVoteViewModelSpecialInlinedBindingActionClosure5()
+    val rule: Action = QiJiaVoteViewModelRuleAction()
 
     val rank = Action { Navigation.activity("/home/QiJiaStartRankActivity") }
 

@@ -346,7 +346,7 @@ class Home2Fragment : Hilt_Home2Fragment(),ViewPager.OnPageChangeListener, UiMes
                 binding.bannerTeacher.adapter.notifyDataSetChanged()
                 viewModel.popular()
                 viewModel.selected()
-                viewModel.load(Home2FragmentInitListenerClosure2x1x1(this@Home2Fragment))
+                viewModel.load(Home2FragmentRefreshBannerListener(this@Home2Fragment))
                 it.finishRefresh()
             }
             setOnLoadMoreListener{}
@@ -378,7 +378,7 @@ class Home2Fragment : Hilt_Home2Fragment(),ViewPager.OnPageChangeListener, UiMes
                 // The course dialog is offered only when the server marks it shown and its course
                 // id differs from the id last stored.
                 if (data.isShow && MMKVUtils.decodeInt("HOME_COURSE_DIALOG") != data.course.id) {
-                    viewModel.offlineEnergyFlag(Home2FragmentCourseDialogOnClickClosure1x1(this@Home2Fragment, data))
+                    viewModel.offlineEnergyFlag(Home2FragmentCourseDialogShowListener(this@Home2Fragment, data))
                 }
             }
         })
@@ -460,8 +460,8 @@ class Home2Fragment : Hilt_Home2Fragment(),ViewPager.OnPageChangeListener, UiMes
                 context?.let { c->
                     getHContext(c)?.let {hContext->
                         val dialog = HomePublicDialog(hContext, data.dialog.bgImage, data.dialog.butTxt, data.dialog.butTxtColor,
-                            Home2FragmentDialogOnClickClosure1x1x1x1x1(data),
-                            Home2FragmentDialogOnClickClosure1x1x1x1x2(data))
+                            Home2FragmentPublicDialogJumpListener(data),
+                            Home2FragmentPublicDialogSaveListener(data))
                         val popupInfo = PopupInfo()
                         popupInfo.hasShadowBg = true
                         popupInfo.isDismissOnTouchOutside = false

@@ -42,14 +42,14 @@ class Home3ContentFragment : Hilt_Home3ContentFragment(), UiMessageUtils.UiMessa
 
     override fun initData() {
         super.initData()
-        viewModel.homePage(Home3ContentFragmentInitDataClosure(this))
+        viewModel.homePage(Home3ContentFragmentBannerListener(this))
         viewModel.newCourse()
         viewModel.newsType()
         viewModel.freeCourse()
         viewModel.firstClassify()
         viewModel.splashCourse()
-        viewModel.homeHotListId(Home3ContentFragmentInitDataClosure2(this))
-        viewModel.homeSelectedListId(Home3ContentFragmentInitDataClosure3(this))
+        viewModel.homeHotListId(Home3ContentFragmentHotListListener(this))
+        viewModel.homeSelectedListId(Home3ContentFragmentSelectedListListener(this))
         version()
         viewModel.appLiveNum()
         viewModel.isAppLiveTimeUpdate()
@@ -66,9 +66,9 @@ class Home3ContentFragment : Hilt_Home3ContentFragment(), UiMessageUtils.UiMessa
         binding.scrollView.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
             viewModel.isScrollTop.set(scrollY > 3000)
         }
-        binding.ivScrollView.click(Home3ContentFragmentInitDataObservableClosure2(this))
+        binding.ivScrollView.click(Home3ContentFragmentScrollTopAction(this))
         viewModel.apply {
-            buttonsMoreIcon.observeId(Home3ContentFragmentInitDataObservableInlinedObserveClosure(this@Home3ContentFragment))
+            buttonsMoreIcon.observeId(Home3ContentFragmentMoreIconCallback(this@Home3ContentFragment))
             dialL.observe(this@Home3ContentFragment) { isDial ->
                 if (isDial) servicePhoneF.get()?.let { PhoneUtils.dial(it) }
             }
@@ -81,11 +81,11 @@ class Home3ContentFragment : Hilt_Home3ContentFragment(), UiMessageUtils.UiMessa
                 // can start again after the refresh.
                 it.finishLoadMore()
                 it.setNoMoreData(false)
-                viewModel.homePage(Home3ContentFragmentInitDataObservableClosure5x1x1(this@Home3ContentFragment))
-                viewModel.newCourse(Home3ContentFragmentInitDataObservableClosure5x1x2(this@Home3ContentFragment))
-                viewModel.freeCourse(Home3ContentFragmentInitDataObservableClosure5x1x3(this@Home3ContentFragment))
-                viewModel.homeHotListId(Home3ContentFragmentInitDataObservableClosure5x1x4(this@Home3ContentFragment))
-                viewModel.homeSelectedListId(Home3ContentFragmentInitDataObservableClosure5x1x5(this@Home3ContentFragment))
+                viewModel.homePage(Home3ContentFragmentRefreshBannerListener(this@Home3ContentFragment))
+                viewModel.newCourse(Home3ContentFragmentRefreshNewCourseListener(this@Home3ContentFragment))
+                viewModel.freeCourse(Home3ContentFragmentRefreshFreeCourseListener(this@Home3ContentFragment))
+                viewModel.homeHotListId(Home3ContentFragmentRefreshHotListListener(this@Home3ContentFragment))
+                viewModel.homeSelectedListId(Home3ContentFragmentRefreshSelectedListListener(this@Home3ContentFragment))
                 viewModel.newsType()
                 // Resets paging before firstClassify reloads, so the next load-more asks for index
                 // 1 again.
@@ -107,7 +107,7 @@ class Home3ContentFragment : Hilt_Home3ContentFragment(), UiMessageUtils.UiMessa
                             // moves past it.
                             val name = firstClassifyData.categoryName ?: return@forEachIndexed
                             val id = firstClassifyData.id ?: return@forEachIndexed
-                            viewModel.secondClassify(id, name, Home3ContentFragmentInitDataObservableClosure5x2x2x1x1x1(this@Home3ContentFragment, it))
+                            viewModel.secondClassify(id, name, Home3ContentFragmentLoadMoreListener(this@Home3ContentFragment, it))
                         }
                     }
                 }

@@ -15,7 +15,7 @@ class Home3ContentFragmentCourseDialogClosure(private val fragment: Home3Content
             val decodeInt = MMKVUtils.decodeInt("HOME_COURSE_DIALOG")
             // A null stored id means no course was recorded yet, so the flag is requested.
             if (decodeInt == null || decodeInt != t.course.id) {
-                fragment.viewModel.offlineEnergyFlag(Home3ContentFragmentCourseDialogOnClickClosure1x1(fragment,t))
+                fragment.viewModel.offlineEnergyFlag(Home3ContentFragmentCourseDialogShowListener(fragment,t))
             }
         }
     }

@@ -107,18 +107,18 @@ class HomeFragmentViewModel @Inject constructor(
     inner class Action : IToolBarAction by toolBarAction {
         //扫码点击
         val scanClick: com.melreria.framework.binding.action.Action =
-            HomeFragmentViewModelActionSpecialInlinedBindingActionClosure()
+            HomeFragmentViewModelScanAction()
 
         //搜索
         val search: com.melreria.framework.binding.action.Action =
-            HomeFragmentViewModelActionSpecialInlinedBindingActionClosure2()
+            HomeFragmentViewModelSearchAction()
 
         val but1: com.melreria.framework.binding.action.Action =
-            HomeFragmentViewModelActionSpecialInlinedBindingActionClosure3()
+            HomeFragmentViewModelButtonsAction()
 
         //设置
         val setting: com.melreria.framework.binding.action.Action =
-            HomeFragmentViewModelActionSpecialInlinedBindingActionClosure4()
+            HomeFragmentViewModelSettingAction()
 
         /**
          * 点击分类切换当前选中，其余设为未选中

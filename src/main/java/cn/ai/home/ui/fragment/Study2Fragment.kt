@@ -73,9 +73,9 @@ class Study2Fragment : Hilt_Study2Fragment(),
                     .build("/home/StudyHistoryWatchActivity").withTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out)
                     .with(null)
                     .navigation(ActivityUtils.getTopActivity(), -1, Study2ClickNavigationCallback())
-            } }, Study2FragmentInitDataClosure1x3())
+            } }, Study2FragmentRankListener())
             adapter = studyAdapter
-            addItemDecoration(Study2FragmentInitDataClosure1x4())
+            addItemDecoration(Study2FragmentRowDecoration())
         }
     }
 

@@ -63,7 +63,7 @@ class Home3LiaoLiaoTeamXueEditDetailActivityViewModel @Inject constructor(privat
         ARouter.getInstance().build("/course/TiktokVideoPlayActivity")
             .withTransition(com.melreria.framework.R.anim.anim_alpha_in, com.melreria.framework.R.anim.anim_alpha_out)
             .with(bundle)
-            .navigation(ActivityUtils.getTopActivity(), -1, Home3LiaoLiaoTeamXueEditDetailActivityViewModelClosure())
+            .navigation(ActivityUtils.getTopActivity(), -1, Home3LiaoLiaoTeamXueEditDetailActivityViewModelStartVideoNavigationCallback())
     }
 
 

@@ -6,7 +6,7 @@ import cn.hk.common.entity.OnMyTClickListener
 import cn.hk.common.hContext
 import com.lxj.xpopup.core.PopupInfo
 
-class Home3ContentFragmentCourseDialogOnClickClosure1x1(
+class Home3ContentFragmentCourseDialogShowListener(
     private val fragment: Home3ContentFragment,
     private val bean: HomeCourseDialogBean
 ): OnMyTClickListener<Boolean> {

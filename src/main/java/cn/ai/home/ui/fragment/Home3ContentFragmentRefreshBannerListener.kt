@@ -5,7 +5,7 @@ import cn.hk.common.entity.OnMyClickListener
 /**
  * Reloads the banner when the data callback fires.
  */
-class Home3ContentFragmentInitDataClosure(private val fragment: Home3ContentFragment) : OnMyClickListener {
+class Home3ContentFragmentRefreshBannerListener(private val fragment: Home3ContentFragment) : OnMyClickListener {
     override fun onClick() {
         fragment.banner()
     }

@@ -5,7 +5,7 @@ import cn.hk.common.entity.OnMyClickListener
 /**
  * Redraws the selected list after its data changes.
  */
-class Home3ContentFragmentInitDataClosure3(private val fragment: Home3ContentFragment) : OnMyClickListener {
+class Home3ContentFragmentSelectedListListener(private val fragment: Home3ContentFragment) : OnMyClickListener {
     override fun onClick() {
         fragment.fragmentBinding.rvSelected.adapter?.notifyDataSetChanged()
     }

@@ -1,17 +1,21 @@
-package cn.ai.home.ui.activity.liao
+package cn.ai.home.ui.fragment
 
 import android.util.Log
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
 
 /**
- * Navigation callback that only logs each routing outcome and changes no state.
+ * Navigation callback that only logs each routing stage at error level under the tag TTTT and
+ * changes nothing.
  */
-class Home3LiaoLiaoTeamXueEditDetailActivityViewModelClosure : NavigationCallback {
+class HomeFragmentViewModelActionNavigationCallback : NavigationCallback {
     override fun onFound(postcard: Postcard?) {
         Log.e("TTTT", "onFound: $postcard")
     }
 
+    /**
+     * Called when no route matches the postcard.
+     */
     override fun onLost(postcard: Postcard?) {
         Log.e("TTTT", "onLost:  $postcard")
     }
@@ -20,7 +24,11 @@ class Home3LiaoLiaoTeamXueEditDetailActivityViewModelClosure : NavigationCallbac
         Log.e("TTTT", "onArrival:  $postcard")
     }
 
+    /**
+     * Called when an interceptor stops the navigation.
+     */
     override fun onInterrupt(postcard: Postcard?) {
         Log.e("TTTT", "onInterrupt:  $postcard")
     }
+
 }

@@ -8,10 +8,10 @@ import com.melreria.framework.binding.action.Action
 /**
  * The settings icon: opens the settings.
  */
-class HomeFragmentViewModelActionSpecialInlinedBindingActionClosure4 : Action {
+class HomeFragmentViewModelSettingAction : Action {
     override fun invoke() {
         ARouter.getInstance().build("/mine/SettingActivity")
             .withTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out).with(null)
-            .navigation(ActivityUtils.getTopActivity(), -1, HomeFragmentViewModelActionClosure())
+            .navigation(ActivityUtils.getTopActivity(), -1, HomeFragmentViewModelActionNavigationCallback())
     }
 }

@@ -6,7 +6,7 @@ import cn.hk.common.router.Navigation
 /**
  * Rank entry of the study header: opens the learning-time leaderboard.
  */
-class Study2FragmentInitDataClosure1x3 : OnMyClickListener {
+class Study2FragmentRankListener : OnMyClickListener {
     override fun onClick() {
         Navigation.activity("/home/StudyLearningTimeRankActivity")
     }

@@ -5,7 +5,7 @@ import cn.hk.common.entity.OnMyClickListener
 /**
  * Redraws the hot list after its data changes.
  */
-class Home3ContentFragmentInitDataObservableClosure5x1x4(private val fragment: Home3ContentFragment) : OnMyClickListener {
+class Home3ContentFragmentHotListListener(private val fragment: Home3ContentFragment) : OnMyClickListener {
     override fun onClick() {
         fragment.fragmentBinding.rvHot.adapter?.notifyDataSetChanged()
     }

@@ -14,7 +14,7 @@ import com.lxj.xpopup.core.PopupInfo
  * Shows the home course recommendation dialog when the callback reports true. It does nothing when
  * there is no context or no HContext.
  */
-class Home2FragmentCourseDialogOnClickClosure1x1(
+class Home2FragmentCourseDialogShowListener(
   private val fragment: Home2Fragment,
   private val bean: HomeCourseDialogBean,
 ) : OnMyTClickListener<Boolean> {

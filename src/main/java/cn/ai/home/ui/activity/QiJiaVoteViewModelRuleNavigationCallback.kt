@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.callback.NavigationCallback
  * Navigation callback that only logs each routing stage at error level under the tag TTTT and
  * changes nothing.
  */
-class QiJiaVoteViewModelClosure3 : NavigationCallback {
+class QiJiaVoteViewModelRuleNavigationCallback : NavigationCallback {
     override fun onFound(postcard: Postcard?) {
         Log.e("TTTT", "onFound: $postcard")
     }

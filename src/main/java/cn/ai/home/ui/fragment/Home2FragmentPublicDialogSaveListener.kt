@@ -5,7 +5,7 @@ import cn.hk.common.entity.OnMyClickListener
 
 import com.melreria.framework.utils.shared.MMKVUtils
 
-class Home2FragmentDialogOnClickClosure1x1x1x1x2(
+class Home2FragmentPublicDialogSaveListener(
   private val bean: HomePublicDialogBean,
 ) : OnMyClickListener {
   override fun onClick() {

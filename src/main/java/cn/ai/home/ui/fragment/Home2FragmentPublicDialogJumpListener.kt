@@ -9,7 +9,7 @@ import cn.hk.common.entity.click.QItemClick
  * Opens the public dialog's target. webUrl is passed along with the course fields, so the jump may
  * go to a web page or to a course.
  */
-class Home2FragmentDialogOnClickClosure1x1x1x1x1(
+class Home2FragmentPublicDialogJumpListener(
   private val bean: HomePublicDialogBean,
 ) : OnMyClickListener {
   override fun onClick() {

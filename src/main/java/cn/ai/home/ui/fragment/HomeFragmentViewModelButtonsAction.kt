@@ -6,12 +6,12 @@ import com.melreria.framework.R
 import com.melreria.framework.binding.action.Action
 
 /**
- * The search box: opens course search.
+ * The first button: opens all home functions.
  */
-class HomeFragmentViewModelActionSpecialInlinedBindingActionClosure2 : Action {
+class HomeFragmentViewModelButtonsAction : Action {
     override fun invoke() {
-        ARouter.getInstance().build("/home/SearchActivity")
+        ARouter.getInstance().build("/home/ButtonsActivity")
             .withTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out).with(null)
-            .navigation(ActivityUtils.getTopActivity(), -1, HomeFragmentViewModelActionClosure())
+            .navigation(ActivityUtils.getTopActivity(), -1, HomeFragmentViewModelActionNavigationCallback())
     }
 }

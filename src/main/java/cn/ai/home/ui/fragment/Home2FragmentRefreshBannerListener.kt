@@ -2,7 +2,7 @@ package cn.ai.home.ui.fragment
 
 import cn.hk.common.entity.OnMyClickListener
 
-class Home2FragmentInitListenerClosure2x1x1(
+class Home2FragmentRefreshBannerListener(
   private val fragment: Home2Fragment,
 ) : OnMyClickListener {
   override fun onClick() {

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField
 /**
  * Copies a changed icon value onto one entry of the view model's buttons.
  */
-class Home3ContentFragmentInitDataObservableInlinedObserveClosure(private val fragment: Home3ContentFragment) :
+class Home3ContentFragmentMoreIconCallback(private val fragment: Home3ContentFragment) :
     (Observable, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(sender: Observable, index: Int) {

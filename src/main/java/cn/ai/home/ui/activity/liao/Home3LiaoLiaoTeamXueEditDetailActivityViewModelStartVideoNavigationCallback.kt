@@ -1,21 +1,17 @@
-package cn.ai.home.ui.fragment
+package cn.ai.home.ui.activity.liao
 
 import android.util.Log
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
 
 /**
- * Navigation callback that only logs each routing stage at error level under the tag TTTT and
- * changes nothing.
+ * Navigation callback that only logs each routing outcome and changes no state.
  */
-class HomeFragmentViewModelActionClosure : NavigationCallback {
+class Home3LiaoLiaoTeamXueEditDetailActivityViewModelStartVideoNavigationCallback : NavigationCallback {
     override fun onFound(postcard: Postcard?) {
         Log.e("TTTT", "onFound: $postcard")
     }
 
-    /**
-     * Called when no route matches the postcard.
-     */
     override fun onLost(postcard: Postcard?) {
         Log.e("TTTT", "onLost:  $postcard")
     }
@@ -24,11 +20,7 @@ class HomeFragmentViewModelActionClosure : NavigationCallback {
         Log.e("TTTT", "onArrival:  $postcard")
     }
 
-    /**
-     * Called when an interceptor stops the navigation.
-     */
     override fun onInterrupt(postcard: Postcard?) {
         Log.e("TTTT", "onInterrupt:  $postcard")
     }
-
 }

@@ -8,10 +8,10 @@ import com.melreria.framework.binding.action.Action
 /**
  * The scan button: opens the QR scanner.
  */
-class HomeFragmentViewModelActionSpecialInlinedBindingActionClosure : Action {
+class HomeFragmentViewModelScanAction : Action {
     override fun invoke() {
         ARouter.getInstance().build("/mine/ScanActivity")
             .withTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out).with(null)
-            .navigation(ActivityUtils.getTopActivity(), -1, HomeFragmentViewModelActionClosure())
+            .navigation(ActivityUtils.getTopActivity(), -1, HomeFragmentViewModelActionNavigationCallback())
     }
 }

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.callback.NavigationCallback
  * ARouter navigation callback that only logs found, lost, arrival and interrupt events for the
  * given postcard.
  */
-class Study2FragmentInitDataOnClickInlinedActivityDefaultClosure1x3x1 : NavigationCallback {
+class Study2FragmentRankNavigationCallback : NavigationCallback {
     override fun onFound(postcard: Postcard?) {
         Log.e("TTTT", "onFound: ${postcard}")
     }

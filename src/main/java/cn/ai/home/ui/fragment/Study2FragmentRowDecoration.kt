@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ConvertUtils
 /**
  * Leaves 10dp above every study row but the header.
  */
-class Study2FragmentInitDataClosure1x4 : RecyclerView.ItemDecoration() {
+class Study2FragmentRowDecoration : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         if (parent.getChildAdapterPosition(view) > 0) {
             outRect.top = ConvertUtils.dp2px(10f)

@@ -8,7 +8,7 @@ import com.melreria.framework.R
 import com.melreria.framework.base.Constant
 import com.melreria.framework.binding.action.Action
 
-class QiJiaVoteViewModelSpecialInlinedBindingActionClosure5: Action {
+class QiJiaVoteViewModelRuleAction: Action {
     override fun invoke() {
         Navigation
         // Falls back to the default rule page when no rule URL is configured
@@ -22,6 +22,6 @@ class QiJiaVoteViewModelSpecialInlinedBindingActionClosure5: Action {
         val bundle = args.bundle
         ARouter.getInstance().build("/home/WebActivity").withTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out)
             .with(bundle)
-            .navigation(ActivityUtils.getTopActivity(), -1, QiJiaVoteViewModelClosure3())
+            .navigation(ActivityUtils.getTopActivity(), -1, QiJiaVoteViewModelRuleNavigationCallback())
     }
 }

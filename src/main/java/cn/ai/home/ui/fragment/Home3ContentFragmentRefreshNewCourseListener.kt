@@ -5,7 +5,7 @@ import cn.hk.common.entity.OnMyClickListener
 /**
  * Redraws the new-course list after its data changes.
  */
-class Home3ContentFragmentInitDataObservableClosure5x1x2(private val fragment: Home3ContentFragment) : OnMyClickListener {
+class Home3ContentFragmentRefreshNewCourseListener(private val fragment: Home3ContentFragment) : OnMyClickListener {
     override fun onClick() {
         fragment.fragmentBinding.rvNewCourse.adapter?.notifyDataSetChanged()
     }

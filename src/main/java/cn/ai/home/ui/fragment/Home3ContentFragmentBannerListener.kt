@@ -5,7 +5,7 @@ import cn.hk.common.entity.OnMyClickListener
 /**
  * Reloads the banner when the data callback fires.
  */
-class Home3ContentFragmentInitDataObservableClosure5x1x1(private val fragment: Home3ContentFragment) : OnMyClickListener {
+class Home3ContentFragmentBannerListener(private val fragment: Home3ContentFragment) : OnMyClickListener {
     override fun onClick() {
         fragment.banner()
     }

@@ -5,7 +5,7 @@ import cn.hk.common.entity.OnMyClickListener
 /**
  * Redraws the free-course list after its data changes.
  */
-class Home3ContentFragmentInitDataObservableClosure5x1x3(private val fragment: Home3ContentFragment) : OnMyClickListener {
+class Home3ContentFragmentRefreshFreeCourseListener(private val fragment: Home3ContentFragment) : OnMyClickListener {
     override fun onClick() {
         fragment.fragmentBinding.rvFreeCourse.adapter?.notifyDataSetChanged()
     }

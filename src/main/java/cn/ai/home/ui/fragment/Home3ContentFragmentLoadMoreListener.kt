@@ -6,7 +6,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 /**
  * Ends a load-more round on the refresh layout.
  */
-class Home3ContentFragmentInitDataObservableClosure5x2x2x1x1x1(
+class Home3ContentFragmentLoadMoreListener(
     private val fragment: Home3ContentFragment,
     private val layout: RefreshLayout
 ) : OnMyClickListener {

@@ -6,12 +6,12 @@ import com.melreria.framework.R
 import com.melreria.framework.binding.action.Action
 
 /**
- * The first button: opens all home functions.
+ * The search box: opens course search.
  */
-class HomeFragmentViewModelActionSpecialInlinedBindingActionClosure3 : Action {
+class HomeFragmentViewModelSearchAction : Action {
     override fun invoke() {
-        ARouter.getInstance().build("/home/ButtonsActivity")
+        ARouter.getInstance().build("/home/SearchActivity")
             .withTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out).with(null)
-            .navigation(ActivityUtils.getTopActivity(), -1, HomeFragmentViewModelActionClosure())
+            .navigation(ActivityUtils.getTopActivity(), -1, HomeFragmentViewModelActionNavigationCallback())
     }
 }

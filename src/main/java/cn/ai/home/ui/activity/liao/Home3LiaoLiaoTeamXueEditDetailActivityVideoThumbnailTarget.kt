@@ -15,7 +15,7 @@ import java.io.IOException
  * Saves a loaded video frame as a JPEG thumbnail and reports its path for videoPath through
  * callback.
  */
-class Home3LiaoLiaoTeamXueEditDetailActivityMeOnVideoThumbnailEventListenerOnVideoThumbnailClosure(
+class Home3LiaoLiaoTeamXueEditDetailActivityVideoThumbnailTarget(
     private val listener: Home3LiaoLiaoTeamXueEditDetailActivity.MeOnVideoThumbnailEventListener,
     private val callback: OnKeyValueResultCallbackListener?,
     private val videoPath: String
