@@ -63,11 +63,11 @@ constructor(val repository: HomeRepository) : BaseViewModel() {
     val list = DiffObservableArrayList<RelationHomeItem>(RelationHome2ViewModelListClosure())
     var pageNumber: Int = 1
 
-    val relationMore: Action = RelationHome2ViewModelSpecialInlinedBindingActionClosure()
-    val emptyOnClick: Action = RelationHome2ViewModelSpecialInlinedBindingActionClosure2()
-    val personsOnClick: Action = RelationHome2ViewModelSpecialInlinedBindingActionClosure3()
-    val messageOnClick: Action = RelationHome2ViewModelSpecialInlinedBindingActionClosure4()
-    val myOnClick: Action = RelationHome2ViewModelSpecialInlinedBindingActionClosure5()
+    val relationMore: Action = RelationHome2ViewModelMoreAction()
+    val emptyOnClick: Action = RelationHome2ViewModelFirstPostAction()
+    val personsOnClick: Action = RelationHome2ViewModelMyConnectionsAction()
+    val messageOnClick: Action = RelationHome2ViewModelMessagesAction()
+    val myOnClick: Action = RelationHome2ViewModelMyProfileAction()
 
     // Each call appends the page for the current pageNumber to both totalList and list without
     // clearing them, so reloading the same page duplicates rows; callers advance pageNumber
@@ -172,7 +172,7 @@ constructor(val repository: HomeRepository) : BaseViewModel() {
             ARouter.getInstance().build("/home/RelationPersonalActivity")
                 .withTransition(com.melreria.framework.R.anim.anim_alpha_in, com.melreria.framework.R.anim.anim_alpha_out)
                 .with(bundle)
-                .navigation(ActivityUtils.getTopActivity(), -1, RelationHome2ViewModelClosure4())
+                .navigation(ActivityUtils.getTopActivity(), -1, RelationHome2ViewModelStarNavigationCallback())
         }
     }
 

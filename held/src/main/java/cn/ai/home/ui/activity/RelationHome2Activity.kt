@@ -77,7 +77,7 @@ class RelationHome2Activity : BaseBindActivity<RelationHome2ViewModel, ActivityR
             //分享
             val list = viewModel.totalList.filter { it.postBasicData?.postId == type }
             list.forEach { data ->
-                SharePopup(this, RelationHome2ActivityInitDataObservableClosure1x2x1(this, data)).apply {
+                SharePopup(this, RelationHome2ActivityPostShareListener(this, data)).apply {
                     popupInfo = PopupInfo().apply {
                         isDismissOnBackPressed = true
                         hasShadowBg = true
@@ -93,7 +93,7 @@ class RelationHome2Activity : BaseBindActivity<RelationHome2ViewModel, ActivityR
                 // The page is advanced before the request. loadData then fetches this page, and
                 // load compares it against pageCount.
                 viewModel.pageNumber++
-                load(RelationHome2ActivityInitDataObservableClosure2x1x1(this@RelationHome2Activity))
+                load(RelationHome2ActivityLoadMoreFinishListener(this@RelationHome2Activity))
             }
             setOnRefreshListener {
                 // A refresh clears both lists and restarts at page 1. The clearing must happen
@@ -102,7 +102,7 @@ class RelationHome2Activity : BaseBindActivity<RelationHome2ViewModel, ActivityR
                 viewModel.list.clear()
                 viewModel.totalList.clear()
                 viewModel.pageNumber = 1
-                load(RelationHome2ActivityInitDataObservableClosure2x2x1(this@RelationHome2Activity))
+                load(RelationHome2ActivityRefreshFinishListener(this@RelationHome2Activity))
             }
         }
     }

@@ -82,7 +82,7 @@ class RelationHomeSquareFragment @Inject constructor() : BaseFragment<FragmentRe
             // would show several popups.
             viewModel.totalList.filter { item -> item.postBasicData?.postId == shareId }.forEach { info ->
                 activity?.let { it1 ->
-                    val sharePopup = SharePopup(it1, RelationHomeSquareFragmentInitDataObservableClosure1x2x1x1(this, info))
+                    val sharePopup = SharePopup(it1, RelationHomeSquareFragmentPostShareListener(this, info))
                     sharePopup.popupInfo = PopupInfo().apply {
                         isDismissOnBackPressed = true
                         hasShadowBg = true
@@ -97,7 +97,7 @@ class RelationHomeSquareFragment @Inject constructor() : BaseFragment<FragmentRe
             // The page is advanced before the request, so load() compares the new page number
             // against pageCount.
             viewModel.pageNumber++
-            load(RelationHomeSquareFragmentInitDataObservableClosure2x1x1(this))
+            load(RelationHomeSquareFragmentLoadMoreFinishListener(this))
         }
         binding.smartRefresh.setOnRefreshListener {
             // Refresh order: re-enable load-more, drop both lists, reset to page 1, then reload;
@@ -106,7 +106,7 @@ class RelationHomeSquareFragment @Inject constructor() : BaseFragment<FragmentRe
             viewModel.list.clear()
             viewModel.totalList.clear()
             viewModel.pageNumber = 1
-            load(RelationHomeSquareFragmentInitDataObservableClosure2x2x1(this))
+            load(RelationHomeSquareFragmentRefreshFinishListener(this))
         }
         binding.imgStart.setOnClickListener {
             // No navigation without a user id; the id is passed through RelationArgs to the
@@ -120,7 +120,7 @@ class RelationHomeSquareFragment @Inject constructor() : BaseFragment<FragmentRe
                     com.melreria.framework.R.anim.anim_alpha_out
                 )
                 .with(args)
-                .navigation(ActivityUtils.getTopActivity(), -1, RelationHomeSquareFragmentInitDataObservableOnClickInlinedActivityDefaultClosure3x1())
+                .navigation(ActivityUtils.getTopActivity(), -1, RelationHomeSquareFragmentStarNavigationCallback())
         }
         binding.imgLastStart.setOnClickListener {
             if (viewModel.lastStartUserIdF.get().isNullOrEmpty()) return@setOnClickListener
@@ -132,7 +132,7 @@ class RelationHomeSquareFragment @Inject constructor() : BaseFragment<FragmentRe
                     com.melreria.framework.R.anim.anim_alpha_out
                 )
                 .with(args)
-                .navigation(ActivityUtils.getTopActivity(), -1, RelationHomeSquareFragmentInitDataObservableOnClickInlinedActivityDefaultClosure4x1())
+                .navigation(ActivityUtils.getTopActivity(), -1, RelationHomeSquareFragmentLastStarNavigationCallback())
         }
     }
 

@@ -314,7 +314,7 @@ class RelationUserDetailFragment(
                 viewModel.likesF.get()?.toString() ?: "0",
                 viewModel.gradeIdF.get() ?: 1,
                 viewModel.haveStart.get() ?: false,
-                RelationUserDetailFragmentInitDataObservableClosure8x1(
+                RelationUserDetailFragmentAddFriendListener(
                     this@RelationUserDetailFragment,
                     mRelationFriendsDialog
                 )
@@ -346,7 +346,7 @@ class RelationUserDetailFragment(
                             return@asConfirm
                         }
                         viewModel.unfollow(
-                            RelationUserDetailFragmentInitDataObservableClosure9x1x1(
+                            RelationUserDetailFragmentUnfollowSuccessListener(
                                 mXPopup,
                                 this
                             )

@@ -325,11 +325,11 @@ class RelationUserDetailViewModel @Inject constructor(val repository: HomeReposi
             ARouter.getInstance().build("/home/RelationRankActivity")
                 .withTransition(com.melreria.framework.R.anim.anim_alpha_in, com.melreria.framework.R.anim.anim_alpha_out)
                 .with(bundle)
-                .navigation(ActivityUtils.getTopActivity(), -1, RelationUserDetailViewModelClosure4())
+                .navigation(ActivityUtils.getTopActivity(), -1, RelationUserDetailViewModelRankNavigationCallback())
     }
 
 
-    fun editMessage(): Action = RelationUserDetailViewModelEditMessageInlinedBindingActionClosure()
+    fun editMessage(): Action = RelationUserDetailViewModelEditMessageAction()
 
 
 
@@ -352,7 +352,7 @@ class RelationUserDetailViewModel @Inject constructor(val repository: HomeReposi
             .navigation(
                 ActivityUtils.getTopActivity(),
                 -1,
-                RelationUserDetailViewModelClosure2()
+                RelationUserDetailViewModelFriendsNavigationCallback()
             )
     }
 
@@ -377,7 +377,7 @@ class RelationUserDetailViewModel @Inject constructor(val repository: HomeReposi
         ARouter.getInstance().build("/home/RelationRecommendUserActivity")
             .withTransition(com.melreria.framework.R.anim.anim_alpha_in, com.melreria.framework.R.anim.anim_alpha_out)
             .with(bundle)
-            .navigation(ActivityUtils.getTopActivity(), -1, RelationUserDetailViewModelClosure5())
+            .navigation(ActivityUtils.getTopActivity(), -1, RelationUserDetailViewModelRecommendNavigationCallback())
     }
 
     fun back() = bindingAction {
@@ -396,12 +396,12 @@ class RelationUserDetailViewModel @Inject constructor(val repository: HomeReposi
             .navigation(
                 ActivityUtils.getTopActivity(),
                 -1,
-                RelationUserDetailViewModelClosure6()
+                RelationUserDetailViewModelSendActionNavigationCallback()
             )
 
     }
 
 
-    fun myCoinsAction(): Action = RelationUserDetailViewModelMyCoinsActionInlinedBindingActionClosure()
+    fun myCoinsAction(): Action = RelationUserDetailViewModelMyCoinsAction()
 
 }

@@ -112,7 +112,7 @@ class RelationRealNameViewModel @Inject constructor(
             try {
                 val data = GsonUtils.fromJson(
                     basicProfile.attr6,
-                    RelationRealNameViewModelLoadImgsClosure2x2x1x1().type
+                    RelationRealNameViewModelImageUrlsType().type
                 ) as ArrayList<String>
                 val temps = arrayListOf<ImageData>()
                 data.forEach {
@@ -293,7 +293,7 @@ class RelationRealNameViewModel @Inject constructor(
                     com.melreria.framework.R.anim.anim_alpha_out
                 )
                 .with(args.bundle)
-                .navigation(ActivityUtils.getTopActivity(), -1, RelationRealNameViewModelClosure())
+                .navigation(ActivityUtils.getTopActivity(), -1, RelationRealNameViewModelStartVideoNavigationCallback())
         }
     }
 

@@ -163,7 +163,7 @@ class RelationHomeSquareFragment @Inject constructor() :
 
             list.forEach { item ->
                 activity?.let { activity1 ->
-                    val shareDialog = SharePopup(activity1, RelationHomeSquareFragmentInitDataObservableClosure4x2x1x1(this, it, item))
+                    val shareDialog = SharePopup(activity1, RelationHomeSquareFragmentPostShareListener(this, it, item))
                     shareDialog.popupInfo = PopupInfo().apply {
                         isDismissOnBackPressed = true
                         hasShadowBg = true
@@ -182,7 +182,7 @@ class RelationHomeSquareFragment @Inject constructor() :
                 // The page number is raised before the request, so loadData fetches the next page.
                 // Refresh and message 100 put it back to 1.
                 viewModel.pageNumber += 1
-                load(RelationHomeSquareFragmentInitDataObservableClosure5x1x1(binding))
+                load(RelationHomeSquareFragmentLoadMoreFinishListener(binding))
             }
             smartRefreshLayout.setOnRefreshListener {
                 // No-more-data is cleared first, then both lists are emptied and paging restarts
@@ -192,14 +192,14 @@ class RelationHomeSquareFragment @Inject constructor() :
                 viewModel.list.clear()
                 viewModel.totalList.clear()
                 viewModel.pageNumber = 1
-                load(RelationHomeSquareFragmentInitDataObservableClosure5x2x1(binding))
+                load(RelationHomeSquareFragmentRefreshFinishListener(binding))
             }
         }
         //分享连接
         viewModel.isShowShareDialog.observe {
             if (it != false) {
                 val shareDialog =
-                    SharePopup(BaseActivity.activity, RelationHomeSquareFragmentInitDataObservableClosure6x1())
+                    SharePopup(BaseActivity.activity, RelationHomeSquareFragmentInviteShareListener())
                 shareDialog.popupInfo = PopupInfo().apply {
                     isDismissOnBackPressed = true
                     hasShadowBg = true

@@ -253,7 +253,7 @@ class RelationUserDetailFragment(
                 UiMessageUtils.getInstance().send(102)
                 viewModel.profile(
                     viewModel.userId.get(),
-                    RelationUserDetailFragmentInitDataObservableClosure1x1x1(binding)
+                    RelationUserDetailFragmentRefreshFinishListener(binding)
                 )
                 viewModel.myFriends()
             }
@@ -332,7 +332,7 @@ class RelationUserDetailFragment(
                         isStart = viewModel.haveStart.get() ?: false,
                         friendStatus = viewModel.friendStatusOb.get() ?: 1,
                         proactiveCoins = viewModel.proactiveCoinsF.get()!!,
-                        onMyTClickListener = RelationUserDetailFragmentInitDataObservableClosure8x1(this, dialogRef)
+                        onMyTClickListener = RelationUserDetailFragmentAddFriendListener(this, dialogRef)
                     )
                     val popupInfo = PopupInfo().apply {
                         isDismissOnBackPressed = true
@@ -354,7 +354,7 @@ class RelationUserDetailFragment(
                     XPopup.Builder(mActivity).asConfirm(
                         "", "取消结交后，再次结交需要重新支付脉币,确认取消吗？",
                         "我再想想", "确认取消",
-                        RelationUserDetailFragmentInitDataObservableClosure9x1(this, confirmRef), null, false
+                        RelationUserDetailFragmentUnfollowConfirmListener(this, confirmRef), null, false
                     )
                 )
                 // The reference is set before show(), so the confirm closure can always reach the
@@ -396,7 +396,7 @@ class RelationUserDetailFragment(
                 RelationEditGroupDialog(
                     mActivity!!, viewModel.friendStatusTypeId.get()
                         ?: 1,
-                    RelationUserDetailFragmentInitDataObservableClosure11x1(this@RelationUserDetailFragment, dialogRef)
+                    RelationUserDetailFragmentEditGroupListener(this@RelationUserDetailFragment, dialogRef)
                 ).apply {
                     val popupInfo = PopupInfo().apply {
                         isDismissOnBackPressed = true
@@ -430,7 +430,7 @@ class RelationUserDetailFragment(
                                 return@OnClickListener
                             }
                             viewModel.inviting(
-                                RelationUserDetailFragmentInitDataObservableClosure12x1x1(this@RelationUserDetailFragment)
+                                RelationUserDetailFragmentInviteSentListener(this@RelationUserDetailFragment)
                             )
                         }
                     )

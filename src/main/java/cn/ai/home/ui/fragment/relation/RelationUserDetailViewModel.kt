@@ -117,7 +117,7 @@ class RelationUserDetailViewModel @Inject constructor(val repository: HomeReposi
             Log.e(" it.message",it)
             finish()
         }
-    }, block = RelationUserDetailViewModelProfileClosure2(userId, onMyClickListener, this))
+    }, block = RelationUserDetailViewModelProfileBlock(userId, onMyClickListener, this))
 
     suspend fun loadUserCostData(): RelationUserCostData {
         // userId must already be set, or the !! throws before any request is made.
@@ -314,14 +314,14 @@ class RelationUserDetailViewModel @Inject constructor(val repository: HomeReposi
         ARouter.getInstance().build("/home/relation/RelationRankInfoActivity")
             .withTransition(com.melreria.framework.R.anim.anim_alpha_in, com.melreria.framework.R.anim.anim_alpha_out)
             .with(bundle)
-            .navigation(ActivityUtils.getTopActivity(), -1, RelationUserDetailViewModelClosure4())
+            .navigation(ActivityUtils.getTopActivity(), -1, RelationUserDetailViewModelRankNavigationCallback())
     }
 
 
     /***
      * 编辑信息
      * */
-    fun editMessage(): Action = RelationUserDetailViewModelEditMessageInlinedBindingActionClosure()
+    fun editMessage(): Action = RelationUserDetailViewModelEditMessageAction()
 
     /**
      * 跳转到好友列表
@@ -339,7 +339,7 @@ class RelationUserDetailViewModel @Inject constructor(val repository: HomeReposi
         ARouter.getInstance().build("/home/relation/RelationFriendsListActivity")
             .withTransition(com.melreria.framework.R.anim.anim_alpha_in, com.melreria.framework.R.anim.anim_alpha_out)
             .with(bundle)
-            .navigation(ActivityUtils.getTopActivity(), -1, RelationUserDetailViewModelClosure2())
+            .navigation(ActivityUtils.getTopActivity(), -1, RelationUserDetailViewModelFriendsNavigationCallback())
     }
     /**
      * 邀请我的人
@@ -349,8 +349,8 @@ class RelationUserDetailViewModel @Inject constructor(val repository: HomeReposi
         // including null, raises inviteToMeL so the view can ask first.
         if (passiveCoinsF.get()==0) {
             launch(
-                throwable = RelationUserDetailViewModelInviteToMeClosure1x1(this@RelationUserDetailViewModel),
-                block = RelationUserDetailViewModelInviteToMeClosure1x2(this@RelationUserDetailViewModel)
+                throwable = RelationUserDetailViewModelInviteToMeErrorCallback(this@RelationUserDetailViewModel),
+                block = RelationUserDetailViewModelInviteToMeBlock(this@RelationUserDetailViewModel)
             )
         }else{
             inviteToMeL.value=true
@@ -372,7 +372,7 @@ class RelationUserDetailViewModel @Inject constructor(val repository: HomeReposi
         ARouter.getInstance().build("/home/relation/RelationRecommendUserActivity")
             .withTransition(com.melreria.framework.R.anim.anim_alpha_in, com.melreria.framework.R.anim.anim_alpha_out)
             .with(bundle)
-            .navigation(ActivityUtils.getTopActivity(), -1, RelationUserDetailViewModelClosure5())
+            .navigation(ActivityUtils.getTopActivity(), -1, RelationUserDetailViewModelRecommendNavigationCallback())
     }
 
 
@@ -385,12 +385,12 @@ class RelationUserDetailViewModel @Inject constructor(val repository: HomeReposi
         finish()
     }
 
-    fun sendAction(): Action = RelationUserDetailViewModelSendActionInlinedBindingActionClosure()
+    fun sendAction(): Action = RelationUserDetailViewModelSendAction()
 
     /**
      * 我的脉币
      * **/
-    fun myCoinsAction(): Action = RelationUserDetailViewModelMyCoinsActionInlinedBindingActionClosure()
+    fun myCoinsAction(): Action = RelationUserDetailViewModelMyCoinsAction()
 
     /**
      * 分组编辑

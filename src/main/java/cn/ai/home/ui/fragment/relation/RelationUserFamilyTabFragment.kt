@@ -709,7 +709,7 @@ class RelationUserFamilyTabFragment(private val userId: String, private val pos:
                     DateUtils.getCreateFileName("CMP_") + postfix
                 }
                 .filter { path -> com.luck.picture.libs.config.PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(path) || !com.luck.picture.libs.config.PictureMimeType.isUrlHasGif(path) }
-                .setCompressListener(RelationUserFamilyTabFragmentImageFileCompressEngineOnStartCompressClosure3(call)).launch()
+                .setCompressListener(RelationUserFamilyTabFragmentImageCompressListener(call)).launch()
         }
     }
 }

@@ -101,7 +101,7 @@ class RelationUserFamilyTabViewModel @Inject constructor(
                     // keeps an empty photo list instead of failing the whole load.
                     try {
                         val urls: ArrayList<String> =
-                            GsonUtils.fromJson(bean.imageSet, RelationUserFamilyTabViewModelSetDataImgsClosure2x2x1x1().type)
+                            GsonUtils.fromJson(bean.imageSet, RelationUserFamilyTabViewModelImageUrlsType().type)
                         imgList.addAll(
                             urls.map {
                                 ImageData(path = it)

@@ -1,0 +1,26 @@
+package cn.ai.home.ui.activity
+
+import android.util.Log
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.callback.NavigationCallback
+
+/**
+ * Navigation callback for the star's profile page; it only logs each routing outcome.
+ */
+class RelationHome2ViewModelStarNavigationCallback : NavigationCallback {
+    override fun onFound(postcard: Postcard?) {
+        Log.e("TTTT", "onFound: $postcard")
+    }
+
+    override fun onLost(postcard: Postcard?) {
+        Log.e("TTTT", "onLost:  $postcard")
+    }
+
+    override fun onArrival(postcard: Postcard?) {
+        Log.e("TTTT", "onArrival:  $postcard")
+    }
+
+    override fun onInterrupt(postcard: Postcard?) {
+        Log.e("TTTT", "onInterrupt:  $postcard")
+    }
+}

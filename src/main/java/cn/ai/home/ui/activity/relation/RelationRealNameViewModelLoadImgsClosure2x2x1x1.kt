@@ -1,8 +1,0 @@
-package cn.ai.home.ui.activity.relation
-
-import com.google.gson.reflect.TypeToken
-
-/**
- * Subclass that keeps the List<String> generic type for Gson deserialization.
- */
-class RelationRealNameViewModelLoadImgsClosure2x2x1x1: TypeToken<List<String>>()

@@ -1,0 +1,26 @@
+package cn.ai.home.ui.activity.relation
+
+import android.util.Log
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.callback.NavigationCallback
+
+/**
+ * Route callback that only logs each navigation stage; it does not alter routing.
+ */
+class RelationRealNameViewModelStartVideoNavigationCallback : NavigationCallback {
+    override fun onFound(postcard: Postcard?) {
+        Log.e("TTTT", "onFound: $postcard")
+    }
+
+    override fun onLost(postcard: Postcard?) {
+        Log.e("TTTT", "onLost:  $postcard")
+    }
+
+    override fun onArrival(postcard: Postcard?) {
+        Log.e("TTTT", "onArrival:  $postcard")
+    }
+
+    override fun onInterrupt(postcard: Postcard?) {
+        Log.e("TTTT", "onInterrupt:  $postcard")
+    }
+}

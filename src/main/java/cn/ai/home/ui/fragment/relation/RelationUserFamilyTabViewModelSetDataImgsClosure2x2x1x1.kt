@@ -1,8 +1,0 @@
-package cn.ai.home.ui.fragment.relation
-
-import com.google.gson.reflect.TypeToken
-
-/**
- * Captures List<String> as a reified generic type so Gson can parse a JSON string array.
- */
-class RelationUserFamilyTabViewModelSetDataImgsClosure2x2x1x1: TypeToken<List<String>>()
