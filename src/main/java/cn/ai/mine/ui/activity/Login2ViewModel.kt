@@ -174,7 +174,7 @@ class Login2ViewModel @Inject constructor(private val userPrefs: UserPreferences
         val codeLogin = bindingAction { isPassLogin.set(false) }
 
         // 登陆
-        val login = Login2ViewModelBindingAction3(this@Login2ViewModel)
+        val login = Login2ViewModelSubmitLoginAction(this@Login2ViewModel)
 
         // 是否看密码
         val passShow = bindingAction { isPassShow.set(!isPassShow.get()) }

@@ -25,7 +25,7 @@ class ScanActivityScanClickClosure(private val activity: ScanActivity) : MPScanC
             ARouter.getInstance().build("/home/WebActivity")
                 .withTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out)
                 .with(args.bundle)
-                .navigation(ActivityUtils.getTopActivity(), -1, ScanActivityScanClickOnScanFinishInlinedActivityDefaultClosure1x1())
+                .navigation(ActivityUtils.getTopActivity(), -1, ScanActivityWebNavigationCallback())
         }
         activity.finish()
         return true

@@ -68,7 +68,7 @@ class SettingViewModel @Inject constructor(
     val outClick = Action {
         if (activity != null) {
             XPopup.Builder(activity)
-                    .asConfirm("", "是否要退出登录", "取消", "确认", SettingViewModelOutClickClosure1x1(this), null, false)
+                    .asConfirm("", "是否要退出登录", "取消", "确认", SettingViewModelLogoutConfirmListener(this), null, false)
                     .show()
         }
     }
@@ -176,7 +176,7 @@ class SettingViewModel @Inject constructor(
         ARouter.getInstance().build("/mine/login2Activity")
                 .withTransition(com.melreria.framework.R.anim.anim_alpha_in, com.melreria.framework.R.anim.anim_alpha_out)
                 .with(null)
-                .navigation(ActivityUtils.getTopActivity(), -1, SettingViewModelLogoutInlinedActivityDefaultClosure())
+                .navigation(ActivityUtils.getTopActivity(), -1, SettingViewModelLogin2NavigationCallback())
         // Runs after navigation is requested, clearing the back stack so only the login screen
         // remains.
         ActivityUtils.finishAllActivities()

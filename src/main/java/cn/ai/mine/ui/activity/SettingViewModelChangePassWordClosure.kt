@@ -23,7 +23,7 @@ internal object SettingViewModelChangePassWordClosure : (ViewItemViewModel) -> U
             .with(null)
             .navigation(
                 ActivityUtils.getTopActivity(), -1,
-                SettingViewModelChangePassWordInvokeInlinedActivityDefaultClosure1x1()
+                SettingViewModelForgetPassWordNavigationCallback()
             )
     }
 }

@@ -140,7 +140,7 @@ class Mine3FragmentViewModel @Inject constructor(
     val itemSetting = ViewItemViewModel(this, R.mipmap.mine_setting, "设置",
         onClick = Mine3FragmentViewModelItemSettingClosure)
 
-    val editMessage: Action = Mine3FragmentViewModelSpecialInlinedBindingActionClosure()
+    val editMessage: Action = Mine3FragmentViewModelEditMessageAction()
 
     val employees = ViewItemViewModel(this, R.mipmap.mine_cancel_cer, "内部人员系统操纵", onClick = {
         ARouter.getInstance().build("/mine/EmployeesManageActivity")

@@ -76,7 +76,7 @@ class Mine4FragmentViewModel @Inject constructor(
                     com.melreria.framework.R.anim.anim_alpha_out
                 )
                 .with(null)
-                .navigation(ActivityUtils.getTopActivity(), -1, Mine4FragmentViewModelClosure4())
+                .navigation(ActivityUtils.getTopActivity(), -1, Mine4FragmentViewModelNavigationLogCallback())
         }
     }
     val aboutForMe =
@@ -87,7 +87,7 @@ class Mine4FragmentViewModel @Inject constructor(
         ViewItemViewModel(this, R.mipmap.mine_address, "我的地址") { Mine4FragmentViewModelMyAddressClosure(it) }
     val myShopOrder =
         ViewItemViewModel(this, R.mipmap.mine_shop_detail, "商品订单") { Mine4FragmentViewModelMyShopOrderClosure(it) }
-    val coinClick: Action = Mine4FragmentViewModelSpecialInlinedBindingActionClosure2()
+    val coinClick: Action = Mine4FragmentViewModelCoinsAction()
     val shareLv = MutableLiveData<Boolean>()
 
     val itemShare = ViewItemViewModel(this, R.mipmap.mine_share, "邀请好友注册") {
@@ -95,7 +95,7 @@ class Mine4FragmentViewModel @Inject constructor(
     }
     val itemSetting =
         ViewItemViewModel(this, R.mipmap.mine_setting, "设置") { Mine4FragmentViewModelItemSettingClosure(it) }
-    val editMessage: Action = Mine4FragmentViewModelSpecialInlinedBindingActionClosure3()
+    val editMessage: Action = Mine4FragmentViewModelEditMessageAction()
 
 
     val employees = ViewItemViewModel(
@@ -104,7 +104,7 @@ class Mine4FragmentViewModel @Inject constructor(
         "内部人员系统操纵"
     ) { Mine4FragmentViewModelEmployeesClosure(it) }
 
-    fun medal(): Action = Mine4FragmentViewModelMedalInlinedBindingActionClosure()
+    fun medal(): Action = Mine4FragmentViewModelMedalAction()
 
     /**
      * Names and avatar are reread from preferences synchronously; the four loaders then run as

@@ -1,6 +1,5 @@
 package cn.ai.mine.ui.fragment
 
-import android.os.Bundle
 import android.util.Log
 import cn.hk.common.entity.item.ViewItemViewModel
 import com.alibaba.android.arouter.facade.Postcard
@@ -17,7 +16,7 @@ internal object Mine4FragmentViewModelMyCoinsClosure : (ViewItemViewModel) -> Un
     override fun invoke(item: ViewItemViewModel) {
         ARouter.getInstance().build("/mine/MyCoinsActivity")
             .withTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out)
-            .with(null as Bundle?)
+            .with(null)
             .navigation(ActivityUtils.getTopActivity(), -1,
                 object : NavigationCallback {
                     override fun onFound(postcard: Postcard?) { Log.e("TTTT", "onFound: $postcard") }

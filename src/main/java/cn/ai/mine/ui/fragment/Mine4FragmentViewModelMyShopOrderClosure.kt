@@ -1,6 +1,5 @@
 package cn.ai.mine.ui.fragment
 
-import android.os.Bundle
 import cn.hk.common.entity.item.ViewItemViewModel
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
@@ -17,10 +16,10 @@ internal object Mine4FragmentViewModelMyShopOrderClosure: (ViewItemViewModel) ->
         // so no result comes back.
         ARouter.getInstance().build("/shop/ShopOrderListActivity")
             .withTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out)
-            .with(null as Bundle?)
+            .with(null)
             .navigation(
                 ActivityUtils.getTopActivity(), -1,
-                Mine4FragmentViewModelMyShopOrderInvokeInlinedActivityDefaultClosure1x1(),
+                Mine4FragmentViewModelShopOrderListNavigationCallback(),
             )
     }
 }

@@ -1,6 +1,5 @@
 package cn.ai.mine.ui.fragment
 
-import android.os.Bundle
 import android.util.Log
 import cn.hk.common.entity.item.ViewItemViewModel
 import com.alibaba.android.arouter.facade.Postcard
@@ -18,7 +17,7 @@ internal object Mine4FragmentViewModelOfflineEnergyClosure: (ViewItemViewModel) 
     override fun invoke(item: ViewItemViewModel) {
         ARouter.getInstance().build("/mine/OfflineEnergyActivity")
             .withTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out)
-            .with(null as Bundle?)
+            .with(null)
             .navigation(ActivityUtils.getTopActivity(), -1,
                 object : NavigationCallback {
                     // These callbacks only log at error level under one tag; a lost or interrupted

@@ -6,12 +6,12 @@ import androidx.activity.result.ActivityResultCallback
 /**
  * Takes the phone number a finished registration hands back (result code 272) into the login form.
  */
-class Login2ViewModelRegister11(private val viewModel: Login2ViewModel) :
+class Login2ViewModelRegisterResultCallback(private val viewModel: Login2ViewModel) :
     ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
-        if (result.resultCode == 272) {
+        if (result.resultCode == RegisterViewModel.RESULT_CODE) {
             result.data?.let {
-                viewModel.phone.set(it.getStringExtra("MOBILE_PHONE"))
+                viewModel.phone.set(it.getStringExtra(RegisterViewModel.MOBILE_PHONE))
             }
         }
     }

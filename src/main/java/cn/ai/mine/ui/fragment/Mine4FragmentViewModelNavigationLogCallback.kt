@@ -5,9 +5,9 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
 
 /**
- * Logs each routing outcome of the coins route; it does not change navigation.
+ * Logs each routing outcome of the study ticket and medal routes; it does not change navigation.
  */
-class Mine4FragmentViewModelClosure : NavigationCallback {
+class Mine4FragmentViewModelNavigationLogCallback : NavigationCallback {
     override fun onFound(postcard: Postcard?) {
         Log.e("TTTT", "onFound: $postcard")
     }

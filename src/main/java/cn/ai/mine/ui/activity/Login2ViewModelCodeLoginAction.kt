@@ -2,7 +2,7 @@ package cn.ai.mine.ui.activity
 
 import com.melreria.framework.binding.action.Action
 
-class Login2ViewModelBindingAction2(private val viewModel: Login2ViewModel) : Action {
+class Login2ViewModelCodeLoginAction(private val viewModel: Login2ViewModel) : Action {
     override fun invoke() {
         viewModel.isPassLogin.set(false)
         viewModel.afterTextChanged()

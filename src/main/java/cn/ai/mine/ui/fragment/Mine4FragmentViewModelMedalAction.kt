@@ -1,6 +1,5 @@
 package cn.ai.mine.ui.fragment
 
-import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
 import com.melreria.framework.R
@@ -9,11 +8,11 @@ import com.melreria.framework.binding.action.Action
 /**
  * Binding action for the medal row; opens the medal screen with no extras and asks for no result.
  */
-class Mine4FragmentViewModelMedalInlinedBindingActionClosure : Action {
+class Mine4FragmentViewModelMedalAction : Action {
     override fun invoke() {
         ARouter.getInstance().build("/mine/MineMedalActivity")
             .withTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out)
-            .with(null as Bundle?)
-            .navigation(ActivityUtils.getTopActivity(), -1, Mine4FragmentViewModelClosure4())
+            .with(null)
+            .navigation(ActivityUtils.getTopActivity(), -1, Mine4FragmentViewModelNavigationLogCallback())
     }
 }

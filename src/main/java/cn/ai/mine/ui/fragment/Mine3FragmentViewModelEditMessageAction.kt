@@ -9,7 +9,7 @@ import com.melreria.framework.binding.action.Action
 /**
  * Binding action that opens settings with where = 2, separate from the item click that passes 1.
  */
-class Mine3FragmentViewModelSpecialInlinedBindingActionClosure : Action {
+class Mine3FragmentViewModelEditMessageAction : Action {
     override fun invoke() {
         val args = StringArgs().apply {
             where = 2
@@ -21,7 +21,7 @@ class Mine3FragmentViewModelSpecialInlinedBindingActionClosure : Action {
             .navigation(
                 ActivityUtils.getTopActivity(),
                 -1,
-                Mine3FragmentViewModelClosure()
+                Mine3FragmentViewModelSettingNavigationCallback()
             )
     }
 

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.callback.NavigationCallback
 /**
  * 内容描述: 页面跳转log
  */
-class Mine3FragmentViewModelClosure : NavigationCallback {
+class Mine3FragmentViewModelSettingNavigationCallback : NavigationCallback {
     /**
      * Every navigation stage is only logged under tag "TTTT"; no stage changes navigation.
      */

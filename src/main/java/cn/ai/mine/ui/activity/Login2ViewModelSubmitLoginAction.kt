@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.melreria.framework.binding.action.Action
 import com.melreria.framework.utils.shared.MMKVUtils
 
-class Login2ViewModelBindingAction3(private val viewModel: Login2ViewModel) : Action {
+class Login2ViewModelSubmitLoginAction(private val viewModel: Login2ViewModel) : Action {
     override fun invoke() {
         if (!viewModel.agreement.get()) {
             viewModel.checkFirst.set(true)

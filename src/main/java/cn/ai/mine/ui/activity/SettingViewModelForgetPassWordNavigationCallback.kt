@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.callback.NavigationCallback
 /**
  * Navigation callback that only logs each routing stage; it does not change navigation behaviour.
  */
-class SettingViewModelChangePassWordInvokeInlinedActivityDefaultClosure1x1 : NavigationCallback {
+class SettingViewModelForgetPassWordNavigationCallback : NavigationCallback {
     override fun onFound(postcard: Postcard?) {
         // Each stage logs at error level under one tag so the whole route can be followed in the
         // log.

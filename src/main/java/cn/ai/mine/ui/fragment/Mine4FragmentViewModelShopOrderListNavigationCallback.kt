@@ -1,13 +1,13 @@
-package cn.ai.mine.ui.activity
+package cn.ai.mine.ui.fragment
 
 import android.util.Log
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
 
 /**
- * Navigation callback that only logs each routing outcome with its postcard under the TTTT tag.
+ * Logs each routing outcome of the shop order route; it does not change navigation.
  */
-class ScanActivityScanClickOnScanFinishInlinedActivityDefaultClosure1x1: NavigationCallback {
+class Mine4FragmentViewModelShopOrderListNavigationCallback : NavigationCallback {
     override fun onFound(postcard: Postcard?) {
         Log.e("TTTT", "onFound: $postcard")
     }

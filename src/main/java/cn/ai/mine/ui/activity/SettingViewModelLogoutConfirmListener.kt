@@ -5,7 +5,7 @@ import com.lxj.xpopup.interfaces.OnConfirmListener
 /**
  * 退出二次确认弹窗的确认回调
  */
-internal class SettingViewModelOutClickClosure1x1(private val settingViewModel: SettingViewModel) :
+internal class SettingViewModelLogoutConfirmListener(private val settingViewModel: SettingViewModel) :
     OnConfirmListener {
     /**
      * Runs only once the user confirms the exit dialog. Cancelling never reaches this call.

@@ -9,7 +9,7 @@ import com.melreria.framework.binding.action.Action
 /**
  * Binding action that opens settings with a StringArgs bundle whose where field is set to 2.
  */
-class Mine4FragmentViewModelSpecialInlinedBindingActionClosure3: Action {
+class Mine4FragmentViewModelEditMessageAction: Action {
     override fun invoke() {
         // The bundle is built before the route, so the where value is fixed when the action fires.
         val bundle = StringArgs().apply {
@@ -18,7 +18,7 @@ class Mine4FragmentViewModelSpecialInlinedBindingActionClosure3: Action {
         ARouter.getInstance().build("/mine/SettingActivity")
             .withTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out)
             .with(bundle)
-            .navigation(ActivityUtils.getTopActivity(), -1, Mine4FragmentViewModelClosure2())
+            .navigation(ActivityUtils.getTopActivity(), -1, Mine4FragmentViewModelSettingNavigationCallback())
     }
 
 }

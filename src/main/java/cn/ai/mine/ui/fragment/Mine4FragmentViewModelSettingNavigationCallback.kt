@@ -5,9 +5,9 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
 
 /**
- * Logs each routing outcome of the shop order route; it does not change navigation.
+ * Logs each routing outcome of the settings route; it does not change navigation.
  */
-class Mine4FragmentViewModelMyShopOrderInvokeInlinedActivityDefaultClosure1x1 : NavigationCallback {
+class Mine4FragmentViewModelSettingNavigationCallback : NavigationCallback {
     override fun onFound(postcard: Postcard?) {
         Log.e("TTTT", "onFound: $postcard")
     }

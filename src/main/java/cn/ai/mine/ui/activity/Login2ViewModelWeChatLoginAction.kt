@@ -4,7 +4,7 @@ import cn.hk.common.utils.wechat.WeChatService
 
 import com.melreria.framework.binding.action.Action
 
-class Login2ViewModelBindingAction11 : Action {
+class Login2ViewModelWeChatLoginAction : Action {
     override fun invoke() {
         WeChatService.GetInstance().openWeChatLogin()
     }

@@ -7,10 +7,10 @@ import com.alibaba.android.arouter.facade.callback.NavigationCallback
 /**
  * @Feture：Description:   退出登录跳转回调
  **/
-class SettingViewModelLogoutInlinedActivityDefaultClosure : NavigationCallback {
+class SettingViewModelLogin2NavigationCallback : NavigationCallback {
 
     /**
-     * The callback is named for logout but only logs. It performs no logout work in any stage.
+     * The callback is used by logout but only logs. It performs no logout work in any stage.
      */
     override fun onFound(postcard: Postcard?) {
         Log.e("TTTT","onFound: $postcard")

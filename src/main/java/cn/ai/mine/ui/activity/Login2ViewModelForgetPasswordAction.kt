@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.melreria.framework.R
 import com.melreria.framework.binding.action.Action
 
-class Login2ViewModelBindingAction10 : Action {
+class Login2ViewModelForgetPasswordAction : Action {
     override fun invoke() {
         ARouter.getInstance().build("/mine/ForgetPassWordActivity")
             .withTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out).with(null)

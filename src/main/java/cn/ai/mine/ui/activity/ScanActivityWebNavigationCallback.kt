@@ -1,13 +1,13 @@
-package cn.ai.mine.ui.fragment
+package cn.ai.mine.ui.activity
 
 import android.util.Log
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
 
 /**
- * Logs each routing outcome of the study ticket route; it does not change navigation.
+ * Navigation callback that only logs each routing outcome with its postcard under the TTTT tag.
  */
-class Mine4FragmentViewModelClosure4 : NavigationCallback {
+class ScanActivityWebNavigationCallback: NavigationCallback {
     override fun onFound(postcard: Postcard?) {
         Log.e("TTTT", "onFound: $postcard")
     }

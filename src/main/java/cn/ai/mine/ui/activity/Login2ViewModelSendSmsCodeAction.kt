@@ -2,7 +2,7 @@ package cn.ai.mine.ui.activity
 
 import com.melreria.framework.binding.action.Action
 
-class Login2ViewModelBindingAction5(private val viewModel: Login2ViewModel) : Action {
+class Login2ViewModelSendSmsCodeAction(private val viewModel: Login2ViewModel) : Action {
     override fun invoke() {
         viewModel.getSMSCode()
     }
