@@ -59,8 +59,7 @@ import cn.hk.common.router.Navigation
 import cn.hk.common.utils.MyViewPagerAdapter
 import com.google.gson.JsonPrimitive
 import com.luck.picture.lib.PictureSelector
-import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.libs.entity.LocalMedia1
+import com.luck.picture.libs.entity.LocalMedia
 import com.lxj.xpopup.impl.CenterListPopupView
 import com.lxj.xpopup.impl.ConfirmPopupView
 import java.io.File
@@ -176,8 +175,8 @@ class RelationTest {
         val send = RelationSendActionViewModel_Factory.newInstance(repository)
         val dismissed = send.dismissals()
         // not a member yet: the photo is uploaded, then the post is refused
-        val photo = LocalMedia1().apply { path = file("photo.jpg").path; mimeType = "image/jpeg" }
-        send.send("带图的动态", listOf(RelationImageData(mLocalMedia1 = photo)), false)
+        val photo = LocalMedia().apply { path = file("photo.jpg").path; mimeType = "image/jpeg" }
+        send.send("带图的动态", listOf(RelationImageData(mLocalMedia = photo)), false)
         backend.until("the refusal") { dismissed() > 0 }
 
         becomeMember()
@@ -400,7 +399,7 @@ class RelationTest {
         textView(realName.popup<CenterListPopupView>(), "女")!!.performClick()
         // the avatar picked and compressed in the gallery
         realName.binding.ivHeader.tap()
-        val avatar = LocalMedia().apply {
+        val avatar = com.luck.picture.lib.entity.LocalMedia().apply {
             compressPath = file("avatar.jpg").path
             isCompressed = true
             mimeType = "image/jpeg"
@@ -411,7 +410,7 @@ class RelationTest {
         backend.until("the avatar") { realName.viewModel.avatarF.get()!!.endsWith(".jpg") }
         // the video picked in the newer gallery
         realName.binding.upLoadVideo.tap()
-        val video = LocalMedia1().apply {
+        val video = LocalMedia().apply {
             path = file("video.mp4").path
             mimeType = "video/mp4"
             size = 1024

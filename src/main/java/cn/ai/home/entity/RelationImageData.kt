@@ -1,9 +1,9 @@
 package cn.ai.home.entity
 
-import com.luck.picture.libs.entity.LocalMedia1
+import com.luck.picture.libs.entity.LocalMedia
 
 //图片数据
 data class RelationImageData(
     val url:String="",
-    val mLocalMedia1: LocalMedia1?= null) {
+    val mLocalMedia: LocalMedia?= null) {
 }

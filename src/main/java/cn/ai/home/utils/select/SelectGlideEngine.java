@@ -5,14 +5,14 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.luck.picture.libs.R;
-import com.luck.picture.libs.engine.ImageEngine1;
+import com.luck.picture.libs.engine.ImageEngine;
 
 /**
  * Glide loading for the v3 picture selector: previews, album covers and the grid. The requests
  * follow the lifecycle of the given context, so pausing and resuming act on that context's
  * requests.
  */
-public class SelectGlideEngine implements ImageEngine1 {
+public class SelectGlideEngine implements ImageEngine {
 
     private SelectGlideEngine() {
     }

@@ -49,13 +49,13 @@ import com.luck.picture.libs.basic.PictureCommonFragment
 import com.luck.picture.libs.basic.PictureSelectionModel
 import com.luck.picture.libs.basic.PictureSelector
 import com.luck.picture.libs.config.PictureMimeType
-import com.luck.picture.libs.config.SelectMimeType1
+import com.luck.picture.libs.config.SelectMimeType
 import com.luck.picture.libs.config.SelectorConfig
 import com.luck.picture.libs.decoration.GridSpacingItemDecoration
 import com.luck.picture.libs.dialog.RemindDialog
 import com.luck.picture.libs.engine.CompressFileEngine
 import com.luck.picture.libs.engine.UriToFileTransformEngine
-import com.luck.picture.libs.entity.LocalMedia1
+import com.luck.picture.libs.entity.LocalMedia
 import com.luck.picture.libs.interfaces.OnCallbackListener
 import com.luck.picture.libs.interfaces.OnExternalPreviewEventListener
 import com.luck.picture.libs.interfaces.OnKeyValueResultCallbackListener
@@ -145,7 +145,7 @@ class RelationSendActionActivity : BaseActivity<RelationSendActionViewModel, Act
                 // type is true only in video mode, so image mode sends false.
                 viewModel.send(binding.etContent.text.toString(),
                     (binding.recycler.adapter as GridImageAdapter).data,
-                    type = chooseMode ==  SelectMimeType1.ofVideo())
+                    type = chooseMode ==  SelectMimeType.ofVideo())
 
             }
         }
@@ -160,7 +160,7 @@ class RelationSendActionActivity : BaseActivity<RelationSendActionViewModel, Act
         val manager = FullyGridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false)
         recyclerView.setLayoutManager(manager)
         recyclerView.addItemDecoration(GridSpacingItemDecoration(4, SizeUtils.dp2px(8f), false))
-        mAdapter = GridImageAdapter(getMContext(), arrayListOf<LocalMedia1>())
+        mAdapter = GridImageAdapter(getMContext(), arrayListOf<LocalMedia>())
         mAdapter?.setOnItemClickListener(object : GridImageAdapter.OnItemClickListener {
             override fun onItemClick(v: View?, position: Int) {
                 PictureSelector.create(this@RelationSendActionActivity)
@@ -175,7 +175,7 @@ class RelationSendActionActivity : BaseActivity<RelationSendActionViewModel, Act
                     .isVideoPauseResumePlay(false)
                     .isUseSystemVideoPlayer(false)
                     .isPreviewZoomEffect(
-                        chooseMode !=  SelectMimeType1.ofAudio(),
+                        chooseMode !=  SelectMimeType.ofAudio(),
                         binding.recycler
                     )
                     .setInjectLayoutResourceListener { context, resourceSource ->
@@ -198,7 +198,7 @@ class RelationSendActionActivity : BaseActivity<RelationSendActionViewModel, Act
                             mAdapter.notifyItemRemoved(position)
                         }
 
-                        override fun onLongPressDownload(context: Context, media: LocalMedia1?): Boolean {
+                        override fun onLongPressDownload(context: Context, media: LocalMedia?): Boolean {
                             return true
                         }
                     })
@@ -214,9 +214,9 @@ class RelationSendActionActivity : BaseActivity<RelationSendActionViewModel, Act
                         //根据选择的 position 具体处理
 
                         chooseMode = if (position == 0) {
-                            SelectMimeType1.ofImage()
+                            SelectMimeType.ofImage()
                         }else {
-                            SelectMimeType1.ofVideo()
+                            SelectMimeType.ofVideo()
                         }
                         // selectMax must follow the new chooseMode before the gallery opens.
                         // analyticalSelectResults compares the result size against it.
@@ -237,10 +237,10 @@ class RelationSendActionActivity : BaseActivity<RelationSendActionViewModel, Act
      * The default is image mode, so the adapterSelectMax call in initRecycler sets the limit to
      * maxSelectNum (9).
      */
-    private var chooseMode = SelectMimeType1.ofImage()
+    private var chooseMode = SelectMimeType.ofImage()
 
     private fun adapterSelectMax() {
-        if (chooseMode ==  SelectMimeType1.ofImage()) {
+        if (chooseMode ==  SelectMimeType.ofImage()) {
             mAdapter!!.selectMax = maxSelectNum
         } else {
             mAdapter!!.selectMax = maxSelectVideoNum
@@ -269,9 +269,9 @@ class RelationSendActionActivity : BaseActivity<RelationSendActionViewModel, Act
             .setSelectionMode(2)
             .setLanguage(language)
             .setQuerySortOrder("date_modified ASC") //检索排序方式
-            .setOutputCameraDir(if (chooseMode ==  SelectMimeType1.ofAudio()) sandboxAudioOutputPath else sandboxCameraOutputPath)
-            .setOutputAudioDir(if (chooseMode ==  SelectMimeType1.ofAudio()) sandboxAudioOutputPath else sandboxCameraOutputPath)
-            .setQuerySandboxDir(if (chooseMode ==  SelectMimeType1.ofAudio()) sandboxAudioOutputPath else sandboxCameraOutputPath)
+            .setOutputCameraDir(if (chooseMode ==  SelectMimeType.ofAudio()) sandboxAudioOutputPath else sandboxCameraOutputPath)
+            .setOutputAudioDir(if (chooseMode ==  SelectMimeType.ofAudio()) sandboxAudioOutputPath else sandboxCameraOutputPath)
+            .setQuerySandboxDir(if (chooseMode ==  SelectMimeType.ofAudio()) sandboxAudioOutputPath else sandboxCameraOutputPath)
             .isDisplayTimeAxis(false)
             .isOnlyObtainSandboxDir(false)
             .isPageStrategy(true)
@@ -313,7 +313,7 @@ class RelationSendActionActivity : BaseActivity<RelationSendActionViewModel, Act
             }
             .isMaxSelectEnabledMask(true)
             .isDirectReturnSingle(true)
-            .setMaxSelectNum(if (chooseMode ==  SelectMimeType1.ofImage()) maxSelectNum else maxSelectVideoNum)
+            .setMaxSelectNum(if (chooseMode ==  SelectMimeType.ofImage()) maxSelectNum else maxSelectVideoNum)
             .setMaxVideoSelectNum(
                 maxSelectVideoNum
             )
@@ -326,7 +326,7 @@ class RelationSendActionActivity : BaseActivity<RelationSendActionViewModel, Act
     private class MeOnSelectLimitTipsListener : OnSelectLimitTipsListener {
         override fun onSelectLimitTips(
             context: Context,
-            media: LocalMedia1?,
+            media: LocalMedia?,
             config: SelectorConfig,
             limitType: Int
         ): Boolean {
@@ -657,8 +657,8 @@ class RelationSendActionActivity : BaseActivity<RelationSendActionViewModel, Act
         }
     }
 
-    inner class MeOnResultCallbackListener : OnResultCallbackListener<LocalMedia1> {
-        override fun onResult(result: java.util.ArrayList<LocalMedia1>?) {
+    inner class MeOnResultCallbackListener : OnResultCallbackListener<LocalMedia> {
+        override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
             // An empty list stops here. A null list is passed on, and analyticalSelectResults
             // ignores it.
             if (result?.isEmpty() == true) {
@@ -717,7 +717,7 @@ class RelationSendActionActivity : BaseActivity<RelationSendActionViewModel, Act
         }
     }
 
-    private fun analyticalSelectResults(result: MutableList<LocalMedia1>?) {
+    private fun analyticalSelectResults(result: MutableList<LocalMedia>?) {
         if (result != null) {
             // 解析已经选择过的资源集合
             for (media in result) {

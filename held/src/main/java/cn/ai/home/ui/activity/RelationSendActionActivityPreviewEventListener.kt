@@ -4,7 +4,7 @@ import android.content.Context
 
 import cn.ai.home.utils.select.GridImageAdapter
 
-import com.luck.picture.libs.entity.LocalMedia1
+import com.luck.picture.libs.entity.LocalMedia
 import com.luck.picture.libs.interfaces.OnExternalPreviewEventListener
 
 class RelationSendActionActivityPreviewEventListener(private val activity: RelationSendActionActivity) :
@@ -17,7 +17,7 @@ class RelationSendActionActivityPreviewEventListener(private val activity: Relat
         }
     }
 
-    override fun onLongPressDownload(context: Context, media: LocalMedia1): Boolean {
+    override fun onLongPressDownload(context: Context, media: LocalMedia): Boolean {
         // Returning false means the long-press download is not handled here.
         return false
     }

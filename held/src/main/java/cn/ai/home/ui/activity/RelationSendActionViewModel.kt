@@ -9,7 +9,7 @@ import cn.hk.common.multipartVideoBody
 import com.blankj.utilcode.util.UiMessageUtils
 import com.melreria.framework.base.viewmodel.BaseViewModel
 import com.melreria.framework.coroutine.launch
-import com.luck.picture.libs.entity.LocalMedia1
+import com.luck.picture.libs.entity.LocalMedia
 import javax.inject.Inject
 
 /**
@@ -34,7 +34,7 @@ class RelationSendActionViewModel @Inject constructor(private val repository: Ho
         sendL.value = true
     }
 
-    fun send(content: String, list: List<LocalMedia1>, isVideo: Boolean) {
+    fun send(content: String, list: List<LocalMedia>, isVideo: Boolean) {
         showLoadingDialog()
         uploadImgs.clear()
         uploadVideos.clear()
@@ -71,7 +71,7 @@ class RelationSendActionViewModel @Inject constructor(private val repository: Ho
      * Uploads run one after another. Once the last item is done, sendNet runs. An item with a null
      * url is dropped, not failed.
      */
-    private fun updateImage(content: String, list: List<LocalMedia1>) = launch(error = { dismissLoadingDialog() }) {
+    private fun updateImage(content: String, list: List<LocalMedia>) = launch(error = { dismissLoadingDialog() }) {
         // Clearing first stops a retry from carrying URLs from an earlier attempt into the
         // request.
         uploadImgs.clear()
@@ -84,7 +84,7 @@ class RelationSendActionViewModel @Inject constructor(private val repository: Ho
         }
     }
 
-    private fun updateVideo(content: String, list: List<LocalMedia1>) = launch(error = { dismissLoadingDialog() }) {
+    private fun updateVideo(content: String, list: List<LocalMedia>) = launch(error = { dismissLoadingDialog() }) {
         uploadVideos.clear()
         //上传视频
         list.forEachIndexed { index, item ->

@@ -57,12 +57,12 @@ import com.melreria.framework.extension.observeId
 import com.luck.picture.libs.basic.PictureSelectionModel
 import com.luck.picture.libs.basic.PictureSelector
 import com.luck.picture.libs.config.PictureMimeType
-import com.luck.picture.libs.config.SelectMimeType1
+import com.luck.picture.libs.config.SelectMimeType
 import com.luck.picture.libs.decoration.GridSpacingItemDecoration
 import com.luck.picture.libs.dialog.RemindDialog
-import com.luck.picture.libs.engine.ImageEngine1
+import com.luck.picture.libs.engine.ImageEngine
 import com.luck.picture.libs.engine.UriToFileTransformEngine
-import com.luck.picture.libs.entity.LocalMedia1
+import com.luck.picture.libs.entity.LocalMedia
 import com.luck.picture.libs.entity.MediaExtraInfo
 import com.luck.picture.libs.interfaces.OnCallbackListener
 import com.luck.picture.libs.interfaces.OnKeyValueResultCallbackListener
@@ -119,7 +119,7 @@ class Home3LiaoLiaoTeamXueEditDetailActivity :
     private val resultMode = LAUNCHER_RESULT
 
     //当前选择的媒体类型
-    private var chooseMode = SelectMimeType1.ofImage()
+    private var chooseMode = SelectMimeType.ofImage()
     override fun initData() {
         super.initData()
         intent.extras?.let {
@@ -232,7 +232,7 @@ class Home3LiaoLiaoTeamXueEditDetailActivity :
         // uploadType 3 marks a video pick, 4 honor images and 1 the avatar.
         // analyticalSelectResults branches only on 4.
         viewModel.uploadType.set(3)
-        chooseMode = SelectMimeType1.ofVideo()
+        chooseMode = SelectMimeType.ofVideo()
         initPictureSelector()
     }
 
@@ -265,7 +265,7 @@ class Home3LiaoLiaoTeamXueEditDetailActivity :
     //选择荣誉图片
     fun selectHonorImg() {
         viewModel.uploadType.set(4)
-        chooseMode = SelectMimeType1.ofImage()
+        chooseMode = SelectMimeType.ofImage()
         initPictureSelector()
     }
     private var mAdapter: NinetImageAdapter? = null
@@ -278,7 +278,7 @@ class Home3LiaoLiaoTeamXueEditDetailActivity :
         val selector = PictureSelector.create(activity)
             .openGallery(chooseMode)
             .isOriginalControl(true)
-            .setImageEngine(SelectGlideEngine.createGlideEngine() as ImageEngine1?)
+            .setImageEngine(SelectGlideEngine.createGlideEngine() as ImageEngine?)
             .setVideoPlayerEngine(null) //设置自定义播放器
             .setSandboxFileEngine(MeSandboxFileEngine()) //设置沙盒文件处理引擎
             .setPermissionDescriptionListener(MeOnPermissionDescriptionListener()) //权限说明提示
@@ -337,7 +337,7 @@ class Home3LiaoLiaoTeamXueEditDetailActivity :
             .isMaxSelectEnabledMask(true)
             .isDirectReturnSingle(true)
 
-        if (chooseMode == SelectMimeType1.ofImage()) {
+        if (chooseMode == SelectMimeType.ofImage()) {
             // Image picks are capped by the room left on the 9-slot wall, e.g. 4 images shown
             // leaves 9 - 4 = 5. Video picks keep selectMax at 1.
             selectMax = 9 - (mAdapter?.data?.size ?: 0)
@@ -380,8 +380,8 @@ class Home3LiaoLiaoTeamXueEditDetailActivity :
     }
 
     // 选择结果回调
-    inner class MeOnResultCallbackListener : OnResultCallbackListener<LocalMedia1> {
-        override fun onResult(result: ArrayList<LocalMedia1>?) {
+    inner class MeOnResultCallbackListener : OnResultCallbackListener<LocalMedia> {
+        override fun onResult(result: ArrayList<LocalMedia>?) {
             // A null or empty result is ignored, just like a cancel.
             if (result.isNullOrEmpty()) {
                 return
@@ -404,7 +404,7 @@ class Home3LiaoLiaoTeamXueEditDetailActivity :
     }
 
     // 处理选择结果
-    private fun analyticalSelectResults(result: ArrayList<LocalMedia1>?) {
+    private fun analyticalSelectResults(result: ArrayList<LocalMedia>?) {
         if (result!=null) {
             var type = viewModel.uploadType.get()
             // uploadType 4 marks a honor-image pick. Every other value, including an unset null,

@@ -53,11 +53,11 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.libs.basic.PictureSelectionModel
-import com.luck.picture.libs.config.SelectMimeType1
+import com.luck.picture.libs.config.SelectMimeType
 import com.luck.picture.libs.decoration.GridSpacingItemDecoration
 import com.luck.picture.libs.dialog.RemindDialog
 import com.luck.picture.libs.engine.UriToFileTransformEngine
-import com.luck.picture.libs.entity.LocalMedia1
+import com.luck.picture.libs.entity.LocalMedia
 import com.luck.picture.libs.interfaces.OnCallbackListener
 import com.luck.picture.libs.interfaces.OnKeyValueResultCallbackListener
 import com.luck.picture.libs.interfaces.OnPermissionDeniedListener
@@ -293,7 +293,7 @@ class RelationRealNameActivity :
         viewModel.uploadType.set(3)
         // chooseMode has to be set before initPictureSelector, because it drives both openGallery
         // and the max select count there.
-        chooseMode = SelectMimeType1.ofVideo()
+        chooseMode = SelectMimeType.ofVideo()
         initPictureSelector()
     }
 
@@ -351,7 +351,7 @@ class RelationRealNameActivity :
             }
             .isMaxSelectEnabledMask(true)
             .isDirectReturnSingle(true)
-            .setMaxSelectNum(if (chooseMode == SelectMimeType1.ofImage()) 9 - (mAdapter?.getData()?.size
+            .setMaxSelectNum(if (chooseMode == SelectMimeType.ofImage()) 9 - (mAdapter?.getData()?.size
                 ?: 0) else 1)
             .setMaxVideoSelectNum(1)
             .setRecyclerAnimationMode(1)
@@ -362,7 +362,7 @@ class RelationRealNameActivity :
     /**
      * chooseMode keeps its last value between picker openings.
      */
-    private var chooseMode = SelectMimeType1.ofImage()
+    private var chooseMode = SelectMimeType.ofImage()
     private lateinit var launcherResult: ActivityResultLauncher<Intent>
     // 默认 ActivityResultLauncher 方式
     private val resultMode = 3
@@ -371,14 +371,14 @@ class RelationRealNameActivity :
         // Set before the picker opens, because analyticalSelectResults branches on this value when
         // the result arrives.
         viewModel.uploadType.set(4)
-        chooseMode = SelectMimeType1.ofImage()
+        chooseMode = SelectMimeType.ofImage()
         initPictureSelector()
     }
 
     /**
      * 处理选择结果
      */
-    private fun analyticalSelectResults(result: ArrayList<LocalMedia1>?) {
+    private fun analyticalSelectResults(result: ArrayList<LocalMedia>?) {
         result?.let { _ ->
             when (viewModel.uploadType.get()) {
                 // 4 is set only by selectHonorImg. honorImgList is set to exactly this selection,
@@ -462,8 +462,8 @@ class RelationRealNameActivity :
         }
     }
 
-    inner class MeOnResultCallbackListener : OnResultCallbackListener<LocalMedia1> {
-        override fun onResult(result: ArrayList<LocalMedia1>?) {
+    inner class MeOnResultCallbackListener : OnResultCallbackListener<LocalMedia> {
+        override fun onResult(result: ArrayList<LocalMedia>?) {
             // A null or empty result is ignored, the same as a cancel.
             if (result.isNullOrEmpty()) {
                 return

@@ -58,14 +58,14 @@ import com.luck.picture.libs.basic.IBridgePictureBehavior
 import com.luck.picture.libs.basic.PictureCommonFragment
 import com.luck.picture.libs.basic.PictureSelector
 import com.luck.picture.libs.config.PictureMimeType
-import com.luck.picture.libs.config.SelectMimeType1
+import com.luck.picture.libs.config.SelectMimeType
 import com.luck.picture.libs.config.SelectorConfig
 import com.luck.picture.libs.decoration.GridSpacingItemDecoration
 import com.luck.picture.libs.dialog.RemindDialog
 import com.luck.picture.libs.engine.CompressFileEngine
 import com.luck.picture.libs.engine.UriToFileTransformEngine
 import com.luck.picture.libs.engine.VideoPlayerEngine
-import com.luck.picture.libs.entity.LocalMedia1
+import com.luck.picture.libs.entity.LocalMedia
 import com.luck.picture.libs.interfaces.OnCallbackListener
 import com.luck.picture.libs.interfaces.OnKeyValueResultCallbackListener
 import com.luck.picture.libs.interfaces.OnPermissionDeniedListener
@@ -112,7 +112,7 @@ class RelationSendActionActivity : Hilt_RelationSendActionActivity(),
     private val selectorStyle = PictureSelectorStyle()
     private var language = 0
     private var mItemTouchHelper: ItemTouchHelper? = null
-    private var chooseMode = SelectMimeType1.ofImage()
+    private var chooseMode = SelectMimeType.ofImage()
 
     private val ACTIVITY_RESULT = 1
     private val CALLBACK_RESULT = 2
@@ -152,7 +152,7 @@ class RelationSendActionActivity : Hilt_RelationSendActionActivity(),
                 // Videos win over photos. If the draft has any video, the screen switches to video
                 // mode and its photos are not shown.
                 if (!data.videos.isNullOrEmpty()) {
-                    chooseMode = SelectMimeType1.ofVideo()
+                    chooseMode = SelectMimeType.ofVideo()
                     data.videos?.forEach { item ->
                         imageList.add(RelationImageData(url = item))
                     }
@@ -187,7 +187,7 @@ class RelationSendActionActivity : Hilt_RelationSendActionActivity(),
             }
             viewModel.send(
                 binding.etContent.text.toString(), (binding.recycler.adapter as RelationSendActionImageAdapter).data,
-                chooseMode == SelectMimeType1.ofVideo()
+                chooseMode == SelectMimeType.ofVideo()
             )
         }
     }
@@ -214,9 +214,9 @@ class RelationSendActionActivity : Hilt_RelationSendActionActivity(),
                     arrayOf("图片", "视频")
                 ) { position, _ ->
                     chooseMode = if (position == 0) {
-                        SelectMimeType1.ofImage()
+                        SelectMimeType.ofImage()
                     } else {
-                        SelectMimeType1.ofVideo()
+                        SelectMimeType.ofVideo()
                     }
                     // 设置可选数量
                     adapterSelectMax()
@@ -273,7 +273,7 @@ class RelationSendActionActivity : Hilt_RelationSendActionActivity(),
      * mode. For example, 4 images leave 5, and one video leaves 0.
      */
     private fun adapterSelectMax() {
-        if (chooseMode == SelectMimeType1.ofImage()) {
+        if (chooseMode == SelectMimeType.ofImage()) {
             (mAdapter as RelationSendActionImageAdapter).selectMax = maxSelectNum - (mAdapter?.data?.size ?: 0)
         } else {
             (mAdapter as RelationSendActionImageAdapter).selectMax = maxSelectVideoNum - (mAdapter?.data?.size ?: 0)
@@ -306,13 +306,13 @@ class RelationSendActionActivity : Hilt_RelationSendActionActivity(),
             .setSelectionMode(2)
             .setLanguage(language)
             .setOutputCameraDir(
-                if (chooseMode == SelectMimeType1.ofAudio()) sandboxAudioOutputPath else sandboxCameraOutputPath
+                if (chooseMode == SelectMimeType.ofAudio()) sandboxAudioOutputPath else sandboxCameraOutputPath
             )
             .setOutputAudioDir(
-                if (chooseMode == SelectMimeType1.ofAudio()) sandboxAudioOutputPath else sandboxCameraOutputPath
+                if (chooseMode == SelectMimeType.ofAudio()) sandboxAudioOutputPath else sandboxCameraOutputPath
             )
             .setQuerySandboxDir(
-                if (chooseMode == SelectMimeType1.ofAudio()) sandboxAudioOutputPath else sandboxCameraOutputPath
+                if (chooseMode == SelectMimeType.ofAudio()) sandboxAudioOutputPath else sandboxCameraOutputPath
             )
             .isDisplayTimeAxis(false)
             .isOnlyObtainSandboxDir(false)
@@ -370,7 +370,7 @@ class RelationSendActionActivity : Hilt_RelationSendActionActivity(),
             .isDirectReturnSingle(true)
         // For images the cap is the free slots, e.g. 9 − 3 already added = 6. For video it is
         // always maxSelectVideoNum (1), whatever the list holds.
-        selectionModel.setMaxSelectNum(if (chooseMode == SelectMimeType1.ofImage()) maxSelectNum - (mAdapter?.data?.size ?: 0) else maxSelectVideoNum).setMaxVideoSelectNum(
+        selectionModel.setMaxSelectNum(if (chooseMode == SelectMimeType.ofImage()) maxSelectNum - (mAdapter?.data?.size ?: 0) else maxSelectVideoNum).setMaxVideoSelectNum(
             maxSelectVideoNum
         )
             .setRecyclerAnimationMode(1)
@@ -440,7 +440,7 @@ class RelationSendActionActivity : Hilt_RelationSendActionActivity(),
     /**
      * 处理选择结果
      */
-    private fun analyticalSelectResults(result: ArrayList<LocalMedia1>?) {
+    private fun analyticalSelectResults(result: ArrayList<LocalMedia>?) {
         // A null list does nothing. Null entries are skipped in the size check.
         result?.let { folders ->
             for (item in result) {
@@ -467,7 +467,7 @@ class RelationSendActionActivity : Hilt_RelationSendActionActivity(),
                 // 更新适配器
                 for (item in result) {
                     val bean = RelationImageData(
-                        mLocalMedia1 = item
+                        mLocalMedia = item
                     )
                     // Each picked item is appended after the entries already in the list.
                     adapter.data.add(bean)
@@ -537,8 +537,8 @@ class RelationSendActionActivity : Hilt_RelationSendActionActivity(),
     /**
      * 自定义回调处理
      */
-    inner class MeOnResultCallbackListener : OnResultCallbackListener<LocalMedia1> {
-        override fun onResult(result: ArrayList<LocalMedia1>?) {
+    inner class MeOnResultCallbackListener : OnResultCallbackListener<LocalMedia> {
+        override fun onResult(result: ArrayList<LocalMedia>?) {
             // An empty or null selection is dropped before any processing.
             if (result.isNullOrEmpty()) return
             analyticalSelectResults(result)
@@ -555,7 +555,7 @@ class RelationSendActionActivity : Hilt_RelationSendActionActivity(),
     private class MeOnSelectLimitTipsListener : OnSelectLimitTipsListener {
         override fun onSelectLimitTips(
             context: Context,
-            media: LocalMedia1?,
+            media: LocalMedia?,
             config: SelectorConfig,
             limitType: Int
         ): Boolean {

@@ -30,8 +30,8 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.melreria.framework.base.view.activity.BaseActivity;
 import com.luck.picture.libs.basic.PictureSelector;
 import com.luck.picture.libs.config.PictureMimeType;
-import com.luck.picture.libs.config.SelectMimeType1;
-import com.luck.picture.libs.entity.LocalMedia1;
+import com.luck.picture.libs.config.SelectMimeType;
+import com.luck.picture.libs.entity.LocalMedia;
 import com.luck.picture.libs.utils.DateUtils;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.ImageViewerPopupView;
@@ -215,13 +215,13 @@ public class RelationSendActionImageAdapter extends RecyclerView.Adapter<Relatio
                         .placeholder(com.melreria.framework.R.color.color_F6F6F6);
                 requestBuilder.into(holder.mImg);
             } else {
-                LocalMedia1 localMedia1 = media.getMLocalMedia1();
+                LocalMedia localMedia1 = media.getMLocalMedia();
                 int chooseModel = localMedia1.getChooseModel();
                 String path = localMedia1.getAvailablePath();
                 long duration = localMedia1.getDuration();
                 // Audio is forced visible below even though its mime type is not video.
                 holder.tvDuration.setVisibility(PictureMimeType.isHasVideo(localMedia1.getMimeType()) ? View.VISIBLE : View.GONE);
-                if (chooseModel == SelectMimeType1.ofAudio()) {
+                if (chooseModel == SelectMimeType.ofAudio()) {
                     holder.tvDuration.setVisibility(View.VISIBLE);
                     holder.tvDuration.setCompoundDrawablesRelativeWithIntrinsicBounds(
                             cn.hk.common.R.drawable.ps_ic_audio, 0, 0, 0);
@@ -230,7 +230,7 @@ public class RelationSendActionImageAdapter extends RecyclerView.Adapter<Relatio
                             cn.hk.common.R.drawable.ps_ic_video, 0, 0, 0);
                 }
                 holder.tvDuration.setText(DateUtils.formatDurationTime(duration));
-                if (chooseModel == SelectMimeType1.ofAudio()) {
+                if (chooseModel == SelectMimeType.ofAudio()) {
                     holder.mImg.setImageResource(cn.hk.common.R.drawable.ps_audio_placeholder);
                 } else {
                     // Unedited content URIs are loaded as Uri; cut or compressed media have a file
@@ -266,12 +266,12 @@ public class RelationSendActionImageAdapter extends RecyclerView.Adapter<Relatio
                                 list1.add(data.getUrl());
                             }
                         } else {
-                            if (data.getMLocalMedia1().getChooseModel() == SelectMimeType1.ofVideo()) {
+                            if (data.getMLocalMedia().getChooseModel() == SelectMimeType.ofVideo()) {
                                 if (i1 != p) {
                                     continue;
                                 }
-                                ArrayList<LocalMedia1> localMedia1s = new ArrayList<>();
-                                localMedia1s.add(data.getMLocalMedia1());
+                                ArrayList<LocalMedia> localMedia1s = new ArrayList<>();
+                                localMedia1s.add(data.getMLocalMedia());
                                 PictureSelector.create(holder.itemView.getContext())
                                         .openPreview()
                                         .setImageEngine(SelectGlideEngine.createGlideEngine())
@@ -282,7 +282,7 @@ public class RelationSendActionImageAdapter extends RecyclerView.Adapter<Relatio
                                 if (i1 == p) {
                                     index = list1.size();
                                 }
-                                list1.add(data.getMLocalMedia1().getAvailablePath());
+                                list1.add(data.getMLocalMedia().getAvailablePath());
                             }
                         }
                     }

@@ -105,7 +105,7 @@ class RelationSendActionViewModel @Inject constructor(
                 // Items without a url are local files and must be uploaded to get one; an upload
                 // whose url comes back null is dropped from the post.
                 val multipartBody =
-                        multipartBody(relationImageData.mLocalMedia1!!.availablePath)
+                        multipartBody(relationImageData.mLocalMedia!!.availablePath)
                 repository.upload(multipartBody).url?.let {
                     uploadImgs.add(it)
                 }
@@ -127,7 +127,7 @@ class RelationSendActionViewModel @Inject constructor(
             if(relationImageData.url.isNotEmpty()) uploadVideos.add(relationImageData.url)
             else{
                 val multipartBody =
-                        multipartVideoBody(relationImageData.mLocalMedia1!!.availablePath)
+                        multipartVideoBody(relationImageData.mLocalMedia!!.availablePath)
                 repository.upload(multipartBody).url?.let {
                     uploadVideos.add(it)
                 }

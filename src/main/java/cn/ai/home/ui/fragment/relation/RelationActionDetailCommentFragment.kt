@@ -47,10 +47,10 @@ import com.melreria.framework.extension.InjectViewModelFactory
 import com.melreria.framework.utils.Log
 import com.luck.picture.libs.basic.PictureSelectionModel
 import com.luck.picture.libs.basic.PictureSelector
-import com.luck.picture.libs.config.SelectMimeType1
+import com.luck.picture.libs.config.SelectMimeType
 import com.luck.picture.libs.dialog.RemindDialog
 import com.luck.picture.libs.engine.UriToFileTransformEngine
-import com.luck.picture.libs.entity.LocalMedia1
+import com.luck.picture.libs.entity.LocalMedia
 import com.luck.picture.libs.interfaces.OnCallbackListener
 import com.luck.picture.libs.interfaces.OnKeyValueResultCallbackListener
 import com.luck.picture.libs.interfaces.OnPermissionDeniedListener
@@ -244,7 +244,7 @@ class RelationActionDetailCommentFragment @Inject constructor() :
 		initPictureSelector()
 	}
 
-	private fun analyticalSelectResults(result: ArrayList<LocalMedia1>?) {
+	private fun analyticalSelectResults(result: ArrayList<LocalMedia>?) {
 		result?.apply {
 			Log.e("=======", "选择结果" + this)
 			// Only the first selection is used; maxSelectNum is 1. A null path is sent as an empty
@@ -262,7 +262,7 @@ class RelationActionDetailCommentFragment @Inject constructor() :
 		val selectorStyle = SelectGlideEngine.createGlideEngine()
 
 		val selectionModel = PictureSelector.create(BaseActivity.activity)
-			.openGallery(SelectMimeType1.ofImage())
+			.openGallery(SelectMimeType.ofImage())
 			.isOriginalControl(true)
 			.setImageEngine(selectorStyle)
 			.setVideoPlayerEngine(null)
@@ -343,8 +343,8 @@ class RelationActionDetailCommentFragment @Inject constructor() :
 		}
 	}
 
-	inner class MeOnResultCallbackListener : OnResultCallbackListener<LocalMedia1> {
-		override fun onResult(result: ArrayList<LocalMedia1>?) {
+	inner class MeOnResultCallbackListener : OnResultCallbackListener<LocalMedia> {
+		override fun onResult(result: ArrayList<LocalMedia>?) {
 
 			if(result.isNullOrEmpty())
 				return

@@ -58,12 +58,12 @@ import com.melreria.framework.utils.ToastUtils
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.libs.basic.PictureSelectionModel
-import com.luck.picture.libs.config.SelectMimeType1
+import com.luck.picture.libs.config.SelectMimeType
 import com.luck.picture.libs.decoration.GridSpacingItemDecoration
 import com.luck.picture.libs.dialog.RemindDialog
 import com.luck.picture.libs.engine.CompressFileEngine
 import com.luck.picture.libs.engine.UriToFileTransformEngine
-import com.luck.picture.libs.entity.LocalMedia1
+import com.luck.picture.libs.entity.LocalMedia
 import com.luck.picture.libs.interfaces.OnCallbackListener
 import com.luck.picture.libs.interfaces.OnKeyValueResultCallbackListener
 import com.luck.picture.libs.interfaces.OnPermissionDeniedListener
@@ -362,7 +362,7 @@ class RelationUserFamilyTabFragment(private val userId: String, private val pos:
     }
 
     /////////////////////// picker Selector ////////////////////////
-    private var chooseMode = SelectMimeType1.ofImage()
+    private var chooseMode = SelectMimeType.ofImage()
 
     // 头像 选择
     private var selectPhotoType = 1
@@ -413,7 +413,7 @@ class RelationUserFamilyTabFragment(private val userId: String, private val pos:
             .isDirectReturnSingle(true)
             .setMaxSelectNum(
                 // 最大图片选择数量
-                if (selectPhotoType == 1 && chooseMode == SelectMimeType1.ofImage()) {// 添加图片，头像单选
+                if (selectPhotoType == 1 && chooseMode == SelectMimeType.ofImage()) {// 添加图片，头像单选
                     // 当前长度
                     9 - (mAdapter?.data?.size ?: 0)
                 } else 1
@@ -450,7 +450,7 @@ class RelationUserFamilyTabFragment(private val userId: String, private val pos:
         }
     }
 
-    private fun analyticalSelectResults(result: ArrayList<LocalMedia1?>?) {
+    private fun analyticalSelectResults(result: ArrayList<LocalMedia?>?) {
         // Type 1 replaces photoImgList with the whole selection; entries without a media object
         // get an empty path. Any other type treats the first item as the new avatar and resets the
         // type to 1.
@@ -512,8 +512,8 @@ class RelationUserFamilyTabFragment(private val userId: String, private val pos:
         }
     }
 
-    inner class MeOnResultCallbackListener : OnResultCallbackListener<LocalMedia1?> {
-        override fun onResult(result: ArrayList<LocalMedia1?>?) {
+    inner class MeOnResultCallbackListener : OnResultCallbackListener<LocalMedia?> {
+        override fun onResult(result: ArrayList<LocalMedia?>?) {
             // 结果回调
             if (result != null && !result.isEmpty()) {
                 analyticalSelectResults(result)
