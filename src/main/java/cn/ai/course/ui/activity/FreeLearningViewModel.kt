@@ -1,6 +1,5 @@
 package cn.ai.course.ui.activity
 
-import android.os.Bundle
 import android.util.Log
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LifecycleOwner
@@ -175,7 +174,7 @@ class FreeLearningViewModel @Inject constructor(val repository: CourseRepository
                     com.melreria.framework.R.anim.anim_alpha_in,
                     com.melreria.framework.R.anim.anim_alpha_out
                 )
-                .with(null as Bundle?)
+                .with(null)
                 .navigation(
                     ActivityUtils.getTopActivity(),
                     -1,

@@ -1,6 +1,5 @@
 package cn.ai.mine.ui.activity
 
-import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
 import com.melreria.framework.R
@@ -13,7 +12,7 @@ class MoreHistoryBindingAction : Action {
     override fun invoke() {
         ARouter.getInstance().build("/mine/MyCoinsHistoryActivity")
             .withTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out)
-            .with(null as Bundle?)
+            .with(null)
             .navigation(ActivityUtils.getTopActivity(), -1, NavigationLogCallback())
     }
 }

@@ -1,6 +1,5 @@
 package cn.ai.mine.ui.activity
 
-import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
 import com.melreria.framework.R
@@ -14,7 +13,7 @@ class StartClickBindingAction : Action {
     override fun invoke() {
         ARouter.getInstance().build("/home/QiJiaVoteActivity")
             .withTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out)
-            .with(null as Bundle?)
+            .with(null)
             .navigation(ActivityUtils.getTopActivity(), -1, NavigationLogCallback())
     }
 }
