@@ -459,10 +459,6 @@ class RelationSendActionActivity : Hilt_RelationSendActionActivity(),
             // 更新UI
             runOnUiThread {
                 val adapter = binding.recycler.adapter as RelationSendActionImageAdapter
-                // isDone is true when the picked count equals the slots that were still free.
-                val isDone = folders.size == adapter.selectMax
-
-                val startCount = adapter.data.size
 
                 // 更新适配器
                 for (item in result) {
