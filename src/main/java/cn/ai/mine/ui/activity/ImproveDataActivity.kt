@@ -10,6 +10,7 @@ import cn.hk.common.utils.glide.GlideEngine
 import com.melreria.framework.extension.InjectViewModelFactory
 import com.melreria.framework.extension.onChangeListener
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.lxj.xpopup.XPopup
 import dagger.hilt.android.AndroidEntryPoint
@@ -64,7 +65,7 @@ class ImproveDataActivity : Hilt_ImproveDataActivity(), OnMyIntClickListener {
                 .compressQuality(60)
                 .withAspectRatio(1, 1)
                 .imageEngine(GlideEngine.createGlideEngine())
-                .forResult(909)
+                .forResult(PictureConfig.REQUEST_CAMERA)
         } else if (type == 1) {
             PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
@@ -74,14 +75,14 @@ class ImproveDataActivity : Hilt_ImproveDataActivity(), OnMyIntClickListener {
                 .compressQuality(60)
                 .withAspectRatio(1, 1)
                 .imageEngine(GlideEngine.createGlideEngine())
-                .forResult(188)
+                .forResult(PictureConfig.CHOOSE_REQUEST)
         }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 188: picked from the gallery, 909: taken with the camera
-        if (requestCode == 188 || requestCode == 909)
+        // CHOOSE_REQUEST: picked from the gallery, REQUEST_CAMERA: taken with the camera
+        if (requestCode == PictureConfig.CHOOSE_REQUEST || requestCode == PictureConfig.REQUEST_CAMERA)
             // Runs whatever the result code, so a cancelled pick also reaches obtainMultipleResult
             // with the returned intent.
             viewModel.obtainMultipleResult(data)

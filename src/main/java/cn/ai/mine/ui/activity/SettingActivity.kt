@@ -24,6 +24,7 @@ import com.melreria.framework.extension.InjectViewModelFactory
 import com.melreria.framework.extension.onChangeListener
 import com.melreria.framework.utils.shared.MMKVUtils
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.PopupInfo
@@ -79,7 +80,7 @@ class SettingActivity : Hilt_SettingActivity(), OnMyIntClickListener {
                 .compressQuality(60)// 图片压缩后输出质量 0~ 100
                 .withAspectRatio(1, 1)// 裁剪比例 如16:9 3:2 3:4 1:1 可自定义
                 .imageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
-                .forResult(188)
+                .forResult(PictureConfig.CHOOSE_REQUEST)
 
 
         }
@@ -116,7 +117,8 @@ class SettingActivity : Hilt_SettingActivity(), OnMyIntClickListener {
     }
 
     /**
-     * Type 0 takes a photo with the camera (result code 909); type 1 picks from the gallery (188).
+     * Type 0 takes a photo with the camera (request code REQUEST_CAMERA); type 1 picks from the
+     * gallery (CHOOSE_REQUEST).
      * Other types do nothing.
      */
     override fun onResult(type: Int) {
@@ -130,7 +132,7 @@ class SettingActivity : Hilt_SettingActivity(), OnMyIntClickListener {
                     .compressQuality(60)// 图片压缩后输出质量 0~ 100
                     .withAspectRatio(1, 1)// 裁剪比例 如16:9 3:2 3:4 1:1 可自定义
                     .imageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
-                    .forResult(909)
+                    .forResult(PictureConfig.REQUEST_CAMERA)
             }
             1 -> {
                 PictureSelector.create(this)
@@ -141,17 +143,17 @@ class SettingActivity : Hilt_SettingActivity(), OnMyIntClickListener {
                     .compressQuality(60)// 图片压缩后输出质量 0~ 100
                     .withAspectRatio(1, 1)// 裁剪比例 如16:9 3:2 3:4 1:1 可自定义
                     .imageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
-                    .forResult(188)
+                    .forResult(PictureConfig.CHOOSE_REQUEST)
             }
         }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 188 is the request code of every gallery pick in this class and 909 of the camera pick,
-        // so both hand their picked image to the view model; a new picker needs one of these codes
-        // or its result is ignored here.
-        if (requestCode == 188 || requestCode == 909) {
+        // CHOOSE_REQUEST is the request code of every gallery pick in this class and REQUEST_CAMERA
+        // of the camera pick, so both hand their picked image to the view model; a new picker needs
+        // one of these codes or its result is ignored here.
+        if (requestCode == PictureConfig.CHOOSE_REQUEST || requestCode == PictureConfig.REQUEST_CAMERA) {
             viewModel.obtainMultipleResult(data)
         }
         // 从系统设置页返回，若已授予存储权限则打开相册
@@ -165,7 +167,7 @@ class SettingActivity : Hilt_SettingActivity(), OnMyIntClickListener {
                     .compressQuality(60)// 图片压缩后输出质量 0~ 100
                     .withAspectRatio(1, 1)// 裁剪比例 如16:9 3:2 3:4 1:1 可自定义
                     .imageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
-                    .forResult(188)
+                    .forResult(PictureConfig.CHOOSE_REQUEST)
             }
         }
     }
@@ -208,7 +210,7 @@ class SettingActivity : Hilt_SettingActivity(), OnMyIntClickListener {
                     .compressQuality(60)// 图片压缩后输出质量 0~ 100
                     .withAspectRatio(1, 1)// 裁剪比例 如16:9 3:2 3:4 1:1 可自定义
                     .imageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
-                    .forResult(188)
+                    .forResult(PictureConfig.CHOOSE_REQUEST)
             }
 
             // Any denial, forever or not, sends the user to the app's system settings page to
@@ -239,8 +241,8 @@ class SettingActivity : Hilt_SettingActivity(), OnMyIntClickListener {
     }
     companion object {
         /**
-         * Must differ from 188 and 909, or a return from settings would also be passed to
-         * obtainMultipleResult.
+         * Must differ from CHOOSE_REQUEST and REQUEST_CAMERA, or a return from settings would also be
+         * passed to obtainMultipleResult.
          */
         const val RC_WRITE_AND_READ_EXTERNAL_STORAGE = 0x66
     }

@@ -48,6 +48,7 @@ import com.luck.picture.libs.basic.IBridgePictureBehavior
 import com.luck.picture.libs.basic.PictureCommonFragment
 import com.luck.picture.libs.basic.PictureSelectionModel
 import com.luck.picture.libs.basic.PictureSelector
+import com.luck.picture.libs.config.PictureConfig
 import com.luck.picture.libs.config.PictureMimeType
 import com.luck.picture.libs.config.SelectMimeType
 import com.luck.picture.libs.config.SelectorConfig
@@ -375,8 +376,8 @@ class RelationSendActionActivity : BaseActivity<RelationSendActionViewModel, Act
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
-            // 188 is the request code used by the startActivityForResult mode in forSelectResult.
-            if (requestCode == 188 || requestCode == 909) {
+            // CHOOSE_REQUEST is the request code used by the startActivityForResult mode in forSelectResult.
+            if (requestCode == PictureConfig.CHOOSE_REQUEST || requestCode == PictureConfig.REQUEST_CAMERA) {
                 analyticalSelectResults(PictureSelector.obtainSelectorList(data))
             }
         }
@@ -687,7 +688,7 @@ class RelationSendActionActivity : BaseActivity<RelationSendActionViewModel, Act
         when (resultMode) {
             // 方式一 start
             ACTIVITY_RESULT -> {
-                pictureSelectionModel.forResult(188)
+                pictureSelectionModel.forResult(PictureConfig.CHOOSE_REQUEST)
             }
             // 方式二 start
             CALLBACK_RESULT -> {

@@ -56,6 +56,7 @@ import com.melreria.framework.extension.InjectViewModelFactory
 import com.melreria.framework.extension.observeId
 import com.luck.picture.libs.basic.PictureSelectionModel
 import com.luck.picture.libs.basic.PictureSelector
+import com.luck.picture.libs.config.PictureConfig
 import com.luck.picture.libs.config.PictureMimeType
 import com.luck.picture.libs.config.SelectMimeType
 import com.luck.picture.libs.decoration.GridSpacingItemDecoration
@@ -357,7 +358,7 @@ class Home3LiaoLiaoTeamXueEditDetailActivity :
         // resultMode is fixed at LAUNCHER_RESULT, so only the launcher branch runs. If this were
         // reached before initData, launcherResult would still be null.
         if (resultMode == ACTIVITY_RESULT) {
-            model.forResult(188)
+            model.forResult(PictureConfig.CHOOSE_REQUEST)
         } else if (resultMode == CALLBACK_RESULT) {
             model.forResult(MeOnResultCallbackListener())
         } else {
@@ -396,9 +397,10 @@ class Home3LiaoLiaoTeamXueEditDetailActivity :
     //Activity回调
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // The avatar picker in select() and the ACTIVITY_RESULT mode both use request code 188, so
-        // those results reach the view model here rather than analyticalSelectResults.
-        if (requestCode == 188 || requestCode == 909) {
+        // The avatar picker in select() and the ACTIVITY_RESULT mode both use request code
+        // CHOOSE_REQUEST, so those results reach the view model here rather than
+        // analyticalSelectResults.
+        if (requestCode == PictureConfig.CHOOSE_REQUEST || requestCode == PictureConfig.REQUEST_CAMERA) {
             viewModel.obtainMultipleResult(data)
         }
     }
@@ -690,7 +692,7 @@ class Home3LiaoLiaoTeamXueEditDetailActivity :
 
     fun select() {
         // The avatar uses the other selector package with a square crop and quality-60
-        // compression. Its result comes back through onActivityResult with code 188.
+        // compression. Its result comes back through onActivityResult with code CHOOSE_REQUEST.
         viewModel.uploadType.set(1)
         com.luck.picture.lib.PictureSelector.create(this@Home3LiaoLiaoTeamXueEditDetailActivity)
             .openGallery(com.luck.picture.lib.config.PictureMimeType.ofImage())
@@ -700,7 +702,7 @@ class Home3LiaoLiaoTeamXueEditDetailActivity :
             .compressQuality(60)
             .withAspectRatio(1, 1).imageEngine(GlideEngine.createGlideEngine())
             // 选择图片回调
-            .forResult(188)
+            .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
     override val needToolBar: Boolean

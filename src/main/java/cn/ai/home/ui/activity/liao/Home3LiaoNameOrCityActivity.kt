@@ -22,6 +22,7 @@ import com.melreria.framework.base.view.activity.BaseActivity
 import com.melreria.framework.extension.InjectViewModelFactory
 import com.lljjcoder.citypickerview.widget.CityPicker
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.libs.permissions.PermissionUtil
 import com.lxj.xpopup.core.PopupInfo
@@ -138,15 +139,15 @@ class Home3LiaoNameOrCityActivity : Hilt_Home3LiaoNameOrCityActivity() {
 	
 	override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
 		super.onActivityResult(requestCode, resultCode, data)
-		// 188: gallery selection started by select(), 909: camera capture
+		// CHOOSE_REQUEST: gallery selection started by select(), REQUEST_CAMERA: camera capture
 		when(requestCode){
-			188, 909 -> viewModel.obtainMultipleResult(data)
+			PictureConfig.CHOOSE_REQUEST, PictureConfig.REQUEST_CAMERA -> viewModel.obtainMultipleResult(data)
 		}
 	}
 	
 	/**
-	 * Picks one image, crops it square (1:1) and compresses it at quality 60. Request code 188
-	 * routes the result to obtainMultipleResult in onActivityResult.
+	 * Picks one image, crops it square (1:1) and compresses it at quality 60. Request code
+	 * CHOOSE_REQUEST routes the result to obtainMultipleResult in onActivityResult.
 	 */
 	fun select() {
 		PictureSelector.create(this@Home3LiaoNameOrCityActivity)
@@ -157,7 +158,7 @@ class Home3LiaoNameOrCityActivity : Hilt_Home3LiaoNameOrCityActivity() {
 			.compressQuality(60)
 			.withAspectRatio(1,1)
 			.imageEngine(GlideEngine.createGlideEngine())
-			.forResult(188)
+			.forResult(PictureConfig.CHOOSE_REQUEST)
 	}
 
     override val needToolBar: Boolean

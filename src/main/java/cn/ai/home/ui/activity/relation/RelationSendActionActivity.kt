@@ -57,6 +57,7 @@ import com.melreria.framework.extension.InjectViewModelFactory
 import com.luck.picture.libs.basic.IBridgePictureBehavior
 import com.luck.picture.libs.basic.PictureCommonFragment
 import com.luck.picture.libs.basic.PictureSelector
+import com.luck.picture.libs.config.PictureConfig
 import com.luck.picture.libs.config.PictureMimeType
 import com.luck.picture.libs.config.SelectMimeType
 import com.luck.picture.libs.config.SelectorConfig
@@ -377,8 +378,8 @@ class RelationSendActionActivity : Hilt_RelationSendActionActivity(),
             .isGif(false)
 
         if (resultMode == ACTIVITY_RESULT) {
-            // 188 is the request code that onActivityResult handles.
-            selectionModel.forResult(188)
+            // CHOOSE_REQUEST is the request code that onActivityResult handles.
+            selectionModel.forResult(PictureConfig.CHOOSE_REQUEST)
         } else if (resultMode == CALLBACK_RESULT) {
             selectionModel.forResult(MeOnResultCallbackListener())
         } else {
@@ -407,14 +408,14 @@ class RelationSendActionActivity : Hilt_RelationSendActionActivity(),
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
             when (requestCode) {
-                188 -> {
+                PictureConfig.CHOOSE_REQUEST -> {
                     val selectList = PictureSelector.obtainSelectorList(data)
                     analyticalSelectResults(selectList)
                 }
 
-                // 909 is treated exactly like 188: its selection goes through the same result
-                // handling.
-                909 -> {
+                // REQUEST_CAMERA is treated exactly like CHOOSE_REQUEST: its selection goes through
+                // the same result handling.
+                PictureConfig.REQUEST_CAMERA -> {
                     val selectList = PictureSelector.obtainSelectorList(data)
                     analyticalSelectResults(selectList)
                 }

@@ -47,6 +47,7 @@ import com.melreria.framework.extension.InjectViewModelFactory
 import com.melreria.framework.utils.Log
 import com.luck.picture.libs.basic.PictureSelectionModel
 import com.luck.picture.libs.basic.PictureSelector
+import com.luck.picture.libs.config.PictureConfig
 import com.luck.picture.libs.config.SelectMimeType
 import com.luck.picture.libs.dialog.RemindDialog
 import com.luck.picture.libs.engine.UriToFileTransformEngine
@@ -326,14 +327,14 @@ class RelationActionDetailCommentFragment @Inject constructor() :
 	private val LAUNCHER_RESULT = 3
 
 	/**
-	 * Fixed at 3, so forSelectResult always takes the launcher branch and the request code 188 and
-	 * MeOnResultCallbackListener paths are never used.
+	 * Fixed at 3, so forSelectResult always takes the launcher branch and the request code
+	 * CHOOSE_REQUEST and MeOnResultCallbackListener paths are never used.
 	 */
 	private val resultMode = 3
 
 	private fun forSelectResult(model: PictureSelectionModel) {
 		if (resultMode == ACTIVITY_RESULT) {
-			model.forResult(188)
+			model.forResult(PictureConfig.CHOOSE_REQUEST)
 		} else if (resultMode == CALLBACK_RESULT) {
 			model.forResult(MeOnResultCallbackListener())
 		} else {

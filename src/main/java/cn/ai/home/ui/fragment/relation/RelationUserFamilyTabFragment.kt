@@ -56,6 +56,7 @@ import com.melreria.framework.extension.InjectViewModelFactory
 import com.melreria.framework.extension.observeId
 import com.melreria.framework.utils.ToastUtils
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.libs.basic.PictureSelectionModel
 import com.luck.picture.libs.config.SelectMimeType
@@ -160,7 +161,7 @@ class RelationUserFamilyTabFragment(private val userId: String, private val pos:
         PictureSelector.create(this).openGallery(PictureMimeType.ofImage())
             .maxSelectNum(1)// 最大图片选择数量
             .isEnableCrop(true).isCompress(false).withAspectRatio(16,9)
-            .imageEngine(GlideEngine.createGlideEngine()).forResult(188)
+            .imageEngine(GlideEngine.createGlideEngine()).forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
     /**
@@ -425,7 +426,7 @@ class RelationUserFamilyTabFragment(private val userId: String, private val pos:
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 188) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             val result = PictureSelector.obtainMultipleResult(data)
             if (!result.isEmpty()) {
                 val media = result[0]
@@ -444,8 +445,8 @@ class RelationUserFamilyTabFragment(private val userId: String, private val pos:
                     viewModel.updateAvatarImage(path, selectPhotoType)
                 }
             }
-            // The type is reset after every 188 result, including an empty one, so a later picker
-            // opens in image-grid mode unless a caller sets it again.
+            // The type is reset after every CHOOSE_REQUEST result, including an empty one, so a later
+            // picker opens in image-grid mode unless a caller sets it again.
             selectPhotoType = 1
         }
     }
@@ -473,8 +474,8 @@ class RelationUserFamilyTabFragment(private val userId: String, private val pos:
     private val LAUNCHER_RESULT = 3
     /**
      * resultMode is fixed to LAUNCHER_RESULT, so forSelectResult always goes through
-     * launcherResult. The 188 request code and the callback listener are only reached if this
-     * value changes.
+     * launcherResult. The CHOOSE_REQUEST request code and the callback listener are only reached if
+     * this value changes.
      */
     private val resultMode = LAUNCHER_RESULT
 
@@ -494,7 +495,7 @@ class RelationUserFamilyTabFragment(private val userId: String, private val pos:
 
     private fun forSelectResult(model: PictureSelectionModel) {
         if (resultMode == ACTIVITY_RESULT) {
-            model.forResult(188)
+            model.forResult(PictureConfig.CHOOSE_REQUEST)
         } else if (resultMode == CALLBACK_RESULT) {
             model.forResult(MeOnResultCallbackListener())
         } else {

@@ -156,13 +156,13 @@ class RelationUserRemarkTabFragment(
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Both the picker request code and 909 send their result to the same handler; other
+        // Both the picker request code and REQUEST_CAMERA send their result to the same handler; other
         // request codes are ignored.
         when (requestCode) {
             PictureConfig.CHOOSE_REQUEST -> {
                 viewModel.obtainMultipleResult(data)
             }
-            909 -> {
+            PictureConfig.REQUEST_CAMERA -> {
                 viewModel.obtainMultipleResult(data)
             }
         }
