@@ -490,6 +490,21 @@ fun multipartVideoBody(filePath: String): MultipartBody.Part {
 }
 
 /**
+ * Compares dotted versions part by part as numbers, reading only the leading digits of each part;
+ * a missing part counts as 0. For example, "1.2.10" is below "1.3.0".
+ */
+fun compareVersion(a: String, b: String): Int {
+    val x = a.split(".")
+    val y = b.split(".")
+    for (i in 0 until maxOf(x.size, y.size)) {
+        val d = (x.getOrNull(i)?.takeWhile { it.isDigit() }?.toLongOrNull() ?: 0L)
+            .compareTo(y.getOrNull(i)?.takeWhile { it.isDigit() }?.toLongOrNull() ?: 0L)
+        if (d != 0) return d
+    }
+    return 0
+}
+
+/**
  * 用*号隐藏手机号
  */
 fun dealPhoneNumber(phone: String): String {

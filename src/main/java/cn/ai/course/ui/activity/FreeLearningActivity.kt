@@ -71,8 +71,6 @@ class FreeLearningActivity: Hilt_FreeLearningActivity(), UiMessageUtils.UiMessag
 
     private var mController: StandardHVideoController? = null
 
-    private var mStateListener: BaseVideoView.OnStateChangeListener? = null
-
     override fun initData() {
         super.initData()
         UiMessageUtils.getInstance().addListener(this)
@@ -235,8 +233,8 @@ class FreeLearningActivity: Hilt_FreeLearningActivity(), UiMessageUtils.UiMessag
         }
 
         // The listener from a previous start call is removed first, so only one listener is active.
-        mStateListener?.let { videoView.removeOnStateChangeListener(it) }
-        mStateListener = object : BaseVideoView.OnStateChangeListener {
+        videoView.clearOnStateChangeListeners()
+        videoView.addOnStateChangeListener(object : BaseVideoView.OnStateChangeListener {
 
             override fun onPlayerStateChanged(playerState: Int) {
             }
@@ -280,8 +278,7 @@ class FreeLearningActivity: Hilt_FreeLearningActivity(), UiMessageUtils.UiMessag
                     }
                 }
             }
-        }
-        videoView.addOnStateChangeListener(mStateListener!!)
+        })
 
     }
 

@@ -77,7 +77,6 @@ class SimpleCourseActivity :
 
     private var mController: StandardHVideoController? = null
     private var mReceiver: BroadcastReceiver? = null
-    private var mStateListener: BaseVideoView.OnStateChangeListener? = null
     private var mWidthPixels = 0
     override val initContentView: Int
         get() = R.layout.activity_simple_course
@@ -210,9 +209,10 @@ class SimpleCourseActivity :
         videoView.release()
         videoView.setUrl(url)
         videoView.start()
-        // A new state listener is created on every start() call and replaces the previous one, so
-        // the view keeps a single listener.
-        val stateListener = object : BaseVideoView.OnStateChangeListener {
+        // The listener of an earlier start() is dropped before the new one is added, so the view
+        // keeps a single listener.
+        videoView.clearOnStateChangeListeners()
+        videoView.addOnStateChangeListener(object : BaseVideoView.OnStateChangeListener {
             override fun onPlayStateChanged(playState: Int) {
                 // Playback state numbers as used here are 0 idle, 2 prepared, 3 playing, 4 paused
                 // and 5 completed. Duration is read in milliseconds and stored in seconds, for
@@ -259,10 +259,7 @@ class SimpleCourseActivity :
 
             override fun onPlayerStateChanged(playerState: Int) {}
 
-        }
-        mStateListener?.let { videoView.removeOnStateChangeListener(it) }
-        mStateListener = stateListener
-        videoView.addOnStateChangeListener(stateListener)
+        })
     }
 
     private fun initVideo() {

@@ -15,6 +15,7 @@ import cn.ai.home.entity.HomeCourseDialogBean
 import cn.ai.home.entity.HomePublicDialogBean
 import cn.ai.home.entity.VersionBean
 import cn.hk.common.AppUtils
+import cn.hk.common.compareVersion
 import cn.hk.common.getHContext
 import cn.hk.common.dialog.HomePublicDialog
 import cn.hk.common.dialog.VersionUpdateDialog
@@ -288,7 +289,7 @@ class Home2Fragment : Hilt_Home2Fragment(),ViewPager.OnPageChangeListener, UiMes
                 val versionCode = com.blankj.utilcode.util.AppUtils.getAppVersionName()
                 // Versions are compared segment by segment as numbers, so "1.2.10" is older than
                 // "1.3.0". Only the leading digits of each segment are read.
-                if (isNewerVersion(versionCode, data.version.code) && data.version.dec.isNotEmpty() && data.version.url.isNotEmpty()) {
+                if (compareVersion(versionCode, data.version.code) < 0 && data.version.dec.isNotEmpty() && data.version.url.isNotEmpty()) {
                     // 启动版本更新页面
                     context?.let { c->
                         getHContext(c)?.let { hContext->
@@ -310,20 +311,6 @@ class Home2Fragment : Hilt_Home2Fragment(),ViewPager.OnPageChangeListener, UiMes
                 }
             }
         })
-    }
-
-    /**
-     * True when latest is a higher dotted version than current, read segment by segment.
-     */
-    private fun isNewerVersion(current: String, latest: String): Boolean {
-        val a = current.split(".").map { s -> s.takeWhile { it.isDigit() }.toLongOrNull() ?: 0L }
-        val b = latest.split(".").map { s -> s.takeWhile { it.isDigit() }.toLongOrNull() ?: 0L }
-        for (i in 0 until maxOf(a.size, b.size)) {
-            val x = a.getOrElse(i) { 0L }
-            val y = b.getOrElse(i) { 0L }
-            if (x != y) return x < y
-        }
-        return false
     }
 
     private fun initListener() {

@@ -9,6 +9,7 @@ import cn.ai.home.databinding.FragmentHome3ContentBinding
 import cn.ai.home.adapter.ImageAdapter
 import cn.ai.home.entity.VersionDate
 import cn.hk.common.click
+import cn.hk.common.compareVersion
 import cn.hk.common.dialog.VersionUpdateDialog
 import cn.hk.common.entity.args.ItemClickArgs
 import cn.hk.common.entity.click.QItemClick
@@ -147,19 +148,6 @@ class Home3ContentFragment : Hilt_Home3ContentFragment(), UiMessageUtils.UiMessa
 
     fun version() {
         viewModel.version(Home3ContentFragmentVersionClosure(this))
-    }
-
-    // Compares dotted versions part by part as numbers, reading only the leading digits of each
-    // part; a missing part counts as 0.
-    private fun compareVersion(a: String, b: String): Int {
-        val x = a.split(".")
-        val y = b.split(".")
-        for (i in 0 until maxOf(x.size, y.size)) {
-            val d = (x.getOrNull(i)?.takeWhile { it.isDigit() }?.toLongOrNull() ?: 0L)
-                .compareTo(y.getOrNull(i)?.takeWhile { it.isDigit() }?.toLongOrNull() ?: 0L)
-            if (d != 0) return d
-        }
-        return 0
     }
 
     // Versions are compared part by part as numbers

@@ -2,7 +2,6 @@ package cn.ai.speak.ui.activity
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.PersistableBundle
 import android.util.Log
 import android.view.KeyEvent
 import android.view.MenuItem
@@ -44,10 +43,6 @@ class MainActivity :
 
     override val needToolBar: Boolean = false
 
-    override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
-        super.onSaveInstanceState(outState, outPersistentState)
-        outState.putInt("curIndex", viewModel.curIndex)
-    }
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putInt("curIndex", viewModel.curIndex)

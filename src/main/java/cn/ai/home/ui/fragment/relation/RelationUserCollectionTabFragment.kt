@@ -1,6 +1,5 @@
 package cn.ai.home.ui.fragment.relation
 
-import android.content.Context
 import android.util.Log
 import androidx.lifecycle.ViewModelProvider
 import cn.ai.course.BR
@@ -90,7 +89,7 @@ userId == Constant.RELATION_MYSELF_ID)
                         // Sets the global COURSE_SHARE_TYPE before sharing; other code reading
                         // that value sees 1 after this.
                         Constant.COURSE_SHARE_TYPE = 1
-                        AppUtils.share(p as Context,
+                        AppUtils.share(p,
                             i.userProfileVO?.basicProfile?.avatar,
                             "${i.userProfileVO?.basicProfile?.name}的人脉金字塔动态",
                             i.postBasicData?.content ?: "我在示例学堂人脉圈等你来互动",

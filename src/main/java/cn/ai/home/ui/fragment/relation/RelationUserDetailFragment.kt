@@ -507,11 +507,7 @@ class RelationUserDetailFragment(
                 if (height > 0) {
                     // When the scroll view is already scrolled, the measured position is shifted
                     // up by scrollY. Adding scrollY back gives the unscrolled offset.
-                    if (binding.mNestedScrollView.scrollY > 0) {
-                        showTabViewHeight = height + binding.mNestedScrollView.scrollY
-                    } else {
-                        showTabViewHeight = height
-                    }
+                    showTabViewHeight = height + binding.mNestedScrollView.scrollY
                 }
             } catch (e: Exception) {
 

@@ -78,8 +78,8 @@ abstract class BaseDialogFragment<VB : ViewDataBinding, VM : BaseViewModel> : Co
      * @return View
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        // Inflates the layout against container without attaching it and returns the root; binding must be
-        // set here because onViewCreated reads it.
+        // Inflates the layout against container without attaching it and returns the root;
+        // binding must be set here because onViewCreated reads it.
         binding = DataBindingUtil.inflate(inflater, initContentView, container, false)
         return binding.root
     }

@@ -15,15 +15,12 @@ class PageIndexDataSource<ITEM>(
 
     private var nextPage = firstPage
 
-    private var latestLoad = 0
-
     override fun loadOnlineData(refresh: Boolean) {
         val page = if (refresh) firstPage else nextPage
         val request = startRequest()
-        val load = ++latestLoad
         loader.loadData(page, object : LoadCallback<ITEM> {
             override fun onSuccess(data: List<ITEM>?, noMore: Boolean) {
-                if (load == latestLoad) nextPage = page + 1
+                if (isLatest(request)) nextPage = page + 1
                 finish(request, refresh, data, noMore)
             }
 

@@ -15,8 +15,6 @@ open class PageKeyDataSource<ITEM, KEY>(
 
     private var nextKey: KEY? = firstKey
 
-    private var loadGeneration = 0
-
     /**
      * Where a later page goes: after the items, or before them for a reversed list.
      */
@@ -25,10 +23,9 @@ open class PageKeyDataSource<ITEM, KEY>(
     override fun loadOnlineData(refresh: Boolean) {
         val key = if (refresh) firstKey else nextKey
         val request = startRequest()
-        val generation = ++loadGeneration
         loader.loadData(key, object : LoadKeyCallback<ITEM, KEY> {
             override fun onSuccess(data: List<ITEM>?, nextKey: KEY?) {
-                if (generation == loadGeneration) {
+                if (isLatest(request)) {
                     this@PageKeyDataSource.nextKey = nextKey
                 }
                 finish(request, refresh, data, nextKey == null, pagesAtStart)

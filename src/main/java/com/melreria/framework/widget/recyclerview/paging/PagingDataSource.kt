@@ -33,8 +33,13 @@ abstract class PagingDataSource<ITEM>(
      */
     protected fun startRequest(): Int = ++request
 
+    /**
+     * True while [request] is the newest one started.
+     */
+    protected fun isLatest(request: Int): Boolean = request == this.request
+
     protected fun finish(request: Int, refresh: Boolean, data: List<ITEM>?, noMore: Boolean, atStart: Boolean = false) {
-        if (request != this.request) return
+        if (!isLatest(request)) return
         val page = data.orEmpty()
         when {
             refresh -> items.submit(page)
@@ -46,7 +51,7 @@ abstract class PagingDataSource<ITEM>(
     }
 
     protected fun fail(request: Int) {
-        if (request != this.request) return
+        if (!isLatest(request)) return
         onLoadFinish(true)
     }
 }
