@@ -29,6 +29,8 @@ import cn.ai.home.ui.activity.relation.RelationGroupAddUserViewModel_Factory
 import cn.ai.home.ui.activity.relation.RelationTagGroupActivity
 import cn.ai.home.ui.fragment.relation.RelationHomeTabMessageViewModel_Factory
 import cn.ai.home.ui.activity.relation.RelationDynamicsActivity
+import cn.ai.home.ui.activity.relation.RelationPersonalActivity
+import cn.ai.home.ui.activity.RelationGroupViewModel_Factory
 import cn.ai.home.ui.activity.relation.RelationHomeActivity
 import cn.ai.home.ui.activity.relation.RelationRankInfoActivity
 import cn.ai.home.ui.activity.relation.RelationRankListActivity
@@ -300,6 +302,12 @@ class RelationTest {
         saved.onItemClick.invoke()
         backend.until("the opened group") { saved.isOpen.get() == true }
         assertEquals(setOf("20001", "20002"), saved.childList.map { it.entity.userId }.toSet())
+        // the same group opened on the group list: a member's avatar leads to their profile
+        val members = RelationGroupViewModel_Factory.newInstance(repository)
+        backend.await(members.loadGroupList())
+        backend.await(members.loadGroupChild(0, group.groupId, object : OnMyClickListener { override fun onClick() {} }))
+        members.mList[0].childList.first().personal.invoke()
+        assertEquals(RelationPersonalActivity::class.java.name, screenOf(nextIntent()))
 
         var deleted = false
         backend.await(edit.deleteGroup(group.groupId, object : OnMyTClickListener<Boolean> {

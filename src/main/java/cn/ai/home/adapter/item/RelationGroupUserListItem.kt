@@ -36,7 +36,7 @@ class RelationGroupUserListItem(viewModel: RelationGroupItem, val entity: Relati
             val bundle = args.bundle
             // Opens the personal page for this group member with only the user id in the bundle;
             // the callback just logs each routing outcome.
-            ARouter.getInstance().build("/home/RelationPersonalActivity")
+            ARouter.getInstance().build("/home/relation/RelationPersonalActivity")
                 .withTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out).with(bundle)
                 .navigation(ActivityUtils.getTopActivity(), -1, object : NavigationCallback {
                     override fun onFound(postcard: Postcard?) {
