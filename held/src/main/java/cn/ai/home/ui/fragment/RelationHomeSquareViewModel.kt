@@ -297,7 +297,7 @@ class RelationHomeSquareViewModel @Inject constructor(val repository: HomeReposi
         val inputDate: LocalDate = startDate.plus(7, ChronoUnit.DAYS)
 
         // 判断输入的日期是否在起始日期的下周六及之前六天内
-        if (inputDate.isAfter(startDate)) {
+        if (!inputDate.isAfter(startDate)) {
             return false
         }
 
