@@ -39,13 +39,15 @@ class ShareFriendsViewModel @Inject constructor(val repository: CourseRepository
             if (!FileUtils.isFileExists(File(Constant.SAVE_APK_PATH + "/" + lastName(it)))) {
                 // Dismissing the loading dialog finishes the screen.
                 showLoadingDialog { finish() }
-                // Only onComplete is handled; on error the loading dialog stays and the listener
-                // is not called.
+                // On error only the loading dialog is dismissed; the listener is not called.
                 it.download().observeOn(AndroidSchedulers.mainThread())
                     .subscribeBy(
                         onComplete = {
                             dismissLoadingDialog()
                             onMyClickListener.onClick()
+                        },
+                        onError = {
+                            dismissLoadingDialog()
                         }
                     )
 
