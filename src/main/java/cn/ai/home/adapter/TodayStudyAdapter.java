@@ -55,7 +55,7 @@ public class TodayStudyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             ItemClickArgs itemClickArgs = new ItemClickArgs();
             itemClickArgs.setCourseId(mTodayList.get(position).getCourseCatalogueVO().getId());
             itemClickArgs.setCourseTitle(mTodayList.get(position).getCourseCatalogueVO().getCourseName());
-            itemClickArgs.setCourseCount(mTodayList.get(position).getCourseCatalogueVO().getCategoryId());
+            itemClickArgs.setCourseCount(mTodayList.get(position).getCourseCatalogueVO().getSectionCount());
             itemClickArgs.setCoursePrice(mTodayList.get(position).getCourseCatalogueVO().getPrice());
             // 跳转
             QItemClick.jump(itemClickArgs, null);
