@@ -34,6 +34,7 @@ import cn.ai.speak.nextScreen
 import cn.ai.speak.open
 import cn.ai.speak.runUntil
 import cn.ai.speak.screenOf
+import cn.ai.speak.settle
 import cn.ai.speak.textView
 import cn.ai.speak.visibleTexts
 import cn.hk.common.entity.args.IndexArgs
@@ -46,6 +47,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The 了了 club's member rosters, member editor, stories, events and music on the backend stand-in, logged in as the seed's user. */
@@ -198,6 +200,28 @@ class LiaoTest {
         assertTrue(story.viewModel.isLast.get()!!)
         pages.last().requireView().findViewById<View>(R.id.ivNext).performClick()
         assertTrue(story.isFinishing)
+    }
+
+    @Test
+    fun theStoryPagesRecreatedKeepTheirOwnNumberAndImage() {
+        val storys = backend.server.store().config("liao/liao_content.json").asJsonObject.getAsJsonArray("storys")
+        openClubHome()
+        val screen = Robolectric.buildActivity(Home3LiaoStoryContentActivity::class.java).setup()
+        try {
+            // a configuration change: the fragment manager restores the pages and the pager shows those
+            screen.recreate()
+            settle()
+            assertEquals(storys.mapIndexed { i, s -> i + 1 to s.asString }, screen.get().supportFragmentManager.fragments.mapNotNull {
+                when (it) {
+                    is Home3LiaoContent1Fragment -> it.index to it.src
+                    is Home3LiaoContent2Fragment -> it.index to it.src
+                    is Home3LiaoContentLastFragment -> it.index to it.src
+                    else -> null
+                }
+            })
+        } finally {
+            screen.close()
+        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package cn.ai.home.ui.fragment.liao
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import cn.ai.home.BR
 import cn.ai.home.R
@@ -14,14 +15,20 @@ import javax.inject.Inject
 
 /**
  * Shows one story page with a counter and a next button; clicks go to the listener passed in,
- * which may be null, in which case the button does nothing.
+ * which may be null, in which case the button does nothing. The image and number are kept in the
+ * arguments, so a page the system re-creates shows the same; the listener cannot be kept, so there
+ * the button does nothing.
  */
 @AndroidEntryPoint
 class Home3LiaoContent1Fragment(
-    val src: String, val index: Int,
-    val onMyClickListener: OnMyClickListener?
+    src: String = "", index: Int = 0,
+    val onMyClickListener: OnMyClickListener? = null
 ) :
     Hilt_Home3LiaoContent1Fragment<HomeRepository, FragmentHome3LiaoContent1Binding, Home3LiaoContent1FragmentViewModel>() {
+
+    init { arguments = bundleOf("src" to src, "index" to index) }
+    val src: String get() = requireArguments().getString("src")!!
+    val index: Int get() = requireArguments().getInt("index")
 
     override val initContentView: Int
         get() = R.layout.fragment_home3_liao_content1

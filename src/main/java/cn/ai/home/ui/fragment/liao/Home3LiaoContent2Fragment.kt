@@ -1,5 +1,6 @@
 package cn.ai.home.ui.fragment.liao
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import cn.ai.home.BR
 import cn.ai.home.R
@@ -13,14 +14,20 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * Middle story page with back and next buttons, both reported through one int listener.
+ * Middle story page with back and next buttons, both reported through one int listener. The image
+ * and number are kept in the arguments, so a page the system re-creates shows the same; the
+ * listener cannot be kept, so there the buttons do nothing.
  */
 @AndroidEntryPoint
 class Home3LiaoContent2Fragment(
-    val src: String, val index: Int,
-    private val onMyIntClickListener: OnMyIntClickListener?
+    src: String = "", index: Int = 0,
+    private val onMyIntClickListener: OnMyIntClickListener? = null
 ) :
     Hilt_Home3LiaoContent2Fragment<HomeRepository, FragmentHome3LiaoContent2Binding, Home3LiaoContent2FragmentViewModel>() {
+
+    init { arguments = bundleOf("src" to src, "index" to index) }
+    val src: String get() = requireArguments().getString("src")!!
+    val index: Int get() = requireArguments().getInt("index")
 
     override val initContentView: Int
         get() = R.layout.fragment_home3_liao_content2

@@ -1,5 +1,6 @@
 package cn.ai.home.ui.fragment.liao
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import cn.ai.home.BR
 import cn.ai.home.R
@@ -13,14 +14,20 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * Final story page; it reports back and next with the same 0 and 1 codes as the middle page.
+ * Final story page; it reports back and next with the same 0 and 1 codes as the middle page. The
+ * image and number are kept in the arguments like the middle page's, and the listener is not, so
+ * on a page the system re-creates the buttons do nothing.
  */
 @AndroidEntryPoint
 class Home3LiaoContentLastFragment(
-    val src: String, val index: Int,
-    private val onMyIntClickListener: OnMyIntClickListener?
+    src: String = "", index: Int = 0,
+    private val onMyIntClickListener: OnMyIntClickListener? = null
 ) :
     Hilt_Home3LiaoContentLastFragment<HomeRepository, FragmentHome3LiaoContentLastBinding, Home3LiaoContentLastFragmentViewModel>() {
+
+    init { arguments = bundleOf("src" to src, "index" to index) }
+    val src: String get() = requireArguments().getString("src")!!
+    val index: Int get() = requireArguments().getInt("index")
 
     override val initContentView: Int
         get() = R.layout.fragment_home3_liao_content_last
