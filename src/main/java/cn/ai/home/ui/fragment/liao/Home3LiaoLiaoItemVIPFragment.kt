@@ -1,5 +1,6 @@
 package cn.ai.home.ui.fragment.liao
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.ai.home.BR
@@ -20,9 +21,12 @@ import javax.inject.Inject
  * lives.
  */
 @AndroidEntryPoint
-class Home3LiaoLiaoItemVIPFragment(val list: List<String>) :
+class Home3LiaoLiaoItemVIPFragment(list: List<String> = emptyList()) :
     Hilt_Home3LiaoLiaoItemVIPFragment<HomeRepository, FragmentHome3LiaoLiaoItemVipBinding, Home3LiaoLiaoItemVIPFragmentViewModel>(),
     UiMessageUtils.UiMessageCallback{
+
+    init { arguments = bundleOf("list" to ArrayList(list)) }
+    val list: List<String> get() = requireArguments().getStringArrayList("list")!!
 
     override val initContentView: Int
         get() = R.layout.fragment_home3_liao_liao_item_vip

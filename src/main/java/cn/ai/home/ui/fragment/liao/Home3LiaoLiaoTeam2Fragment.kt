@@ -1,5 +1,6 @@
 package cn.ai.home.ui.fragment.liao
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.ai.home.BR
@@ -22,10 +23,14 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class Home3LiaoLiaoTeam2Fragment(
-    val groupId: String,
-    val list: MutableList<String>
+    groupId: String = "",
+    list: MutableList<String> = arrayListOf()
 ) :
     Hilt_Home3LiaoLiaoTeam2Fragment() {
+
+    init { arguments = bundleOf("groupId" to groupId, "list" to ArrayList(list)) }
+    val groupId: String get() = requireArguments().getString("groupId")!!
+    val list: MutableList<String> get() = requireArguments().getStringArrayList("list")!!
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<Home3LiaoLiaoTeam2FragmentViewModel>

@@ -1,5 +1,6 @@
 package cn.ai.home.ui.fragment.liao
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.ai.home.BR
@@ -15,7 +16,10 @@ import javax.inject.Inject
  * Shows only the given image list; it sets no group id and runs no query.
  */
 @AndroidEntryPoint
-class Home3LiaoLiaoTeamFragment(val list: MutableList<String>): Hilt_Home3LiaoLiaoTeamFragment() {
+class Home3LiaoLiaoTeamFragment(list: MutableList<String> = arrayListOf()): Hilt_Home3LiaoLiaoTeamFragment() {
+
+    init { arguments = bundleOf("list" to ArrayList(list)) }
+    val list: MutableList<String> get() = requireArguments().getStringArrayList("list")!!
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<Home3LiaoLiaoTeamFragmentViewModel>
@@ -30,8 +34,8 @@ class Home3LiaoLiaoTeamFragment(val list: MutableList<String>): Hilt_Home3LiaoLi
         get() = BR.viewModel
 
     /**
-     * The list is handed to the adapter as passed in, so later changes to it depend on the
-     * adapter's own handling.
+     * The adapter gets the list kept in the arguments, a copy of the one passed in, so later
+     * changes to the caller's list do not reach it.
      */
     override fun initData() {
         super.initData()

@@ -1,5 +1,6 @@
 package cn.ai.home.ui.fragment.liao
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.ai.home.BR
@@ -18,9 +19,13 @@ import javax.inject.Inject
  * Same image list and group query as the JunShi fragment, with corner images rotated by Glide.
  */
 @AndroidEntryPoint
-class Home3LiaoLiaoTeamHufaFragment(val groupId: String,
-                                    val list: MutableList<String>) :
+class Home3LiaoLiaoTeamHufaFragment(groupId: String = "",
+                                    list: MutableList<String> = arrayListOf()) :
     Hilt_Home3LiaoLiaoTeamHufaFragment() {
+
+    init { arguments = bundleOf("groupId" to groupId, "list" to ArrayList(list)) }
+    val groupId: String get() = requireArguments().getString("groupId")!!
+    val list: MutableList<String> get() = requireArguments().getStringArrayList("list")!!
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<Home3LiaoLiaoTeamHuFaFragmentViewModel>

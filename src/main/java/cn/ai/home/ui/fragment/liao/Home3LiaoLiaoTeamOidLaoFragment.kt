@@ -1,5 +1,6 @@
 package cn.ai.home.ui.fragment.liao
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.ai.home.BR
@@ -22,9 +23,13 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class Home3LiaoLiaoTeamOidLaoFragment(
-    val groupId : String,
-    val list:List<String>
+    groupId : String = "",
+    list:List<String> = emptyList()
 ) : Hilt_Home3LiaoLiaoTeamOidLaoFragment() {
+
+    init { arguments = bundleOf("groupId" to groupId, "list" to ArrayList(list)) }
+    val groupId: String get() = requireArguments().getString("groupId")!!
+    val list: List<String> get() = requireArguments().getStringArrayList("list")!!
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<Home3LiaoLiaoTeamOidLaoFragmentViewModel>

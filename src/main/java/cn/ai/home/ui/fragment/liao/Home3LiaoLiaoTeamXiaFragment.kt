@@ -1,5 +1,6 @@
 package cn.ai.home.ui.fragment.liao
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.ai.home.BR
@@ -21,8 +22,11 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class Home3LiaoLiaoTeamXiaFragment(
-    val list:List<String>
+    list:List<String> = emptyList()
 ) :  Hilt_Home3LiaoLiaoTeamXiaFragment(), UiMessageUtils.UiMessageCallback {
+
+    init { arguments = bundleOf("list" to ArrayList(list)) }
+    val list: List<String> get() = requireArguments().getStringArrayList("list")!!
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<Home3LiaoLiaoTeamXiaFragmentViewModel>
