@@ -65,7 +65,7 @@ class RelationHomeItem(viewModel: RelationHome2ViewModel, val entity: RelationHo
             args.userId = entity.userId
             args.isWantJieJIao = true
             val bundle = args.bundle
-            ARouter.getInstance().build("/home/RelationPersonalActivity")
+            ARouter.getInstance().build("/home/relation/RelationPersonalActivity")
                 .withTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out).with(bundle)
                 .navigation(ActivityUtils.getTopActivity(), -1, object : NavigationCallback {
                     override fun onFound(postcard: Postcard?) {
@@ -105,7 +105,7 @@ class RelationHomeItem(viewModel: RelationHome2ViewModel, val entity: RelationHo
                 )
             )
             val bundle = args.bundle
-            ARouter.getInstance().build("/home/RelationActionDetailActivity")
+            ARouter.getInstance().build("/home/relation/RelationActionDetailActivity")
                 .withTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out).with(bundle)
                 .navigation(ActivityUtils.getTopActivity(), -1, object : NavigationCallback {
                     override fun onFound(postcard: Postcard?) {
@@ -132,7 +132,7 @@ class RelationHomeItem(viewModel: RelationHome2ViewModel, val entity: RelationHo
             val args = RelationArgs()
             args.userId = entity.userId
             val bundle = args.bundle
-            ARouter.getInstance().build("/home/RelationPersonalActivity")
+            ARouter.getInstance().build("/home/relation/RelationPersonalActivity")
                 .withTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out).with(bundle)
                 .navigation(ActivityUtils.getTopActivity(), -1, object : NavigationCallback {
                     override fun onFound(postcard: Postcard?) {

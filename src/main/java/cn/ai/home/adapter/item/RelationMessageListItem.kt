@@ -75,7 +75,7 @@ class RelationMessageListItem(viewModel: RelationMessageListViewModel, val entit
             }.bundle
 
             // Opens the requester's profile, with a request code of -1 so no result is expected.
-            ARouter.getInstance().build("/home/RelationPersonalActivity")
+            ARouter.getInstance().build("/home/relation/RelationPersonalActivity")
                 .withTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out)
                 .with(bundle)
                 .navigation(ActivityUtils.getTopActivity(), -1, object : NavigationCallback {

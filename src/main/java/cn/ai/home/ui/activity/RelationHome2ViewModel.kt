@@ -169,7 +169,7 @@ constructor(val repository: HomeRepository) : BaseViewModel() {
             val bundle = Navigation
                 .with(RelationArgs().apply { userId = startF.get()?.userId })
                 .bundle
-            ARouter.getInstance().build("/home/RelationPersonalActivity")
+            ARouter.getInstance().build("/home/relation/RelationPersonalActivity")
                 .withTransition(com.melreria.framework.R.anim.anim_alpha_in, com.melreria.framework.R.anim.anim_alpha_out)
                 .with(bundle)
                 .navigation(ActivityUtils.getTopActivity(), -1, RelationHome2ViewModelStarNavigationCallback())

@@ -223,7 +223,7 @@ class RelationHomeUserViewModel @Inject constructor(val repository: HomeReposito
     fun friends() = object : Action {
         override fun invoke() {
             ARouter.getInstance()
-                .build("/home/RelationFriendsListActivity")
+                .build("/home/relation/RelationFriendsListActivity")
                 .withTransition(
                     com.melreria.framework.R.anim.anim_alpha_in,
                     com.melreria.framework.R.anim.anim_alpha_out
