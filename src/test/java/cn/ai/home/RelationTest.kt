@@ -10,8 +10,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import cn.ai.home.entity.body.RelationAddFriendsParam
+import cn.ai.home.entity.ImageData
 import cn.ai.home.entity.RelationImageData
 import cn.ai.home.repository.DefaultHomeRepository_Factory
 import cn.ai.home.ui.activity.relation.RelationSendActionViewModel_Factory
@@ -436,6 +438,27 @@ class RelationTest {
         assertEquals(realName.viewModel.avatarF.get(), profile["avatar"].asString)
         assertEquals(realName.viewModel.videoF.get(), profile["attr4"].asString)
         assertEquals(2, backend.server.store().where("socialUploads", "userId", "10001").size)
+    }
+
+    @Test
+    fun deletingAnHonourImageFromAFullGridAnnouncesItsAddCellAgain() {
+        becomeMember()
+        Navigation.activity("/home/relation/RelationRealNameActivity")
+        val realName = nextScreen() as RelationRealNameActivity
+        backend.until("the profile") { realName.viewModel.nameF.get() == "齐家学员" }
+        realName.viewModel.honorImgList.value = (1..9).map { ImageData(path = "honour$it.jpg") }
+        val grid = realName.binding.recycler
+        runUntil { grid.takeIf { it.childCount == 9 } }
+        // the cells the grid was told of: nine, less each announced removal, plus each announced insertion
+        var told = 9
+        grid.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { told -= itemCount }
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { told += itemCount }
+        })
+        grid.getChildAt(0).findViewById<View>(R.id.iv_del).performClick()
+        // eight images and the add cell
+        assertEquals(9, grid.adapter!!.itemCount)
+        assertEquals(9, told)
     }
 
     private fun file(name: String): File =

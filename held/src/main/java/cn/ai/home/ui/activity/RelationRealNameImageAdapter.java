@@ -171,6 +171,10 @@ public class RelationRealNameImageAdapter
                 if (current != RecyclerView.NO_POSITION && list.size() > current) {
                     list.remove(current);
                     notifyItemRemoved(current);
+                    // A grid that was full gets its add cell back.
+                    if (list.size() == selectMax - 1) {
+                        notifyItemInserted(list.size());
+                    }
                     notifyItemRangeChanged(current, list.size());
                 }
             });

@@ -171,6 +171,10 @@ public class RelationRealNameImageAdapter extends RecyclerView.Adapter<RelationR
                 if (index != RecyclerView.NO_POSITION && list.size() > index) {
                     list.remove(index);
                     notifyItemRemoved(index);
+                    // A grid that was full gets its add cell back.
+                    if (list.size() == selectMax - 1) {
+                        notifyItemInserted(list.size());
+                    }
                     notifyItemRangeChanged(index, list.size());
                 }
             });
