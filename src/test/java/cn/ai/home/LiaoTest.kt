@@ -1,5 +1,6 @@
 package cn.ai.home
 
+import cn.ai.home.entity.ImageData
 import cn.ai.home.repository.DefaultHomeRepository_Factory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -17,6 +18,7 @@ import cn.ai.home.ui.activity.liao.Home3LiaoLiaoTeamXueMoreActivity
 import cn.ai.home.ui.activity.liao.Home3LiaoLiaoIntroduceActivity
 import cn.ai.home.ui.activity.liao.Home3LiaoLiaoTeamXiaActivityViewModel_Factory
 import cn.ai.home.ui.activity.liao.Home3LiaoLiaoTeamXueDetailActivityViewModel_Factory
+import cn.ai.home.ui.activity.liao.Home3LiaoLiaoTeamXueEditDetailActivity
 import cn.ai.home.ui.activity.liao.Home3LiaoLiaoTeamXueEditDetailActivityViewModel_Factory
 import cn.ai.home.ui.activity.liao.Home3LiaoLiaoTeamXueMoreActivityViewModel_Factory
 import cn.ai.home.ui.activity.liao.Home3LiaoStoryContentActivity
@@ -115,6 +117,35 @@ class LiaoTest {
         // the video was removed and no honour photo kept
         assertEquals("", detail.videoF.get())
         assertEquals(emptyList<String>(), detail.photos.get())
+    }
+
+    @Test
+    fun deletingAPhotoFromAFullWallAnnouncesItsAddCellAgain() {
+        Constant.RELATION_MYSELF_ID = "10001"
+        // from 了了档案, one's own profile (member 8) in the 雪夜 roster, then its editor
+        Navigation.activity("/home/Home3LiaoLastDataActivity")
+        nextScreen()
+        Navigation.activity("/home/Home3LiaoLiaoTeamXueMoreActivity")
+        val roster = nextScreen() as Home3LiaoLiaoTeamXueMoreActivity
+        backend.until("the roster") { roster.viewModel.list.size == 2 }
+        roster.viewModel.list.single { it.entity.id == "8" }.onClick.invoke()
+        (nextScreen() as Home3LiaoLiaoTeamXueDetailActivity).viewModel.onClick.invoke()
+        val edit = nextScreen() as Home3LiaoLiaoTeamXueEditDetailActivity
+        val grid = edit.binding.recycler
+        // the member's one honour photo, then eight picked to fill the wall
+        runUntil { grid.takeIf { it.childCount == 2 } }
+        edit.viewModel.honorImgList.value = (1..8).map { ImageData(true, "photo$it.jpg") }
+        runUntil { grid.takeIf { it.childCount == 9 } }
+        // the cells the wall was told of: nine, less each announced removal, plus each announced insertion
+        var told = 9
+        grid.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { told -= itemCount }
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { told += itemCount }
+        })
+        grid.getChildAt(0).findViewById<View>(R.id.iv_del).performClick()
+        // eight photos and the add cell
+        assertEquals(9, grid.adapter!!.itemCount)
+        assertEquals(9, told)
     }
 
     /** The 了了 home page (Home3Fragment's page 1) created as its fragment does: the view model observes its lifecycle. */

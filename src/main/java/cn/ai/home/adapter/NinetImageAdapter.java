@@ -149,6 +149,10 @@ public class NinetImageAdapter extends RecyclerView.Adapter<NinetImageAdapter.Vi
         if (position1 != RecyclerView.NO_POSITION && list.size() > position1) {
           list.remove(position1);
           notifyItemRemoved(position1);
+          // A grid that was full gets its add cell back.
+          if (list.size() == selectMax - 1) {
+            notifyItemInserted(list.size());
+          }
           notifyItemRangeChanged(position1,list.size());
         }
       });
