@@ -196,6 +196,10 @@ public class RelationSendActionImageAdapter extends RecyclerView.Adapter<Relatio
                     if (list.size() > i) {
                         list.remove(i);
                         notifyItemRemoved(i);
+                        // A grid that was full gets its add tile back.
+                        if (list.size() == selectMax - 1) {
+                            notifyItemInserted(list.size());
+                        }
                         notifyItemRangeChanged(i, list.size());
                     }
                 }

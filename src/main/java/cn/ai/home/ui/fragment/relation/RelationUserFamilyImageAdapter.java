@@ -171,6 +171,10 @@ public class RelationUserFamilyImageAdapter extends RecyclerView.Adapter<Relatio
                 if (adapterPosition != RecyclerView.NO_POSITION && list.size() > adapterPosition) {
                     list.remove(adapterPosition);
                     notifyItemRemoved(adapterPosition);
+                    // A grid that was full gets its add cell back.
+                    if (isShowAdd && list.size() == selectMax - 1) {
+                        notifyItemInserted(list.size());
+                    }
                     notifyItemRangeChanged(adapterPosition, list.size());
                 }
             });
