@@ -2,6 +2,8 @@ package cn.ai.home
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -34,12 +36,15 @@ import cn.ai.home.ui.activity.relation.RelationDynamicsActivity
 import cn.ai.home.ui.activity.relation.RelationPersonalActivity
 import cn.ai.home.ui.activity.RelationGroupViewModel_Factory
 import cn.ai.home.ui.activity.relation.RelationHomeActivity
+import cn.ai.home.ui.activity.relation.RelationPersonalActivity
 import cn.ai.home.ui.activity.relation.RelationRankInfoActivity
 import cn.ai.home.ui.activity.relation.RelationRankListActivity
 import cn.ai.home.ui.activity.relation.RelationRealNameActivity
 import cn.ai.home.ui.activity.relation.RelationRecommendUserActivity
 import cn.ai.home.ui.activity.relation.RelationStarListActivity
 import cn.ai.home.ui.fragment.relation.RelationDynamicsTabFragment
+import cn.ai.home.ui.fragment.relation.RelationHomeMessageFragment
+import cn.ai.home.ui.fragment.relation.RelationHomeTabMessageFragment
 import cn.ai.mine.ui.activity.MyCoinsActivity
 import cn.ai.speak.StandIn
 import cn.ai.speak.popup
@@ -49,6 +54,7 @@ import cn.ai.speak.nextScreen
 import cn.ai.speak.nextWeChatShare
 import cn.ai.speak.runUntil
 import cn.ai.speak.screenOf
+import cn.ai.speak.settle
 import cn.ai.speak.tap
 import cn.ai.speak.textView
 import cn.ai.speak.views
@@ -89,6 +95,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -362,6 +369,25 @@ class RelationTest {
         return nextScreen() as RelationHomeActivity
     }
 
+    /** The screen of [type] for [intent], after [shown] on it, built again from the state it saved as its process ended. */
+    private fun <T : Activity> restored(type: Class<T>, intent: Intent? = null, shown: (T) -> Unit = {}) = Bundle().let { state ->
+        Robolectric.buildActivity(type, intent).setup().also { shown(it.get()); settle() }.pause().stop().saveInstanceState(state).destroy()
+        Robolectric.buildActivity(type, intent).setup(state)
+    }
+
+    @Test
+    fun theRelationHomeRestoredAfterItsProcessEndedKeepsEachMessageTab() {
+        // the 消息中心 page shown builds its tabs
+        val screen = restored(RelationHomeActivity::class.java) { it.viewModel.selectF.set(2) }
+        try {
+            val messages = screen.get().supportFragmentManager.fragments.filterIsInstance<RelationHomeMessageFragment>().single()
+            assertEquals(listOf(0, 1, 2), messages.childFragmentManager.fragments
+                .filterIsInstance<RelationHomeTabMessageFragment>().map { it.viewModel.posF.get() }.sorted())
+        } finally {
+            screen.close()
+        }
+    }
+
     /** Through the free-membership offer of the relation home, as far as the claim; answers the places it offered. */
     private fun claimFreeMembership(): String {
         val home = openRelationHome()
@@ -529,6 +555,23 @@ class RelationTest {
             "关注" to listOf("1", "3"), "粉丝" to listOf("2", "3"), "未关注" to listOf("2", "4")), tabs)
     }
 
+    @Test
+    fun theDynamicsPageRestoredAfterItsProcessEndedListsEachTabsOwnPosts() {
+        becomeMember()
+        follow("10001", "20001")
+        val screen = restored(RelationDynamicsActivity::class.java)
+        try {
+            // the restored 关注 tab, which the pager shows in place of its new one
+            val dynamics = screen.get()
+            val tab = (dynamics.supportFragmentManager.findFragmentByTag("android:switcher:${dynamics.binding.viewPager.id}:3")
+                as RelationDynamicsTabFragment).viewModel
+            backend.until("the tab") { tab.list.isNotEmpty() }
+            assertEquals(listOf("1"), tab.list.map { it.entity.postId })
+        } finally {
+            screen.close()
+        }
+    }
+
     /** The recommendation screen as a profile's 推荐 opens it, for that user. */
     private fun openRecommendation(userId: String): RelationRecommendUserActivity {
         becomeMember()
@@ -655,6 +698,25 @@ class RelationTest {
         onProfile("20001") { profile ->
             val phone = profile.remarkTab().findViewById<EditText>(R.id.et_phone)
             assertEquals("13900001111", runUntil { phone.text.toString().ifEmpty { null } })
+        }
+    }
+
+    @Test
+    fun aProfileRestoredAfterItsProcessEndedShowsItsOwnUserAndTabs() {
+        becomeMember()
+        Constant.HAVE_RELATION_PROFILE = true
+        val screen = restored(RelationPersonalActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
+            RelationPersonalActivity::class.java).putExtras(RelationArgs().apply { userId = "20001" }.bundle))
+        try {
+            val profile = screen.get().supportFragmentManager.fragments.filterIsInstance<RelationUserDetailFragment>().single()
+            backend.until("the profile") { !profile.viewModel.nameF.get().isNullOrEmpty() }
+            assertEquals("林清", profile.viewModel.nameF.get())
+            assertEquals(listOf("20001"), profile.childFragmentManager.fragments
+                .filterIsInstance<RelationUserRemarkTabFragment>().map { it.viewModel.userId.get() })
+            // the restored tabs give the pager their height
+            runUntil { profile.requireView().findViewById<ViewPager>(R.id.viewPager).height.takeIf { it > 0 } }
+        } finally {
+            screen.close()
         }
     }
 

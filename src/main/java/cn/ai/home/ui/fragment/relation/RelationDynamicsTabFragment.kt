@@ -1,5 +1,6 @@
 package cn.ai.home.ui.fragment.relation
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import cn.ai.course.BR
 import cn.ai.home.R
@@ -19,8 +20,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RelationDynamicsTabFragment(private val tabId: String): Hilt_RelationDynamicsTabFragment() ,
+class RelationDynamicsTabFragment(tabId: String = ""): Hilt_RelationDynamicsTabFragment() ,
     UiMessageUtils.UiMessageCallback{
+
+    init { arguments = bundleOf("tabId" to tabId) }
+    private val tabId get() = requireArguments().getString("tabId")!!
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<RelationDynamicsTabViewModel>

@@ -1,5 +1,6 @@
 package cn.ai.home.ui.fragment.relation
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import cn.ai.course.BR
 import cn.ai.home.R
@@ -14,12 +15,15 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * Fragment for one message tab of the relation home screen; pos picks the tab, and only pos 2
- * tracks the unread-message flag.
+ * Fragment for one message tab of the relation home screen; pos picks the tab, kept in the
+ * arguments so a recreated tab keeps it, and only pos 2 tracks the unread-message flag.
  */
 @AndroidEntryPoint
-class RelationHomeTabMessageFragment(private val pos : Int) :
+class RelationHomeTabMessageFragment(pos : Int = 0) :
     Hilt_RelationHomeTabMessageFragment<RelationHomeTabMessageViewModel, FragmentRelationHomeMessageTabBinding>(), UiMessageUtils.UiMessageCallback{
+
+    init { arguments = bundleOf("pos" to pos) }
+    private val pos get() = requireArguments().getInt("pos")
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<RelationHomeTabMessageViewModel>

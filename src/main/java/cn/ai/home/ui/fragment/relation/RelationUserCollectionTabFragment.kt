@@ -1,6 +1,7 @@
 package cn.ai.home.ui.fragment.relation
 
 import android.util.Log
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import cn.ai.course.BR
 import cn.ai.home.R
@@ -25,9 +26,13 @@ import javax.inject.Inject
  * view and position.
  */
 @AndroidEntryPoint
-class RelationUserCollectionTabFragment(private val userId : String, private val pos : Int,
-                                       private val viewPager: AutofitHeightViewPager) :
+class RelationUserCollectionTabFragment(userId : String = "", pos : Int = 0,
+                                       private val viewPager: AutofitHeightViewPager? = null) :
     Hilt_RelationUserCollectionTabFragment<RelationUserCollectionTabViewModel, FragmentRelationUserCollectionTabBinding>(), UiMessageUtils.UiMessageCallback {
+
+    init { arguments = bundleOf("userId" to userId, "pos" to pos) }
+    private val userId get() = requireArguments().getString("userId")!!
+    private val pos get() = requireArguments().getInt("pos")
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<RelationUserCollectionTabViewModel>
@@ -54,7 +59,8 @@ class RelationUserCollectionTabFragment(private val userId : String, private val
 userId == Constant.RELATION_MYSELF_ID)
 
         // Registers this tab's view at pos, so the pager can size itself to this tab's content.
-        viewPager.setViewPosition(view, pos)
+        // A restored tab gets no pager and takes the one its view was added to.
+        (viewPager ?: view?.parent as? AutofitHeightViewPager)?.setViewPosition(view, pos)
         load()
     }
 

@@ -2,6 +2,7 @@ package cn.ai.home.ui.fragment.relation
 
 import android.util.Log
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentActivity
@@ -52,15 +53,27 @@ import me.jessyan.autosize.utils.AutoSizeUtils
  */
 @AndroidEntryPoint
 class RelationUserDetailFragment(
-    private val userId: String = Constant.RELATION_MYSELF_ID,
-    private val isWantJieJIao: Boolean = false,
-    private val isUnfollow: Boolean = false,
-    private val isMyFragment: Boolean = false,
-    private var isScrollDynamics: Boolean = false,
-    private val tabCurrent: Int = 0
+    userId: String = Constant.RELATION_MYSELF_ID,
+    isWantJieJIao: Boolean = false,
+    isUnfollow: Boolean = false,
+    isMyFragment: Boolean = false,
+    isScrollDynamics: Boolean = false,
+    tabCurrent: Int = 0
 ) : Hilt_RelationUserDetailFragment(),
     UiMessageUtils.UiMessageCallback,
     ViewPager.OnPageChangeListener {
+
+    init {
+        arguments = bundleOf("userId" to userId, "isWantJieJIao" to isWantJieJIao, "isUnfollow" to isUnfollow,
+            "isMyFragment" to isMyFragment, "tabCurrent" to tabCurrent)
+    }
+    private val userId get() = requireArguments().getString("userId")!!
+    private val isWantJieJIao get() = requireArguments().getBoolean("isWantJieJIao")
+    private val isUnfollow get() = requireArguments().getBoolean("isUnfollow")
+    private val isMyFragment get() = requireArguments().getBoolean("isMyFragment")
+    // Not kept in the arguments: a recreated fragment does not scroll to the dynamics tab again.
+    private var isScrollDynamics = isScrollDynamics
+    private val tabCurrent get() = requireArguments().getInt("tabCurrent")
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<RelationUserDetailViewModel>

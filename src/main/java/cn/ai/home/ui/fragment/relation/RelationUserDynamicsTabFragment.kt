@@ -1,6 +1,7 @@
 package cn.ai.home.ui.fragment.relation
 
 import android.util.Log
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import cn.ai.course.BR
 import cn.ai.home.R
@@ -34,8 +35,12 @@ import javax.inject.Inject
  * 人脉用户动态列表：分享、编辑、删除
  */
 @AndroidEntryPoint
-class RelationUserDynamicsTabFragment(private val userId: String,private val pos: Int,private val viewPager: AutofitHeightViewPager) :
+class RelationUserDynamicsTabFragment(userId: String = "",pos: Int = 0,private val viewPager: AutofitHeightViewPager? = null) :
     Hilt_RelationUserDynamicsTabFragment(),UiMessageUtils.UiMessageCallback{
+    init { arguments = bundleOf("userId" to userId, "pos" to pos) }
+    private val userId get() = requireArguments().getString("userId")!!
+    private val pos get() = requireArguments().getInt("pos")
+
     @Inject
     lateinit var factory: InjectViewModelFactory<RelationUserDynamicsTabViewModel>
     override fun getViewModelFactory(): ViewModelProvider.Factory = factory
@@ -54,7 +59,8 @@ class RelationUserDynamicsTabFragment(private val userId: String,private val pos
         // isSelf is true only when userId equals Constant.RELATION_MYSELF_ID.
         viewModel.isSelf.set(userId == Constant.RELATION_MYSELF_ID)
         // This registers this page's view at pos, so the pager can size itself to this page.
-        viewPager.setViewPosition(view,pos)
+        // A restored tab gets no pager and takes the one its view was added to.
+        (viewPager ?: view?.parent as? AutofitHeightViewPager)?.setViewPosition(view,pos)
         load()
     }
 

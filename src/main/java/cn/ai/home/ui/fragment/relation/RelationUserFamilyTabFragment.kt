@@ -25,6 +25,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.databinding.ObservableField
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
@@ -89,8 +90,12 @@ import javax.inject.Inject
  * 亲属关系
  */
 @AndroidEntryPoint
-class RelationUserFamilyTabFragment(private val userId: String, private val pos: Int, private val viewPager: AutofitHeightViewPager)
+class RelationUserFamilyTabFragment(userId: String = "", pos: Int = 0, private val viewPager: AutofitHeightViewPager? = null)
     : Hilt_RelationUserFamilyTabFragment(), UiMessageUtils.UiMessageCallback {
+    init { arguments = bundleOf("userId" to userId, "pos" to pos) }
+    private val userId get() = requireArguments().getString("userId")!!
+    private val pos get() = requireArguments().getInt("pos")
+
     @Inject
     internal lateinit var factory: InjectViewModelFactory<RelationUserFamilyTabViewModel>
 
@@ -114,7 +119,8 @@ class RelationUserFamilyTabFragment(private val userId: String, private val pos:
         // whether add and edit controls are shown.
         viewModel.isSelf.set(userId == Constant.RELATION_MYSELF_ID)
         // 初始化 高度 viewpager
-        viewPager.setViewPosition(view, pos)
+        // A restored tab gets no pager and takes the one its view was added to.
+        (viewPager ?: view?.parent as? AutofitHeightViewPager)?.setViewPosition(view, pos)
         initRecyclerUser()
         initRecycler()
         // The launcher is registered from initData. registerForActivityResult has to run before

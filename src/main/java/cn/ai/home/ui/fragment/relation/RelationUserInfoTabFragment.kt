@@ -1,6 +1,7 @@
 package cn.ai.home.ui.fragment.relation
 
 import android.util.Log
+import androidx.core.os.bundleOf
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModelProvider
 import cn.ai.course.BR
@@ -21,9 +22,13 @@ import me.jessyan.autosize.utils.AutoSizeUtils
  * Description 个人信息页面
  */
 @AndroidEntryPoint
-class RelationUserInfoTabFragment(private val userId: String,private val pos: Int, private val viewPager: AutofitHeightViewPager) :
+class RelationUserInfoTabFragment(userId: String = "",pos: Int = 0, private val viewPager: AutofitHeightViewPager? = null) :
     Hilt_RelationUserInfoTabFragment(),
     UiMessageUtils.UiMessageCallback {
+
+    init { arguments = bundleOf("userId" to userId, "pos" to pos) }
+    private val userId get() = requireArguments().getString("userId")!!
+    private val pos get() = requireArguments().getInt("pos")
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<RelationUserInfoTabViewModel>
@@ -45,7 +50,8 @@ class RelationUserInfoTabFragment(private val userId: String,private val pos: In
         // The current user is recognised by a fixed constant id rather than a server flag.
         viewModel.isSelf.set(userId == Constant.RELATION_MYSELF_ID)
         // Registers this page's view at its index so the pager can size its height to this page.
-        viewPager.setViewPosition(view, pos) //设置AutoFitHeightViewPager的初始位置为当前页面
+        // A restored tab gets no pager and takes the one its view was added to.
+        (viewPager ?: view?.parent as? AutofitHeightViewPager)?.setViewPosition(view, pos) //设置AutoFitHeightViewPager的初始位置为当前页面
     }
 
     /**

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.util.Log
 import android.view.View
 import android.widget.ImageView
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import cn.ai.course.BR
@@ -34,11 +35,15 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RelationUserRemarkTabFragment(
-    private val userId: String,
-    private val pos: Int,
-    private val viewPager: AutofitHeightViewPager
+    userId: String = "",
+    pos: Int = 0,
+    private val viewPager: AutofitHeightViewPager? = null
 ) : Hilt_RelationUserRemarkTabFragment() ,
     UiMessageUtils.UiMessageCallback {
+
+    init { arguments = bundleOf("userId" to userId, "pos" to pos) }
+    private val userId get() = requireArguments().getString("userId")!!
+    private val pos get() = requireArguments().getInt("pos")
 
     @Inject
     lateinit var factory: InjectViewModelFactory<RelationUserRemarkTabViewModel>
@@ -64,7 +69,8 @@ class RelationUserRemarkTabFragment(
         viewModel.isSelf.set(userId == Constant.RELATION_MYSELF_ID)
         // Registers this tab's root view at its own index so the auto-height pager can size itself
         // to this page's content.
-        viewPager.setViewPosition(view, pos)
+        // A restored tab gets no pager and takes the one its view was added to.
+        (viewPager ?: view?.parent as? AutofitHeightViewPager)?.setViewPosition(view, pos)
         // Kept hidden until a message 103 for this same user reports haveRelation as true;
         // INVISIBLE still reserves layout space, unlike GONE.
         binding!!.ly.visibility = View.INVISIBLE
