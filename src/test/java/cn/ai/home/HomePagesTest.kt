@@ -2,6 +2,7 @@ package cn.ai.home
 
 import android.Manifest
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -373,6 +374,21 @@ class HomePagesTest {
             settle()
             assertEquals(listOf("qjrs_child"), screen.get().supportFragmentManager.fragments
                 .filterIsInstance<QiJiaHomeDetailTitleFragment>().map { it.groupId })
+        } finally {
+            screen.close()
+        }
+    }
+
+    @Test
+    fun theQiJiaMorePageRestoredAfterItsProcessEndedReadsItsTypesNews() {
+        news(5, 9, "读书会笔记")
+        val state = Bundle()
+        Robolectric.buildActivity(QiJiaMoreActivity::class.java).setup().pause().stop().saveInstanceState(state).destroy()
+        val screen = Robolectric.buildActivity(QiJiaMoreActivity::class.java).setup(state)
+        try {
+            val read = screen.get().supportFragmentManager.fragments.filterIsInstance<QiJiaMoreReadFragment>().single().viewModel
+            backend.until("the read list") { read.qiJiaDongTaiList.isNotEmpty() }
+            assertEquals(listOf("读书会笔记"), read.qiJiaDongTaiList.map { it.entity.title })
         } finally {
             screen.close()
         }

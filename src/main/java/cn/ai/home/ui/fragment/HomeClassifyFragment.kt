@@ -1,5 +1,6 @@
 package cn.ai.home.ui.fragment
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import cn.ai.home.BR
 import cn.ai.home.R
@@ -10,12 +11,15 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * Takes the category id as a constructor argument rather than arguments, so it is held only by
- * this instance and is not restored if the system recreates the fragment.
+ * Takes the category id as a constructor argument and keeps it in its arguments, so a fragment the
+ * system recreates loads the same category.
  */
 @AndroidEntryPoint
-class HomeClassifyFragment(private val categoryId: String) :
+class HomeClassifyFragment(categoryId: String = "") :
     Hilt_HomeClassifyFragment() {
+
+    init { arguments = bundleOf("categoryId" to categoryId) }
+    private val categoryId get() = requireArguments().getString("categoryId")!!
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<HomeClassifyFragmentViewModel>

@@ -1,5 +1,6 @@
 package cn.ai.home.ui.fragment.qijiazhijia
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import cn.ai.home.BR
 import cn.ai.home.R
@@ -15,13 +16,16 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * Paged list for one groupId, with pull to refresh, load more, and like updates through message
- * 128.
+ * Paged list for one groupId, kept in the arguments so a recreated fragment keeps it, with pull to
+ * refresh, load more, and like updates through message 128.
  */
 @AndroidEntryPoint
 class QiJiaHomeDetailFragment(
-    val groupId:String = ""
+    groupId:String = ""
 ) : Hilt_QiJiaHomeDetailFragment(),UiMessageUtils.UiMessageCallback {
+
+    init { arguments = bundleOf("groupId" to groupId) }
+    val groupId get() = requireArguments().getString("groupId")!!
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<QiJiaHomeDetailFragmentViewModel>

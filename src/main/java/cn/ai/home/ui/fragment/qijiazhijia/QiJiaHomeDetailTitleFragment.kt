@@ -1,5 +1,6 @@
 package cn.ai.home.ui.fragment.qijiazhijia
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 
 import cn.ai.home.BR
@@ -17,8 +18,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class QiJiaHomeDetailTitleFragment(val groupId : String = "") : Hilt_QiJiaHomeDetailTitleFragment(),
+class QiJiaHomeDetailTitleFragment(groupId : String = "") : Hilt_QiJiaHomeDetailTitleFragment(),
     XTabLayout.OnTabSelectedListener{
+
+    init { arguments = bundleOf("groupId" to groupId) }
+    val groupId get() = requireArguments().getString("groupId")!!
 
     @Inject
     internal lateinit var factory: InjectViewModelFactory<QiJiaHomeDetailTitleFragmentViewModel>

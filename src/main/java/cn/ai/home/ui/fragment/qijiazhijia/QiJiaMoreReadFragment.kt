@@ -1,5 +1,6 @@
 package cn.ai.home.ui.fragment.qijiazhijia
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 
 import cn.ai.home.BR
@@ -14,7 +15,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class QiJiaMoreReadFragment(val type: Int) : Hilt_QiJiaMoreReadFragment() {
+class QiJiaMoreReadFragment(type: Int = 0) : Hilt_QiJiaMoreReadFragment() {
+    init { arguments = bundleOf("type" to type) }
+    val type get() = requireArguments().getInt("type")
     override val initVariableId = BR.viewModel
     override val initContentView = R.layout.fragment_qijia_read_dong
 
