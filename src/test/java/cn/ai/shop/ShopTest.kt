@@ -1,6 +1,7 @@
 package cn.ai.shop
 
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
@@ -15,7 +16,9 @@ import cn.ai.shop.ui.activity.ShopLotteryActivity
 import cn.ai.shop.ui.activity.ShopLotteryViewModel_Factory
 import cn.ai.shop.ui.activity.ShopOrderConfirmViewModel
 import cn.ai.shop.ui.activity.ShopOrderConfirmViewModel_Factory
+import cn.ai.shop.ui.activity.ShopOrderListActivity
 import cn.ai.shop.ui.fragment.ShopFragment
+import cn.ai.shop.ui.fragment.ShopOrderListFragment
 import cn.ai.shop.ui.fragment.ShopOrderListFragmentViewModel_Factory
 import cn.ai.speak.StandIn
 import cn.ai.speak.closeScreens
@@ -37,6 +40,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -174,6 +178,29 @@ class ShopTest {
         assertEquals(listOf(paid), tab(1))
         assertEquals(emptyList<String>(), tab(6))
         assertEquals(listOf(unpaid, paid), tab(-1))
+    }
+
+    @Test
+    fun theOrderListRestoredAfterItsProcessEndedListsEachTabsOwnOrders() {
+        fun order() = runBlocking {
+            repository.shopBuy(PayShopParam(1, "", arrayListOf(PayShopProduct(102, 0)))).orderNumber!!
+        }
+        val paid = order()
+        order()
+        backend.server.markPaid(paid)
+        val state = Bundle()
+        Robolectric.buildActivity(ShopOrderListActivity::class.java).setup().pause().stop().saveInstanceState(state).destroy()
+        val screen = Robolectric.buildActivity(ShopOrderListActivity::class.java).setup(state)
+        try {
+            // the restored 未发货 tab, which the pager shows in place of its new one
+            val orders = screen.get()
+            val tab = (orders.supportFragmentManager.findFragmentByTag("android:switcher:${orders.binding.viewPager.id}:1")
+                as ShopOrderListFragment).viewModel
+            backend.until("the tab's orders") { tab.mList.isNotEmpty() }
+            assertEquals(listOf(paid), tab.mList.map { it.entity.orderNumber })
+        } finally {
+            screen.close()
+        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package cn.ai.shop.ui.fragment
 
+import androidx.core.os.bundleOf
 import cn.ai.shop.BR
 import cn.ai.shop.R
 import com.melreria.framework.extension.InjectViewModelFactory
@@ -7,8 +8,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ShopOrderListFragment(private val status: Int = -1) :
+class ShopOrderListFragment(status: Int = -1) :
     Hilt_ShopOrderListFragment() {
+    init { arguments = bundleOf("status" to status) }
+    private val status get() = requireArguments().getInt("status")
     @Inject
     internal lateinit var factory: InjectViewModelFactory<ShopOrderListFragmentViewModel>
 
