@@ -32,7 +32,7 @@ class QiJiaHomeDetailActivity :
         super.initData()
         val transaction = supportFragmentManager.beginTransaction()
         // The string key is passed to the fragment unchanged. The fragment replaces any restored
-        // one in fragment_container, which would have lost its key.
+        // one in fragment_container.
         val fragment = QiJiaHomeDetailTitleFragment("qjrs_child")
         transaction.replace(R.id.fragment_container, fragment)
         transaction.commit()
