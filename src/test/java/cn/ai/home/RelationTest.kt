@@ -36,7 +36,6 @@ import cn.ai.home.ui.activity.relation.RelationDynamicsActivity
 import cn.ai.home.ui.activity.relation.RelationPersonalActivity
 import cn.ai.home.ui.activity.RelationGroupViewModel_Factory
 import cn.ai.home.ui.activity.relation.RelationHomeActivity
-import cn.ai.home.ui.activity.relation.RelationPersonalActivity
 import cn.ai.home.ui.activity.relation.RelationRankInfoActivity
 import cn.ai.home.ui.activity.relation.RelationRankListActivity
 import cn.ai.home.ui.activity.relation.RelationRealNameActivity
