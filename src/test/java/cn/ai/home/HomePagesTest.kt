@@ -2,7 +2,6 @@ package cn.ai.home
 
 import android.Manifest
 import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -48,6 +47,7 @@ import cn.ai.speak.open
 import cn.ai.speak.popup
 import cn.ai.speak.runUntil
 import cn.ai.speak.screenOf
+import cn.ai.speak.restored
 import cn.ai.speak.settle
 import cn.ai.speak.tap
 import cn.ai.speak.textView
@@ -382,9 +382,7 @@ class HomePagesTest {
     @Test
     fun theQiJiaMorePageRestoredAfterItsProcessEndedReadsItsTypesNews() {
         news(5, 9, "读书会笔记")
-        val state = Bundle()
-        Robolectric.buildActivity(QiJiaMoreActivity::class.java).setup().pause().stop().saveInstanceState(state).destroy()
-        val screen = Robolectric.buildActivity(QiJiaMoreActivity::class.java).setup(state)
+        val screen = restored(QiJiaMoreActivity::class.java)
         try {
             val read = screen.get().supportFragmentManager.fragments.filterIsInstance<QiJiaMoreReadFragment>().single().viewModel
             backend.until("the read list") { read.qiJiaDongTaiList.isNotEmpty() }

@@ -37,6 +37,7 @@ import cn.ai.speak.open
 import cn.ai.speak.runUntil
 import cn.ai.speak.screenOf
 import cn.ai.speak.settle
+import cn.ai.speak.toldCount
 import cn.ai.speak.textView
 import cn.ai.speak.visibleTexts
 import cn.hk.common.entity.args.IndexArgs
@@ -136,13 +137,8 @@ class LiaoTest {
         runUntil { grid.takeIf { it.childCount == 2 } }
         edit.viewModel.honorImgList.value = (1..8).map { ImageData(true, "photo$it.jpg") }
         runUntil { grid.takeIf { it.childCount == 9 } }
-        // the cells the wall was told of: nine, less each announced removal, plus each announced insertion
-        var told = 9
-        grid.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { told -= itemCount }
-            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { told += itemCount }
-        })
-        grid.getChildAt(0).findViewById<View>(R.id.iv_del).performClick()
+        // the cells the wall was told of
+        val told = grid.toldCount(9) { grid.getChildAt(0).findViewById<View>(R.id.iv_del).performClick() }
         // eight photos and the add cell
         assertEquals(9, grid.adapter!!.itemCount)
         assertEquals(9, told)

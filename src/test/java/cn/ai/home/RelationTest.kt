@@ -3,7 +3,6 @@ package cn.ai.home
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,7 +11,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import cn.ai.home.entity.body.RelationAddFriendsParam
 import cn.ai.home.entity.ImageData
@@ -53,7 +51,8 @@ import cn.ai.speak.nextScreen
 import cn.ai.speak.nextWeChatShare
 import cn.ai.speak.runUntil
 import cn.ai.speak.screenOf
-import cn.ai.speak.settle
+import cn.ai.speak.restored
+import cn.ai.speak.toldCount
 import cn.ai.speak.tap
 import cn.ai.speak.textView
 import cn.ai.speak.views
@@ -94,7 +93,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -368,12 +366,6 @@ class RelationTest {
         return nextScreen() as RelationHomeActivity
     }
 
-    /** The screen of [type] for [intent], after [shown] on it, built again from the state it saved as its process ended. */
-    private fun <T : Activity> restored(type: Class<T>, intent: Intent? = null, shown: (T) -> Unit = {}) = Bundle().let { state ->
-        Robolectric.buildActivity(type, intent).setup().also { shown(it.get()); settle() }.pause().stop().saveInstanceState(state).destroy()
-        Robolectric.buildActivity(type, intent).setup(state)
-    }
-
     @Test
     fun theRelationHomeRestoredAfterItsProcessEndedKeepsEachMessageTab() {
         // the 消息中心 page shown builds its tabs
@@ -474,13 +466,8 @@ class RelationTest {
         realName.viewModel.honorImgList.value = (1..9).map { ImageData(path = "honour$it.jpg") }
         val grid = realName.binding.recycler
         runUntil { grid.takeIf { it.childCount == 9 } }
-        // the cells the grid was told of: nine, less each announced removal, plus each announced insertion
-        var told = 9
-        grid.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { told -= itemCount }
-            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { told += itemCount }
-        })
-        grid.getChildAt(0).findViewById<View>(R.id.iv_del).performClick()
+        // the cells the grid was told of
+        val told = grid.toldCount(9) { grid.getChildAt(0).findViewById<View>(R.id.iv_del).performClick() }
         // eight images and the add cell
         assertEquals(9, grid.adapter!!.itemCount)
         assertEquals(9, told)

@@ -1,7 +1,6 @@
 package cn.ai.shop
 
 import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
@@ -25,6 +24,7 @@ import cn.ai.speak.closeScreens
 import cn.ai.speak.nextScreen
 import cn.ai.speak.open
 import cn.ai.speak.popup
+import cn.ai.speak.restored
 import cn.ai.speak.tap
 import cn.ai.speak.runUntil
 import cn.ai.speak.textView
@@ -40,7 +40,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -188,9 +187,7 @@ class ShopTest {
         val paid = order()
         order()
         backend.server.markPaid(paid)
-        val state = Bundle()
-        Robolectric.buildActivity(ShopOrderListActivity::class.java).setup().pause().stop().saveInstanceState(state).destroy()
-        val screen = Robolectric.buildActivity(ShopOrderListActivity::class.java).setup(state)
+        val screen = restored(ShopOrderListActivity::class.java)
         try {
             // the restored 未发货 tab, which the pager shows in place of its new one
             val orders = screen.get()

@@ -3,10 +3,12 @@ package cn.ai.speak
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Rect
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,6 +34,23 @@ fun open(intent: Intent): Activity {
     val controller = Robolectric.buildActivity(Class.forName(screenOf(intent)) as Class<Activity>, intent).setup()
     opened += controller
     return controller.get()
+}
+
+/** The screen of [type] for [intent], after [shown] on it, built again from the state it saved as its process ended. */
+fun <T : Activity> restored(type: Class<T>, intent: Intent? = null, shown: (T) -> Unit = {}): ActivityController<T> = Bundle().let { state ->
+    Robolectric.buildActivity(type, intent).setup().also { shown(it.get()); settle() }.pause().stop().saveInstanceState(state).destroy()
+    Robolectric.buildActivity(type, intent).setup(state)
+}
+
+/** The item count the list's adapter has told it of after [action], from [count] before: less each removal, plus each insertion. */
+fun RecyclerView.toldCount(count: Int, action: () -> Unit): Int {
+    var told = count
+    adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+        override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { told -= itemCount }
+        override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { told += itemCount }
+    })
+    action()
+    return told
 }
 
 /** Destroys what open built, so a test's screens stop receiving the app's UI messages in the next. */
