@@ -750,15 +750,14 @@ public class ActivityForgetPassWordBindingImpl extends ActivityForgetPassWordBin
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-            // The cursor is placed before setText using the new text's length; if the old text is
-            // shorter than that, setSelection can throw.
-            this.mboundView2.setSelection(viewModelPassWordLength);
+            // The text is set first, so the cursor placed at its length is within it.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelPassWordGet);
+            this.mboundView2.setSelection(viewModelPassWordLength);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
-            this.mboundView4.setSelection(viewModelPassWordAgainLength);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelPassWordAgainGet);
+            this.mboundView4.setSelection(viewModelPassWordAgainLength);
         }
         if ((dirtyFlags & 0x602L) != 0) {
 

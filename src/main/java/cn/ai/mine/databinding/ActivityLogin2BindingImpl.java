@@ -922,17 +922,17 @@ public class ActivityLogin2BindingImpl extends ActivityLogin2Binding implements 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, mCallback11, mboundView6androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView9, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, mCallback12, mboundView9androidTextAttrChanged);
         }
-        // The selection is applied before the password text is set further down. The cursor
-        // position used must fit within the text present when this runs.
-        if ((dirtyFlags & 0x6002L) != 0) {
-            // api target 1
-
-            this.mboundView6.setSelection(androidxDatabindingViewDataBindingSafeUnboxViewModelPassWordLengthGet);
-        }
         if ((dirtyFlags & 0x6100L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelPassWordGet);
+        }
+        // The selection is applied after the password text is set above, so the cursor position
+        // used fits within the text present when this runs.
+        if ((dirtyFlags & 0x6002L) != 0) {
+            // api target 1
+
+            this.mboundView6.setSelection(androidxDatabindingViewDataBindingSafeUnboxViewModelPassWordLengthGet);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
             // api target 1

@@ -883,16 +883,15 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements cn
                 // disagree.
                 com.melreria.framework.binding.adapter.ImageViewAdapterKt.setImageSrc(this.ivPassShowOrClose, viewModelIsPassShowPassOpenPassClose);
         }
-        if ((dirtyFlags & 0x6002L) != 0) {
-
-                // The cursor is placed from passWordLength, and this runs before the password text
-                // update below in the same pass. A length larger than the current text makes
-                // setSelection throw.
-                this.etPass.setSelection(androidxDatabindingViewDataBindingSafeUnboxViewModelPassWordLengthGet);
-        }
         if ((dirtyFlags & 0x6400L) != 0) {
 
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPass, viewModelPassWordGet);
+        }
+        if ((dirtyFlags & 0x6002L) != 0) {
+
+                // The cursor is placed from passWordLength after the password text update above in
+                // the same pass, so a saved password's length falls within the text shown.
+                this.etPass.setSelection(androidxDatabindingViewDataBindingSafeUnboxViewModelPassWordLengthGet);
         }
         if ((dirtyFlags & 0x6000L) != 0) {
 

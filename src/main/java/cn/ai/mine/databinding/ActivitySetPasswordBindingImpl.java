@@ -552,11 +552,9 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding  
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            // The selection is set before setText to the new text's length. For example, for "abc"
-            // it is 3, which is still within the old text only if the old text had at least 3
-            // characters.
-            this.etOldPassword.setSelection(viewModelPassWordOldGetLength);
+            // The text is set first, so the cursor placed at its length (3 for "abc") is within it.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etOldPassword, viewModelPassWordOldGet);
+            this.etOldPassword.setSelection(viewModelPassWordOldGetLength);
         }
         // Watchers are attached only on the first bind, the 0x80 flag, so repeated binds do not
         // add listeners again.
@@ -592,13 +590,13 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding  
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            this.mboundView3.setSelection(viewModelPassWordGetLength);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelPassWordGet);
+            this.mboundView3.setSelection(viewModelPassWordGetLength);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            this.mboundView5.setSelection(viewModelPassWordAgainGetLength);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelPassWordAgainGet);
+            this.mboundView5.setSelection(viewModelPassWordAgainGetLength);
         }
     }
     // dirty flag

@@ -2,8 +2,13 @@ package cn.ai.mine.ui.activity
 
 import cn.ai.mine.repository.DefaultMineRepository_Factory
 import cn.ai.speak.StandIn
+import cn.ai.speak.closeScreens
 import cn.ai.speak.nextIntent
+import cn.ai.speak.nextScreen
 import cn.ai.speak.screenOf
+import com.alibaba.android.arouter.launcher.ARouter
+import com.melreria.framework.utils.shared.MMKVUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -21,6 +26,9 @@ class Login2ViewModelTest {
     val backend = StandIn()
 
     private val repository by lazy { DefaultMineRepository_Factory.newInstance(backend.retrofit) }
+
+    @After
+    fun tearDown() = closeScreens()
 
     private fun screen() = Login2ViewModel_Factory.newInstance(backend.prefs, repository)
 
@@ -97,5 +105,12 @@ class Login2ViewModelTest {
         assertEquals("snsapi_userinfo", asked.getStringExtra("_wxapi_sendauth_req_scope"))
         // WeChat is not installed: no auth code comes back to WXEntryActivity
         assertNull(backend.prefs.token)
+    }
+
+    @Test
+    fun aRememberedPasswordIsInTheFirstLoginScreensField() {
+        MMKVUtils.encode("REMEMBER_PASSWORD", "123456")
+        ARouter.getInstance().build("/mine/loginActivity").navigation()
+        assertEquals("123456", (nextScreen() as LoginActivity).binding.etPass.text.toString())
     }
 }

@@ -29,6 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -171,5 +172,19 @@ class SettingViewModelTest {
         change("123456")
         assertFalse(backend.prefs.isLogin())
         assertTrue(loggedInWith("13800138000", "654321"))
+    }
+
+    @Test
+    fun theTypedPasswordsStayInTheirFieldsWhenThePasswordScreenIsRotated() {
+        backend.logIn("13800138000")
+        ARouter.getInstance().build("/mine/SetPasswordActivity").navigation()
+        val screen = Robolectric.buildActivity(SetPassWordActivity::class.java, nextIntent()).setup()
+        try {
+            views(screen.get().binding.root, EditText::class.java).forEach { it.setText("123456") }
+            screen.recreate()
+            assertEquals(List(3) { "123456" }, views(screen.get().binding.root, EditText::class.java).map { it.text.toString() })
+        } finally {
+            screen.close()
+        }
     }
 }
