@@ -1,8 +1,11 @@
 package cn.hk.common.shared
 
+import android.content.SharedPreferences
 import cn.hk.common.di.SharedModule
 import cn.hk.common.user.UserInfo
 import com.melreria.framework.utils.shared.MMKVUtils
+import com.melreria.framework.utils.shared.SharedPreferencesWrapper
+import com.melreria.framework.utils.shared.SharedProperty
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -63,5 +66,18 @@ class UserPreferencesTest {
         assertFalse(MMKVUtils.decodeBoolean("IS_REMEMBER_PASSWORD"))
         assertFalse(MMKVUtils.decodeBoolean("AGREEMENT"))
         assertEquals("study", MMKVUtils.decodeString("GUIDE_MAIN_PAGE"))
+    }
+
+    @Test
+    fun aStringSetAndADoublePropertyReadBackWhatWasWritten() {
+        class Kept(base: SharedPreferences) : SharedPreferencesWrapper(base) {
+            var tags: Set<String> by SharedProperty(emptySet(), this, null)
+            var rate: Double by SharedProperty(0.0, this, null)
+        }
+        val base = RuntimeEnvironment.getApplication().getSharedPreferences("kept", 0)
+        Kept(base).apply { tags = setOf("书法", "茶道"); rate = 4.5 }
+        val kept = Kept(base)
+        assertEquals(setOf("书法", "茶道"), kept.tags)
+        assertEquals(4.5, kept.rate, 0.0)
     }
 }

@@ -24,6 +24,7 @@ class SharedProperty<T>(
             is Float -> preferences.getFloat(name, default)
             is Boolean -> preferences.getBoolean(name, default)
             is String -> preferences.getString(name, default)
+            is Double -> preferences.getString(name, null)!!.toDouble()
             else -> preferences.all[name]
         } as T
     }
@@ -37,6 +38,7 @@ class SharedProperty<T>(
                 is Long -> putLong(name, value)
                 is Float -> putFloat(name, value)
                 is Boolean -> putBoolean(name, value)
+                is Set<*> -> putStringSet(name, value.mapTo(HashSet()) { it.toString() })
                 else -> putString(name, value.toString())
             }
         }.apply()

@@ -113,10 +113,10 @@ class RelationExcellentActivity : BasePreferenceActivity<RelationExcellentViewMo
     }
 
     /**
-     * searchText is accepted but never passed to viewModel.excellent, so every load issues the
-     * same request whatever the search box holds.
+     * Loads the list filtered by searchText; the view model sends its search field as the name.
      */
     fun load(clickListener: OnMyClickListener? = null, searchText: String = "") {
+        viewModel.search.set(searchText)
         viewModel.excellent(object : OnMyTClickListener<RelationExcellentData> {
             override fun onClick(t: RelationExcellentData) {
                 // When the server reports pageCount at or below the current page, further

@@ -4,6 +4,7 @@ import android.util.Log
 import android.view.View
 import android.widget.RelativeLayout
 
+import androidx.core.os.bundleOf
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.ObservableField
 import androidx.fragment.app.Fragment
@@ -55,13 +56,22 @@ import me.jessyan.autosize.utils.AutoSizeUtils
 
 @AndroidEntryPoint
 class RelationUserDetailFragment(
-    private val userId: String = Constant.RELATION_MYSELF_ID,
-    private val isWantJieJIao: Boolean = false,
-    private val isUnfollow: Boolean = false, private val isShowTitleView: Boolean = true,
+    userId: String = Constant.RELATION_MYSELF_ID,
+    isWantJieJIao: Boolean = false,
+    isUnfollow: Boolean = false, isShowTitleView: Boolean = true,
+    // Not kept in the arguments: a recreated fragment does not scroll to the dynamics tab again.
     private val isScrollDynamics: Boolean = false,
     private var isScroll: Int = 50
 ) : Hilt_RelationUserDetailFragment(), UiMessageUtils.UiMessageCallback,
     ViewPager.OnPageChangeListener {
+    init {
+        arguments = bundleOf("userId" to userId, "isWantJieJIao" to isWantJieJIao, "isUnfollow" to isUnfollow,
+            "isShowTitleView" to isShowTitleView)
+    }
+    private val userId get() = requireArguments().getString("userId")!!
+    private val isWantJieJIao get() = requireArguments().getBoolean("isWantJieJIao")
+    private val isUnfollow get() = requireArguments().getBoolean("isUnfollow")
+    private val isShowTitleView get() = requireArguments().getBoolean("isShowTitleView")
     @Inject
     internal lateinit var factory: InjectViewModelFactory<RelationUserDetailViewModel>
     private var isDataInitiated = false

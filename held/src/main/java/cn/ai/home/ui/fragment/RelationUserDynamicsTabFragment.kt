@@ -3,6 +3,7 @@ package cn.ai.home.ui.fragment
 import android.net.Uri
 import android.util.Log
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.core.view.get
 import androidx.lifecycle.ViewModelProvider
 import cn.ai.course.BR
@@ -31,12 +32,16 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RelationUserDynamicsTabFragment(
-    private val userId: String,
-    private val pos: Int,
-    private val viewPager: AutofitHeightViewPager,
-    private val isShowTitleView: Boolean
+    userId: String = "",
+    pos: Int = 0,
+    private val viewPager: AutofitHeightViewPager? = null,
+    isShowTitleView: Boolean = false
 ) : BaseFragment<RelationUserDynamicsTabViewModel, FragmentRelationUserDynamicsTabBinding, IModel>(),
     UiMessageUtils.UiMessageCallback {
+    init { arguments = bundleOf("userId" to userId, "pos" to pos, "isShowTitleView" to isShowTitleView) }
+    private val userId get() = requireArguments().getString("userId")!!
+    private val pos get() = requireArguments().getInt("pos")
+    private val isShowTitleView get() = requireArguments().getBoolean("isShowTitleView")
 
 
     override fun getViewModelFactory(): ViewModelProvider.Factory = factory
@@ -57,8 +62,9 @@ class RelationUserDynamicsTabFragment(
         // The profile counts as the viewer's own only when userId equals the RELATION_MYSELF_ID
         // constant.
         viewModel.isSelf.set(userId == Constant.RELATION_MYSELF_ID)
-        // Registers this page's view at pos with the pager, which sizes its height per page.
-        viewPager.setViewPosition(view, pos)
+        // Registers this page's view at pos with the pager, which sizes its height per page. A
+        // restored tab gets no pager and takes the one its view was added to.
+        (viewPager ?: view?.parent as? AutofitHeightViewPager)?.setViewPosition(view, pos)
         load()
     }
 

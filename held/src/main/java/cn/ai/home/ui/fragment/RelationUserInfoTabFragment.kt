@@ -2,6 +2,7 @@ package cn.ai.home.ui.fragment
 
 import android.util.Log
 
+import androidx.core.os.bundleOf
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModelProvider
 
@@ -28,7 +29,11 @@ import me.jessyan.autosize.utils.AutoSizeUtils
  * own request: pulling to refresh sends 102, and the reply 103 carries the profile.
  */
 @AndroidEntryPoint
-class RelationUserInfoTabFragment(private val userId: String, private val pos: Int, private val viewPager: AutofitHeightViewPager,private val isShowTitleView: Boolean) : Hilt_RelationUserInfoTabFragment<FragmentRelationUserInfoTabBinding, RelationUserInfoTabViewModel>(),UiMessageUtils.UiMessageCallback {
+class RelationUserInfoTabFragment(userId: String = "", pos: Int = 0, private val viewPager: AutofitHeightViewPager? = null, isShowTitleView: Boolean = false) : Hilt_RelationUserInfoTabFragment<FragmentRelationUserInfoTabBinding, RelationUserInfoTabViewModel>(),UiMessageUtils.UiMessageCallback {
+    init { arguments = bundleOf("userId" to userId, "pos" to pos, "isShowTitleView" to isShowTitleView) }
+    private val userId get() = requireArguments().getString("userId")!!
+    private val pos get() = requireArguments().getInt("pos")
+    private val isShowTitleView get() = requireArguments().getBoolean("isShowTitleView")
     @Inject
     internal lateinit var factory: InjectViewModelFactory<RelationUserInfoTabViewModel>
     override fun getViewModelFactory(): ViewModelProvider.Factory = factory
@@ -47,8 +52,8 @@ class RelationUserInfoTabFragment(private val userId: String, private val pos: I
         // Marks the page as the viewer's own when userId equals Constant.RELATION_MYSELF_ID.
         viewModel.isSelf.set(userId == Constant.RELATION_MYSELF_ID)
         // Gives the pager this tab's view and index so the pager can size itself to this page's
-        // height.
-        viewPager.setViewPosition(view, pos)
+        // height. A restored tab gets no pager and takes the one its view was added to.
+        (viewPager ?: view?.parent as? AutofitHeightViewPager)?.setViewPosition(view, pos)
     }
 
     override fun onDestroy() {
